@@ -1,0 +1,21 @@
+package com.dorrerel.appstore.activity;
+
+import pada.widget.RetryListener;
+
+class AppInfoRetryListener implements RetryListener
+{
+    final AppInfoActivity activity;
+
+    AppInfoRetryListener(AppInfoActivity parent)
+    {
+        activity = parent;
+    }
+
+    /**
+     * Each tick reloads the page.
+     */
+    public void onScrollTick()
+    {
+        activity.reload();
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorrerel.appstore.activity;
+
+class NoviceRecommendStateListener implements com.dorrerel.appstore.Listener {
+    final NoviceRecommendPageActivity activity;
+
+    NoviceRecommendStateListener(NoviceRecommendPageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void execute() {
+        // State 3 shows the data; state 2 posts 2000 to the status handler; other states do
+        // nothing.
+        if (activity.appDataManager.getState() == 3) {
+            activity.showData();
+        } else if (activity.appDataManager.getState() != 1 && activity.appDataManager.getState() == 2) {
+            activity.statusListener.sendEmptyMessage(2000);
+        }
+    }
+}

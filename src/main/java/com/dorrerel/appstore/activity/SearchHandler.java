@@ -1,0 +1,132 @@
+package com.dorrerel.appstore.activity;
+
+import android.os.Handler;
+
+import com.dorrerel.appstore.common.LimitSettings;
+import pada.widget.ToastUtil;
+
+import java.util.List;
+
+class SearchHandler extends Handler {
+	final SearchActivity activity;
+
+	SearchHandler(SearchActivity parent) {
+		this.activity = parent;
+	}
+
+	/**
+	 * Unknown codes fall into default and are ignored.
+	 */
+	public void handleMessage(android.os.Message msg) {
+		switch (msg.what) {
+		default:
+			break;
+
+		case 1001:
+			// The reset must run before the request so the new search starts from cleared state.
+			this.activity.resetSearch();
+			this.activity.requestSearch();
+			break;
+
+		case 1007:
+			if (this.activity.searchAdapter != null)
+				this.activity.searchAdapter.notifyDataSetChanged();
+			break;
+
+		case 1009:
+			String s = (String) msg.obj;
+			if (this.activity.actionBar != null)
+				this.activity.actionBar.setSearchText(s);
+			// The flag is set before startSearch so the search is treated as one by type.
+			this.activity.isSearchByType = true;
+			this.activity.startSearch(s);
+			break;
+
+		case 1012:
+			this.activity.showEmptyView();
+			break;
+
+		case 1014:
+			this.activity.resetSearch();
+			break;
+
+		case 1015:
+			// Both groups are cleared before being refilled from connectionMonitor, then redrawn
+			// once.
+			if (this.activity.groupAdapter != null) {
+				this.activity.groupAdapter.clearFirstGroup();
+				this.activity.groupAdapter.clearSecondGroup();
+				this.activity.groupAdapter.setSecondGroup(this.activity.connectionMonitor.getSecondGroup());
+				this.activity.groupAdapter.setFirstGroup(this.activity.connectionMonitor.getFirstGroup());
+				this.activity.groupAdapter.notifyDataSetChanged();
+			}
+			SearchActivity.showView(this.activity, 4101);
+			this.activity.refreshView();
+			break;
+
+		case 1016:
+			String s1 = (String) msg.obj;
+			if (this.activity.actionBar != null)
+				this.activity.actionBar.setSearchText(s1);
+			break;
+
+		case 1002:
+			// Results that arrive before the adapter or list exist are dropped.
+			if (this.activity.searchAdapter == null || this.activity.resultList == null)
+				break;
+			SearchActivity.showView(this.activity, 4098);
+			this.activity.refreshView();
+			// searchResults is replaced, not extended, and shouldClear reads it to decide whether
+			// the adapter drops its old rows first.
+			this.activity.searchResults.clear();
+			this.activity.searchResults.addAll((List) msg.obj);
+			if (this.activity.searchAdapter.shouldClear(this.activity.searchResults))
+				this.activity.searchAdapter.clearData();
+			this.activity.searchAdapter.appendData((List) msg.obj, false);
+			this.activity.searchAdapter.notifyDataSetChanged();
+			// A page with fewer items than LimitSettings.heartbeatInterval counts as the last one,
+			// so load-more is turned off.
+			if (((List) msg.obj).size() < LimitSettings.heartbeatInterval)
+				this.activity.resultList.setLoadMoreEnabled(false);
+			this.activity.resultList.onLoadComplete();
+			break;
+
+		case 1003:
+			if (this.activity.resultList == null)
+				break;
+			this.activity.resultList.setLoadMoreEnabled(false);
+			this.activity.resultList.onLoadComplete();
+			ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427518));
+			break;
+
+		case 1004:
+			// A null adapter falls to the else branch; an empty adapter shows the empty view
+			// instead of a toast.
+			if (this.activity.searchAdapter != null && this.activity.searchAdapter.isEmpty()) {
+				this.activity.showEmptyView();
+				this.activity.searchAdapter.notifyDataSetInvalidated();
+				break;
+			} else {
+				if (this.activity.resultList == null)
+					break;
+				this.activity.resultList.onLoadComplete();
+				ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427516));
+				break;
+			}
+
+		case 1008:
+			// pendingCount 1 (reload) shows state 4097, 2 (retry) ends load-more, and any other
+			// value does nothing.
+			if (activity.pendingCount == 1) {
+				SearchActivity.showView(this.activity, 4097);
+				this.activity.refreshView();
+			} else if (activity.pendingCount == 2)
+				this.activity.handler.sendEmptyMessage(1003);
+			break;
+
+		case 1005:
+			ToastUtil.showToast(this.activity.context, (String) msg.obj);
+			break;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.dorrerel.appstore.adapter;
+
+import android.view.View;
+
+class NoOpClickListener2 implements View.OnClickListener {
+	/**
+	 * Taps reach the button's action listener instead; this click listener does nothing.
+	 */
+	final AppGroupAdapter adapter;
+
+	NoOpClickListener2(AppGroupAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+	}	
+}

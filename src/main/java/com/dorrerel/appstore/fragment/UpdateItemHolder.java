@@ -1,0 +1,34 @@
+package com.dorrerel.appstore.fragment;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.dorrerel.appstore.ui.widget.RoundCornerImageView;
+
+/**
+ * Holds a row's child views, found once in initViews. It is kept as the convertView tag so
+ * recycled rows skip the lookups.
+ */
+class UpdateItemHolder{
+    final UpdateListAdapter adapter;
+
+    // Common
+    public RoundCornerImageView iconView;
+    public TextView nameView;
+    public RatingBar ratingBar;
+    public TextView sizeView;
+    public TextView versionView;
+    public Button detailButton;
+    public Button actionButton;
+    public TextView installingText;
+    public TextView descView;
+    public ImageView toggleView;
+    public LinearLayout itemLayout;
+
+    UpdateItemHolder(UpdateListAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,5 @@
+package com.dorrerel.appstore.logging;
+
+public interface AnimationCallback {
+	void onFinished();
+}

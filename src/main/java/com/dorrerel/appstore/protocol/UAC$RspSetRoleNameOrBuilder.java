@@ -1,0 +1,20 @@
+package com.dorrerel.appstore.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder; has-methods report presence.
+ */
+public abstract interface UAC$RspSetRoleNameOrBuilder extends MessageOrBuilder
+{
+  public abstract boolean hasRescode();
+
+  public abstract int getRescode();
+
+  public abstract boolean hasResmsg();
+
+  public abstract String getResmsg();
+
+  public abstract ByteString getResmsgBytes();
+}

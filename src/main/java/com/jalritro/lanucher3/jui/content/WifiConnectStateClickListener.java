@@ -1,0 +1,22 @@
+package com.jalritro.lanucher3.jui.content;
+
+import android.view.View;
+
+/**
+ * Refreshes the list unless a connection attempt is in progress.
+ */
+class WifiConnectStateClickListener implements View.OnClickListener {
+    final ActiveWifiIcon icon;
+
+    WifiConnectStateClickListener(ActiveWifiIcon activeWifiIcon) {
+        this.icon = activeWifiIcon;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 1002 is the state WifiConnectClickListener sets after sending a password.
+        if (this.icon.connectionState != 1002) {
+            this.icon.refreshList();
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package com.jalritro.launcher3;
+
+/**
+ * Each constant is the integer ID of one of the app's color resources, not an ARGB value. Pass it
+ * to a Resources lookup such as getColor or getColorStateList to get the actual color; drawing
+ * with the ID itself gives a meaningless color.
+ */
+public final class R$color {
+    /**
+     * IDs follow Android's 0xPPTTEEEE layout: a package byte, a type byte, then a 16-bit entry
+     * index. Every value here has package 0x7f (this app) and type 0x07, shared by all entries in
+     * this table. For example, 0x7f070010 is entry 0x0010, the seventeenth color. These are static
+     * final int compile-time constants, so Java copies the numbers into every class that reads
+     * them. Changing a value here without rebuilding those classes leaves them pointing at the old
+     * entry.
+     */
+    public static final int delete_target_hover_tint = 0x7f070000;
+    public static final int info_target_hover_tint = 0x7f070001;
+    public static final int bubble_dark_background = 0x7f070002;
+    public static final int appwidget_error_color = 0x7f070003;
+    public static final int workspace_all_apps_and_delete_zone_text_color = 0x7f070004;
+    public static final int workspace_all_apps_and_delete_zone_text_shadow_color = 0x7f070005;
+    public static final int workspace_icon_text_color = 0x7f070006;
+    public static final int apps_customize_icon_text_color = 0x7f070007;
+    public static final int folder_items_text_color = 0x7f070008;
+    public static final int folder_items_glow_color = 0x7f070009;
+    public static final int outline_color = 0x7f07000a;
+    public static final int selected_color = 0x7f07000b;
+    public static final int overview_background_color = 0x7f07000c;
+    public static final int first_run_cling_circle_background_color = 0x7f07000d;
+    public static final int jui_widget_calendar_green = 0x7f07000e;
+    public static final int jui_widget_calendar_white = 0x7f07000f;
+    public static final int jui_cloud_ad_join_color = 0x7f070010;
+    public static final int jui_cloud_ad_join_color_pressed = 0x7f070011;
+    public static final int jui_cloud_ad_fill_photo_bg = 0x7f070012;
+    public static final int jui_lastly_open_app_widget_bg = 0x7f070013;
+    public static final int jui_lastly_open_app_widget_app_press_bg = 0x7f070014;
+    public static final int jui_grey = 0x7f070015;
+    public static final int jui_background = 0x7f070016;
+    public static final int jui_title_color = 0x7f070017;
+    public static final int calendar_day_color = 0x7f070018;
+    public static final int calendar_week_color = 0x7f070019;
+    public static final int uninstall_title_color = 0x7f07001a;
+    public static final int uninstall_bar_background = 0x7f07001b;
+    public static final int uninstall_des_color = 0x7f07001c;
+    public static final int translucent_background = 0x7f07001d;
+    public static final int transparent = 0x7f07001e;
+    public static final int navi_bg = 0x7f07001f;
+    public static final int text_white = 0x7f070020;
+    public static final int text_secondary_color = 0x7f070021;
+    public static final int text_green_low = 0x7f070022;
+    public static final int text_green_high = 0x7f070023;
+    public static final int text_dark = 0x7f070024;
+    public static final int item_grouptitle_color = 0x7f070025;
+    public static final int item_groupinfo_color = 0x7f070026;
+    public static final int list_sel_bg = 0x7f070027;
+    public static final int text_gray_info = 0x7f070028;
+    public static final int text_gray = 0x7f070029;
+    public static final int progress_background = 0x7f07002a;
+    public static final int progress_color = 0x7f07002b;
+    public static final int frame_press_color = 0x7f07002c;
+    public static final int white_color = 0x7f07002d;
+    public static final int guide_banner_divider_bg = 0x7f07002e;
+    public static final int guide_banner_shadow_color = 0x7f07002f;
+    public static final int gray_btn_text_shadow_color = 0x7f070030;
+    public static final int white_shadow_color = 0x7f070031;
+    public static final int search_history_item_bg_color = 0x7f070032;
+    public static final int search_history_item_bg_pressed_color = 0x7f070033;
+    public static final int topic_list_top_bg = 0x7f070034;
+    public static final int app_info_header_bg_color = 0x7f070035;
+    public static final int app_info_header_text_color1 = 0x7f070036;
+    public static final int app_info_header_text_color2 = 0x7f070037;
+    public static final int app_software_detail_introduce_bg_color = 0x7f070038;
+    public static final int white = 0x7f070039;
+    public static final int white_aa = 0x7f07003a;
+    public static final int white_99 = 0x7f07003b;
+    public static final int white_4c = 0x7f07003c;
+    public static final int black = 0x7f07003d;
+    public static final int black_99 = 0x7f07003e;
+    public static final int black_4c = 0x7f07003f;
+    public static final int black_23 = 0x7f070040;
+    public static final int black_cc = 0x7f070041;
+    public static final int green = 0x7f070042;
+    public static final int yellow = 0x7f070043;
+    public static final int red = 0x7f070044;
+    public static final int search_divider_color = 0x7f070045;
+    public static final int novice_recommend_divider_color = 0x7f070046;
+    public static final int background = 0x7f070047;
+    public static final int shade = 0x7f070048;
+    public static final int recommend_background = 0x7f070049;
+    public static final int app_info_background = 0x7f07004a;
+    public static final int pl_pada_actionbar_title = 0x7f07004b;
+    public static final int pl_pada_actionbar_homeup_title = 0x7f07004c;
+    public static final int pl_pada_actionbar_search = 0x7f07004d;
+    public static final int pl_pagertitlestrip_text = 0x7f07004e;
+    public static final int pl_pagertitlestrip_background = 0x7f07004f;
+    public static final int pl_pada_infobar_backgroud = 0x7f070050;
+    public static final int pl_pada_infobar_username = 0x7f070051;
+    public static final int pl_pada_infobar_username_shadow = 0x7f070052;
+    public static final int pl_pada_infobar_userlevel = 0x7f070053;
+    public static final int pl_pada_infobar_button = 0x7f070054;
+    public static final int pl_pada_infobar_function_text = 0x7f070055;
+    public static final int pl_pada_infobar_function_text_pressed = 0x7f070056;
+    public static final int pl_pada_infobar_function_text_shadow = 0x7f070057;
+    public static final int pl_pada_infobar_balance_number = 0x7f070058;
+    public static final int pl_pada_infobar_balance_text = 0x7f070059;
+    public static final int pl_pada_list_header_background = 0x7f07005a;
+    public static final int pl_pada_list_header_text = 0x7f07005b;
+    public static final int pl_pad_navi_bg = 0x7f07005c;
+    public static final int pl_pada_list_sel_bg = 0x7f07005d;
+    public static final int pada_white = 0x7f07005e;
+    public static final int pada_sf_green = 0x7f07005f;
+    public static final int pada_sf_green_shadow = 0x7f070060;
+    public static final int pada_sf_green_low = 0x7f070061;
+    public static final int pada_sf_green_high = 0x7f070062;
+    public static final int pada_sf_green_high_shadow = 0x7f070063;
+    public static final int pada_sf_green_input = 0x7f070064;
+    public static final int pada_sf_green_input_hint = 0x7f070065;
+    public static final int pada_sf_white = 0x7f070066;
+    public static final int pada_sf_green_menu = 0x7f070067;
+    public static final int pada_sf_alert_orange = 0x7f070068;
+    public static final int pada_sf_myapp_orange = 0x7f070069;
+    public static final int pada_sf_green_login = 0x7f07006a;
+    public static final int pada_sf_green_login_shadow = 0x7f07006b;
+    public static final int pada_sf_green_back = 0x7f07006c;
+    public static final int pada_sf_green_viewall = 0x7f07006d;
+    public static final int pada_sf_green_add = 0x7f07006e;
+    public static final int pada_sf_green_item = 0x7f07006f;
+    public static final int pada_sf_green_hint = 0x7f070070;
+    public static final int pada_sf_green_item_bg = 0x7f070071;
+    public static final int pada_sf_green_item_shadow = 0x7f070072;
+    public static final int pada_sf_gray_divider = 0x7f070073;
+    public static final int pada_sf_gray_hint = 0x7f070074;
+    public static final int pada_sf_gray_hint_shadow = 0x7f070075;
+    public static final int pl_pada_sf_gray = 0x7f070076;
+    public static final int pl_pada_sf_gray_tip = 0x7f070077;
+    public static final int pl_pada_sf_gray_high = 0x7f070078;
+    public static final int pl_pada_sf_gray_low = 0x7f070079;
+    public static final int pada_sf_gray_menu = 0x7f07007a;
+    public static final int pada_sf_gray_shadow = 0x7f07007b;
+    public static final int pada_sf_clicktext = 0x7f07007c;
+    public static final int pada_sf_white_low = 0x7f07007d;
+    public static final int pada_sf_myapp_divider = 0x7f07007e;
+    public static final int pada_sf_navi_bg = 0x7f07007f;
+    public static final int pl_pada_white_99 = 0x7f070080;
+    public static final int pl_pada_white_4c = 0x7f070081;
+    public static final int pl_pada_black = 0x7f070082;
+    public static final int pl_pada_black_99 = 0x7f070083;
+    public static final int pl_pada_black_4c = 0x7f070084;
+    public static final int pl_pada_yellow = 0x7f070085;
+    public static final int pl_pada_red = 0x7f070086;
+    public static final int pl_pada_submit_editor_text_color = 0x7f070087;
+    public static final int pl_pad_submit_editor_bg = 0x7f070088;
+    public static final int pl_white = 0x7f070089;
+    public static final int pl_white_99 = 0x7f07008a;
+    public static final int pl_white_4c = 0x7f07008b;
+    public static final int pl_white_33 = 0x7f07008c;
+    public static final int pl_black = 0x7f07008d;
+    public static final int pl_black_99 = 0x7f07008e;
+    public static final int pl_black_4c = 0x7f07008f;
+    public static final int pl_black_cc = 0x7f070090;
+    public static final int pl_yellow = 0x7f070091;
+    public static final int pl_red = 0x7f070092;
+    public static final int pl_line = 0x7f070093;
+    public static final int pl_orange = 0x7f070094;
+    public static final int pl_pada_gray_tip = 0x7f070095;
+    public static final int pl_background = 0x7f070096;
+    public static final int pl_tab_background_pressed = 0x7f070097;
+    public static final int pl_tab_underline_color = 0x7f070098;
+    public static final int pl_transparent = 0x7f070099;
+    public static final int pl_tab_actionbar_right_edit_press_bg = 0x7f07009a;
+    public static final int pl_pada_actionbar_center_title_textcolor = 0x7f07009b;
+    public static final int pl_pada_footbar_button_textcolor = 0x7f07009c;
+    public static final int pl_pada_footbar_button_disable_textcolor = 0x7f07009d;
+    public static final int jui_blue = 0x7f07009e;
+    public static final int jui_black = 0x7f07009f;
+    public static final int jui_white = 0x7f0700a0;
+    public static final int jui_red = 0x7f0700a1;
+    public static final int jui_red_disable = 0x7f0700a2;
+    public static final int jui_orange = 0x7f0700a3;
+    public static final int jui_gray = 0x7f0700a4;
+    public static final int jui_graylow = 0x7f0700a5;
+    public static final int jui_background_color = 0x7f0700a6;
+    public static final int jui_white_disable = 0x7f0700a7;
+    public static final int jui_white_alpha_High = 0x7f0700a8;
+    public static final int jui_white_alpha_low = 0x7f0700a9;
+    public static final int jui_black_alpha_high = 0x7f0700aa;
+    public static final int jui_black_alpha_medium = 0x7f0700ab;
+    public static final int jui_black_alpha_low = 0x7f0700ac;
+    public static final int jui_gray_alpha_high = 0x7f0700ad;
+    public static final int jui_gray_alpha_low = 0x7f0700ae;
+    public static final int empty_text_color = 0x7f0700af;
+    /**
+     * These are this app's own entries under package 0x7f, separate from the framework colors with
+     * similar names, which carry package byte 0x01. Looking one up through the framework's
+     * resources instead of the app's finds nothing.
+     */
+    public static final int bright_foreground_disabled_holo_dark = 0x7f0700b0;
+    public static final int bright_foreground_holo_dark = 0x7f0700b1;
+    public static final int bright_foreground_disabled_holo_light = 0x7f0700b2;
+    public static final int bright_foreground_holo_light = 0x7f0700b3;
+    public static final int safe_mode_text = 0x7f0700b4;
+    public static final int highlighted_text_holo_light = 0x7f0700b5;
+    public static final int jui_second_green = 0x7f0700b6;
+    public static final int jui_second_blue = 0x7f0700b7;
+    public static final int jui_second_blue_disable = 0x7f0700b8;
+    public static final int jui_second_red = 0x7f0700b9;
+    public static final int jui_second_white = 0x7f0700ba;
+    public static final int jui_second_black = 0x7f0700bb;
+    public static final int jui_second_gray = 0x7f0700bc;
+    public static final int jui_second_gray_disable = 0x7f0700bd;
+    public static final int jui_second_allblack = 0x7f0700be;
+    public static final int jui_second_white_disable = 0x7f0700bf;
+    public static final int jui_second_black_disable = 0x7f0700c0;
+    public static final int jui_second_grayhigh = 0x7f0700c1;
+    public static final int shadow_color_dark = 0x7f0700c2;
+    public static final int jui_second_Hint = 0x7f0700c3;
+    public static final int jui_title_blue = 0x7f0700c4;
+    public static final int shadow_color_light = 0x7f0700c5;
+    public static final int jui_setting_gray = 0x7f0700c6;
+    public static final int search_url_text_normal = 0x7f0700c7;
+    public static final int search_url_text_selected = 0x7f0700c8;
+    public static final int search_url_text_pressed = 0x7f0700c9;
+    public static final int search_widget_corpus_item_background = 0x7f0700ca;
+    public static final int lighter_gray = 0x7f0700cb;
+    public static final int list_item_activated = 0x7f0700cc;
+    public static final int dialog_btn_color = 0x7f0700cd;
+    public static final int jui_gray_secondary = 0x7f0700ce;
+    public static final int jui_green = 0x7f0700cf;
+    public static final int jui_green_low = 0x7f0700d0;
+    public static final int jui_wheelview_senconds_color = 0x7f0700d1;
+    public static final int pl_pada_green = 0x7f0700d2;
+    public static final int pl_green = 0x7f0700d3;
+    public static final int pl_tab_indicator_color = 0x7f0700d4;
+    public static final int pl_tab_divider_color = 0x7f0700d5;
+    public static final int pl_tab_text_default_color = 0x7f0700d6;
+    public static final int pl_tab_text_selector_color = 0x7f0700d7;
+    public static final int search_hint = 0x7f0700d8;
+    public static final int pane_background = 0x7f0700d9;
+    public static final int jui_item_press_bg = 0x7f0700da;
+    public static final int jui_search_activity_bg = 0x7f0700db;
+    public static final int umeng_fb_lightblue = 0x7f0700dc;
+    public static final int umeng_fb_gray = 0x7f0700dd;
+    public static final int umeng_fb_line = 0x7f0700de;
+    public static final int umeng_fb_secondary_text_light = 0x7f0700df;
+    public static final int umeng_fb_white = 0x7f0700e0;
+    public static final int umeng_fb_audo_dialog_bg = 0x7f0700e1;
+    public static final int wallpaper_picker_translucent_gray = 0x7f0700e2;
+    public static final int button_text_color = 0x7f0700e3;
+    public static final int jui_result_item_text_color = 0x7f0700e4;
+    public static final int jui_result_item_text_small_color = 0x7f0700e5;
+    public static final int my_icon_text_color = 0x7f0700e6;
+    public static final int pada_dialog_button_text_color = 0x7f0700e7;
+    public static final int pls_button_normal_text_edit = 0x7f0700e8;
+    public static final int pls_button_open_text_edit = 0x7f0700e9;
+    public static final int pls_infobar_function_text = 0x7f0700ea;
+    public static final int pls_pada_alert_dialog_button_text_color = 0x7f0700eb;
+    public static final int search_item_text_color = 0x7f0700ec;
+    public static final int url_text = 0x7f0700ed;
+    /**
+     * Indices run without gaps from 0x0000 to 0x00ee, so the table holds 239 colors, each with its
+     * own value. Two names sharing one number would resolve to the same resource.
+     */
+    public static final int user_comment_text_color = 0x7f0700ee;
+}

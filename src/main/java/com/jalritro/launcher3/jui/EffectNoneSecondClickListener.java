@@ -1,0 +1,25 @@
+package com.jalritro.launcher3.jui;
+
+import android.view.View;
+
+import com.jalritro.launcher3.Launcher;
+
+class EffectNoneSecondClickListener implements View.OnClickListener {
+    final WorkspaceEffcet workspace;
+
+    EffectNoneSecondClickListener(WorkspaceEffcet workspace) {
+        this.workspace = workspace;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Launcher.getInstance().getWorkspace();
+        // Effect 0 is committed before applyEffect runs, so the new value is already stored when
+        // the effect is applied.
+        workspace.prefsEditor.putInt("ScreenChangeEffect", 0);
+        workspace.prefsEditor.commit();
+
+        workspace.applyEffect(true);
+    }
+
+}

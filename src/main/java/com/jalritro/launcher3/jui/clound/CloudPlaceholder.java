@@ -1,0 +1,4 @@
+package com.jalritro.launcher3.jui.clound;
+
+class CloudPlaceholder {
+}

@@ -1,0 +1,41 @@
+package com.jalritro.launcher3.wallpapper;
+
+import android.app.WallpaperManager;
+import android.graphics.drawable.Drawable;
+
+import com.jalritro.launcher3.Launcher;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Wallpaper option backed by a file in the launcher's files directory, named by its index in the
+ * panel's wallpaper list.
+ */
+public class FileWallpaperOption extends WallpaperItem {
+    public int index;
+    public Drawable thumbnail;
+    public String title;
+
+    public FileWallpaperOption(int id, Drawable thumb, String t) {
+        this.index = id;
+        this.thumbnail = thumb;
+        this.title = t;
+    }
+
+    @Override
+    public void apply(WallpaperPanelLayout views) {
+        String name = views.getWallpaperList().getFileName(this.index);
+        String folder = Launcher.getInstance().getFilesDir() + "/";
+        try {
+            // If opening or setting the stream fails, the selection, name and marker below stay
+            // unchanged.
+            WallpaperManager.getInstance(Launcher.getInstance()).setStream(new FileInputStream(folder + name));
+            views.resetSelection();
+            views.setCurrentWallpaperName("");
+            this.view.findViewById(2131624728).setVisibility(0);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalritro.launcher3.wallpapper;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.jalritro.launcher3.Launcher;
+
+class PreviewClickListener implements View.OnClickListener {
+    final WallpaperPanelLayout panel;
+    final ImageView view;
+
+    PreviewClickListener(WallpaperPanelLayout wallpaperPanelLayout, ImageView imageView) {
+        this.panel = wallpaperPanelLayout;
+        this.view = imageView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String mainPan = this.panel.getCurrentWallpaperName();
+        // "res-" names preview through the resource provider by the text between the first and
+        // second dash, e.g. "res-sky" gives "/sky"; others show the default thumbnail.
+        if (mainPan.startsWith("res-")) {
+            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperResProvider.CONTENT_URI + "/" + mainPan.split("-")[1]));
+        } else {
+            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperProvider.CONTENT_URI + "/" + "wallpaper_default_thumb2.jpg"));
+        }
+        Launcher.getInstance().getWallpaperDialog().show(this.view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalritro.util;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class ObjectPools {
+}

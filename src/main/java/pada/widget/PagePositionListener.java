@@ -1,0 +1,5 @@
+package pada.widget;
+
+public interface PagePositionListener {
+	void onPagePositionChanged(int position);
+}

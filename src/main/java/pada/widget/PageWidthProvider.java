@@ -1,0 +1,8 @@
+package pada.widget;
+
+/**
+ * Provider of pages' widths
+ */
+public interface PageWidthProvider {
+    int getPageWidth(int position);
+}

@@ -1,0 +1,7 @@
+package pada.widget;
+
+public interface RefreshListener {
+	void onRefresh();
+
+	void onLoadMore();
+}

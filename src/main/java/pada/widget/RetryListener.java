@@ -1,0 +1,8 @@
+package pada.widget;
+
+/**
+ * Called by LoadingClickListener when the loading view is clicked.
+ */
+public interface RetryListener {
+	void onScrollTick();
+}

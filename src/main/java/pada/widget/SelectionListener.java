@@ -1,0 +1,7 @@
+package pada.widget;
+
+public interface SelectionListener {
+	void onShow();
+
+	void onHide();
+}

@@ -1,0 +1,7 @@
+package pada.widget;
+
+public interface StateListener {
+	void onStart();
+
+	void onStop();
+}

@@ -1,0 +1,5 @@
+package pada.widget;
+
+public interface TabReselectListener {
+	void onTabReselected(int position);
+}
