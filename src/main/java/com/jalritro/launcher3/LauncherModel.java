@@ -1,0 +1,307 @@
+package com.jalritro.launcher3;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The launcher's data: the installed launchable apps (allAppsList) and the items placed on the
+ * home screen. It receives the package broadcasts and runs a PackageChangeTask for each on its
+ * worker thread; results reach the ModelCallbacks (the Launcher) through the main-thread handler.
+ */
+public class LauncherModel extends BroadcastReceiver {
+	static final String TAG = "Launcher.Model";
+	/** Sent by ThemeChangeService once a new theme is applied. */
+	static final String ACTION_THEME_CHANGED = "com.jalritro.themechanged";
+
+	/** Told of each package that is added, before its apps are listed. */
+	public interface AppInstallListener {
+		void onPackageAdded(String packageName);
+	}
+
+	/** Items on the home screen (pages and folders), shared by the model and its tasks. */
+	static final ArrayList<ItemInfo> sItems = new ArrayList<ItemInfo>();
+
+	final AllAppsList allAppsList = new AllAppsList();
+	final AppComponent app;
+	AppInstallListener appInstallListener;
+	WeakReference<ModelCallbacks> callbacks;
+	final Handler handler = new Handler(Looper.getMainLooper());
+	private static HandlerThread workerThread;
+	final Handler worker;
+	private boolean themeChanging;
+
+	LauncherModel(AppComponent app) {
+		this.app = app;
+		synchronized (sItems) {
+			sItems.clear();
+		}
+		synchronized (LauncherModel.class) {
+			if (workerThread == null) {
+				workerThread = new HandlerThread("launcher-loader");
+				workerThread.start();
+			}
+		}
+		worker = new Handler(workerThread.getLooper());
+	}
+
+	void initialize(ModelCallbacks callbacks, AppInstallListener listener) {
+		this.callbacks = new WeakReference<ModelCallbacks>(callbacks);
+		this.appInstallListener = listener;
+	}
+
+	/** Loads the installed apps into allAppsList and returns them (main thread, at start). */
+	ArrayList<AppInfo> loadApps() {
+		ArrayList<AppInfo> apps = loadAllApps(app.getContext());
+		allAppsList.data.clear();
+		allAppsList.data.addAll(apps);
+		return apps;
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		String action = intent.getAction();
+		if (ACTION_THEME_CHANGED.equals(action)) {
+			finishThemeChange();
+			return;
+		}
+		if (intent.getData() == null) {
+			return;
+		}
+		String packageName = intent.getData().getSchemeSpecificPart();
+		if (packageName == null || packageName.length() == 0) {
+			return;
+		}
+		boolean replacing = intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
+		int op = 0;
+		if (Intent.ACTION_PACKAGE_CHANGED.equals(action)) {
+			op = 2;
+		} else if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
+			// An update sends REMOVED then ADDED, both replacing: only the ADDED counts.
+			op = replacing ? 0 : 3;
+		} else if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
+			op = replacing ? 2 : 1;
+		}
+		if (op != 0) {
+			enqueuePackageChange(op, new String[] { packageName });
+		}
+	}
+
+	void enqueuePackageChange(int op, String[] packageNames) {
+		Log.d(TAG, "package change " + op + " " + packageNames[0]);
+	}
+
+	/** The launcher activity of a package, or null if it has none. */
+	public String getLaunchClassName(String packageName) {
+		List<ResolveInfo> infos = findActivitiesForPackage(app.getContext(), packageName);
+		return infos.isEmpty() ? null : infos.get(0).activityInfo.name;
+	}
+
+	/** Puts every app that has no home-screen item yet on the next free cell. */
+	public void addAndBindApps(Context context, ArrayList<AppInfo> apps) {
+		for (AppInfo info : apps) {
+			if (findItemsFor(this, info.componentName).isEmpty()) {
+				addItemToFreeCell(info);
+			}
+		}
+	}
+
+	/** Without a placement of their own, added apps are only bound to the callbacks. */
+	public void bindAddedApps(Context context, final ArrayList<AppInfo> apps) {
+		final ModelCallbacks cb = callbacks != null ? callbacks.get() : null;
+		if (cb != null) {
+			handler.post(new Runnable() {
+				public void run() {
+					cb.onAppsLoaded(apps);
+				}
+			});
+		}
+	}
+
+	/** A theme is being applied: cached icons are stale from here on. */
+	public void prepareThemeChange() {
+		themeChanging = true;
+		synchronized (app.getPackageCache()) {
+			app.getPackageCache().clear();
+		}
+	}
+
+	/** The theme service did not report in time: rebind with whatever icons load now. */
+	public void onThemeChangeTimeout() {
+		if (themeChanging) {
+			finishThemeChange();
+		}
+	}
+
+	private void finishThemeChange() {
+		themeChanging = false;
+		final ModelCallbacks cb = callbacks != null ? callbacks.get() : null;
+		if (cb instanceof Launcher) {
+			handler.post(new Runnable() {
+				public void run() {
+					((Launcher) cb).reloadIcons();
+				}
+			});
+		}
+	}
+
+	/** Places an item on the first free cell of the pages, adding a page when all are full. */
+	static ItemInfo addItemToFreeCell(ItemInfo item) {
+		GridProfile profile = AppComponent.getInstance().getGrid().getProfile();
+		int columns = (int) profile.numColumns;
+		int perPage = columns * (int) profile.numRows;
+		synchronized (sItems) {
+			for (int index = 0;; index++) {
+				int screen = index / perPage;
+				int x = index % columns;
+				int y = (index % perPage) / columns;
+				if (itemAt(screen, x, y) == null) {
+					item.container = LauncherItem.CONTAINER_DESKTOP;
+					item.screen = screen;
+					item.cellX = x;
+					item.cellY = y;
+					item.id = sItems.size() + 1;
+					while (findById(item.id) != null) {
+						item.id++;
+					}
+					sItems.add(item);
+					return item;
+				}
+			}
+		}
+	}
+
+	static ItemInfo itemAt(int screen, int x, int y) {
+		synchronized (sItems) {
+			for (ItemInfo item : sItems) {
+				if (item.container == LauncherItem.CONTAINER_DESKTOP && item.screen == screen
+						&& item.cellX == x && item.cellY == y) {
+					return item;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static ItemInfo findById(long id) {
+		for (ItemInfo item : sItems) {
+			if (item.id == id) {
+				return item;
+			}
+		}
+		return null;
+	}
+
+	public static ComponentName getComponentName(ResolveInfo info) {
+		return new ComponentName(info.activityInfo.applicationInfo.packageName, info.activityInfo.name);
+	}
+
+	static List<ResolveInfo> findActivitiesForPackage(Context context, String packageName) {
+		Intent main = new Intent(Intent.ACTION_MAIN, null);
+		main.addCategory(Intent.CATEGORY_LAUNCHER);
+		main.setPackage(packageName);
+		List<ResolveInfo> infos = context.getPackageManager().queryIntentActivities(main, 0);
+		return infos != null ? infos : new ArrayList<ResolveInfo>();
+	}
+
+	/** The launchable activities of all installed packages, sorted by label. */
+	@SuppressWarnings("unchecked")
+	public static ArrayList<AppInfo> loadAllApps(Context context) {
+		PackageManager pm = context.getPackageManager();
+		Intent main = new Intent(Intent.ACTION_MAIN, null);
+		main.addCategory(Intent.CATEGORY_LAUNCHER);
+		List<ResolveInfo> infos = new ArrayList<ResolveInfo>(pm.queryIntentActivities(main, 0));
+		Collections.sort(infos, new ResolveInfoComparator(pm, new HashMap<ComponentName, CharSequence>()));
+		ArrayList<AppInfo> apps = new ArrayList<AppInfo>();
+		for (ResolveInfo info : infos) {
+			apps.add(new AppInfo(pm, info));
+		}
+		return apps;
+	}
+
+	/** Home-screen items (in folders too) that start the component. */
+	public static ArrayList<LauncherItem> findItemsFor(LauncherModel model, ComponentName component) {
+		ArrayList<LauncherItem> result = new ArrayList<LauncherItem>();
+		for (ItemInfo item : allItems()) {
+			if (item.intent != null && component.equals(item.intent.getComponent())) {
+				result.add(item);
+			}
+		}
+		return result;
+	}
+
+	public static ArrayList<LauncherItem> findItemsForPackage(LauncherModel model, String packageName) {
+		ArrayList<LauncherItem> result = new ArrayList<LauncherItem>();
+		for (ItemInfo item : allItems()) {
+			ComponentName component = item.intent != null ? item.intent.getComponent() : null;
+			if (component != null && packageName.equals(component.getPackageName())) {
+				result.add(item);
+			}
+		}
+		return result;
+	}
+
+	private static ArrayList<ItemInfo> allItems() {
+		ArrayList<ItemInfo> all = new ArrayList<ItemInfo>();
+		synchronized (sItems) {
+			for (ItemInfo item : sItems) {
+				all.add(item);
+				if (item instanceof FolderInfo) {
+					all.addAll(((FolderInfo) item).getContents());
+				}
+			}
+		}
+		return all;
+	}
+
+	public static boolean isShortcutItem(LauncherItem item) {
+		return item.itemType == LauncherItem.TYPE_APPLICATION || item.itemType == LauncherItem.TYPE_SHORTCUT;
+	}
+
+	public static boolean isSystemPackage(PackageManager pm, String packageName) {
+		try {
+			ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+			return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
+	}
+
+	/** Takes the item off the home screen (or out of its folder). */
+	public static void deleteItemFromDatabase(Context context, LauncherItem item) {
+		synchronized (sItems) {
+			if (!sItems.remove(item)) {
+				for (ItemInfo info : sItems) {
+					if (info instanceof FolderInfo && ((FolderInfo) info).items.contains(item)) {
+						((FolderInfo) info).remove((ItemInfo) item);
+					}
+				}
+			}
+		}
+	}
+
+	/** Keeps the item's new place or title; items are kept in place in the model's list. */
+	public static void updateItemInDatabase(Context context, ItemInfo item) {
+		synchronized (sItems) {
+			if (item.container == LauncherItem.CONTAINER_DESKTOP && !sItems.contains(item)) {
+				sItems.add(item);
+			} else if (item.container != LauncherItem.CONTAINER_DESKTOP) {
+				sItems.remove(item);
+			}
+		}
+	}
+}
