@@ -38,7 +38,7 @@ class HomePageUpdateHandler extends Handler {
                 // set by the update callback.
                 if (activity.canShowDialog) {
                     activity.popupDialog = new UpdateDialog(activity, activity.rspUpdate);
-                    activity.popupDialog.setButtonListeners(activity.updateCancelListener, activity.updateConfirmListener);
+                    activity.popupDialog.setButtonListeners(activity.updateClickListener, activity.dismissListener);
                     activity.popupDialog.show();
                 }
                 break;

@@ -25,7 +25,7 @@ class AppClickHandler implements OnItemActionListener {
 	}
 
 	@Override
-	public void onItemClick(View v) {
+	public void onItemAction(View v) {
 		Object tag = v.getTag();
 		if (tag instanceof String[]) {
 			String[] attr = (String[]) tag;
@@ -48,9 +48,9 @@ class AppClickHandler implements OnItemActionListener {
 			int posid  = groupInfo.getPosId()+num_params;
             downloadManager.queueDownloadAndReport(app,
                     posid );
-			// The holder sits under the R.id.item_icon tag key, apart from the main tag. Message
+			// The holder sits under the R.id.item_holder tag key, apart from the main tag. Message
 			// 2002 carries its badgeView.
-			ItemViewHolder holder = (ItemViewHolder) v.getTag(R.id.item_icon);
+			ItemViewHolder holder = (ItemViewHolder) v.getTag(R.id.item_holder);
 			Message m = owner.handler.obtainMessage(
 					2002, holder.badgeView);
 			owner.handler.sendMessage(m);

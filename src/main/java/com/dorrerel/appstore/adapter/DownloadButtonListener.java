@@ -17,7 +17,7 @@ class DownloadButtonListener implements OnItemActionListener {
     }
 
     @Override
-     public void onAction(View v) {
+     public void onItemAction(View v) {
     	// Does nothing offline; checkNetwork already told the user.
     	if (!adapter.checkNetwork()) {
     		return;

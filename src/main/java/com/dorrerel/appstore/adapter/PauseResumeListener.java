@@ -14,7 +14,7 @@ class PauseResumeListener implements OnItemActionListener {
 	}
 
 	@Override
-	public void onAction(View v) {
+	public void onItemAction(View v) {
 		// The tag is the GroupElemInfo set in bindItem. Without a task, a tap does nothing.
 		GroupElemInfo info = (GroupElemInfo) v.getTag();
 		DownloadTask task = adapter.downloadManager.getTask(info.getAppId());

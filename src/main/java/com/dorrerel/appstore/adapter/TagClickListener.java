@@ -18,7 +18,7 @@ class TagClickListener implements OnItemActionListener {
     }
 
 	@Override
-	public void onAction(View v) {
+	public void onItemAction(View v) {
 		Object objTag = v.getTag();
 		// The array holds {activity class, package}; setClassName takes the package first.
 		if(objTag instanceof String[]){

@@ -19,7 +19,7 @@ import com.dorrerel.appstore.logging.TextUtil;
 import com.dorrerel.appstore.logic.ImageDisplayOptions;
 import com.dorrerel.appstore.ui.widget.DownloadAnimationView;
 import com.dorrerel.appstore.ui.widget.DownloadListButton;
-import com.dorrerel.appstore.ui.widget.RoundCornerImageView;
+import pada.widget.PadaRoundCornerImageView;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public class DownloadListAdapter extends BaseAdapter {
 	 */
 	private void initViews(View paramView, ViewHolder paramViewHolder) {
 		paramViewHolder.divider = paramView.findViewById(R.id.divider);
-		paramViewHolder.icon = ((RoundCornerImageView) paramView
+		paramViewHolder.icon = ((PadaRoundCornerImageView) paramView
 				.findViewById(R.id.icon));
 		paramViewHolder.titleText = ((TextView) paramView
 				.findViewById(R.id.title));

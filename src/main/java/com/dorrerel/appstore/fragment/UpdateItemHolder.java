@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.dorrerel.appstore.ui.widget.RoundCornerImageView;
+import pada.widget.PadaRoundCornerImageView;
 
 /**
  * Holds a row's child views, found once in initViews. It is kept as the convertView tag so
@@ -16,7 +16,7 @@ class UpdateItemHolder{
     final UpdateListAdapter adapter;
 
     // Common
-    public RoundCornerImageView iconView;
+    public PadaRoundCornerImageView iconView;
     public TextView nameView;
     public RatingBar ratingBar;
     public TextView sizeView;

@@ -18,7 +18,7 @@ import com.dorrerel.appstore.download.DownloadTask;
 import com.dorrerel.appstore.logging.SizeFormatter;
 import com.dorrerel.appstore.logic.ImageDisplayOptions;
 import com.dorrerel.appstore.protocol.Apps2;
-import com.dorrerel.appstore.ui.widget.RoundCornerImageView;
+import pada.widget.PadaRoundCornerImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ class UpdateListAdapter extends BaseAdapter {
     }
 
     private void initViews(View view, UpdateItemHolder holder) {
-        holder.iconView = (RoundCornerImageView) view.findViewById(R.id.iv_app_icon);
+        holder.iconView = (PadaRoundCornerImageView) view.findViewById(R.id.iv_app_icon);
         holder.nameView = (TextView) view.findViewById(R.id.tv_app_name);
         holder.ratingBar = (RatingBar) view.findViewById(R.id.rb_app_rating_bar);
         holder.sizeView = (TextView) view.findViewById(R.id.tv_app_size);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.dorrerel.appstore.ui.widget.DownloadAnimationView;
 import com.dorrerel.appstore.ui.widget.DownloadListButton;
-import com.dorrerel.appstore.ui.widget.RoundCornerImageView;
+import pada.widget.PadaRoundCornerImageView;
 
 import pada.widget.PadaProgressBar;
 
@@ -16,7 +16,7 @@ import pada.widget.PadaProgressBar;
  */
 class ViewHolder {
 	public View divider;
-	public RoundCornerImageView icon;
+	public PadaRoundCornerImageView icon;
 	public TextView titleText;
 	public TextView statusText;
 	public TextView errorText;

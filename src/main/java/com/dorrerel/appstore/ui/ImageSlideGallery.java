@@ -92,7 +92,7 @@ public class ImageSlideGallery extends AdapterView {
 	 * Starts an animated scroll over the given distance; the handler drives
 	 * the scroller step by step.
 	 */
-	private void scrollByDistance(final int defaultDistance) {
+	void scrollByDistance(final int defaultDistance) {
 		// Cancel any pending step and running animation so a new scroll replaces one in flight
 		// instead of adding to it.
 		scrollHandler.removeMessages(MSG_SCROLL_TO_NEXT_ITEM);

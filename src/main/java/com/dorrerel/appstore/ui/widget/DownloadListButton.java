@@ -25,7 +25,7 @@ import pada.util.NetworkChecker;
 public class DownloadListButton extends Button {
 
 	private Context context = null;
-	private OnItemActionListener clickHandler = null;
+	OnItemActionListener clickHandler = null;
 	private DialogListener dialogListener = null;
 
 	private ApkDownloadManager downloadManager = null;
