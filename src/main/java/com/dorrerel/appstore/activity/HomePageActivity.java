@@ -39,7 +39,7 @@ import com.dorrerel.appstore.logic.ConnectionMonitor;
 import com.dorrerel.appstore.logic.DownloadQueue;
 import com.dorrerel.appstore.logic.ImageViewApplier;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
-import com.dorrerel.appstore.protocol.Updater$RspUpdate;
+import com.dorrerel.appstore.protocol.Updater;
 import com.dorrerel.appstore.ui.widget.UpdateDialog;
 import com.umeng.analytics.MobclickAgent;
 
@@ -65,7 +65,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
    private ApkDownloadManager apkDownloadManager = null;//下载
    private DownloadQueue downloadQueue = null;//下载队列  
    DownloadManager downloadManager;
-   Updater$RspUpdate rspUpdate;
+   Updater.RspUpdate rspUpdate;
    LinearLayout layout;
    private ImageView imageView;
    private HomePagerAdapter pagerAdapter;
@@ -199,6 +199,16 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
    }
    
    
+
+   /** Global state 1: the groups are still loading. */
+   private void requestUpdate() {
+     showLoadingView();
+   }
+
+   /** Global state 2 with no groups: the error view, whose retry asks again. */
+   private void requestData() {
+     showErrorView();
+   }
 
    //获取GroupID
    public static int[] getGroupIds(int groupType, int orderType) {
@@ -446,10 +456,10 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      
 
      this.tabStrip = ((PadaPagerSlidingTabStrip)findViewById(R.id.tabs));
-     this.tabStrip.setContainerColor(2131230872);
-     this.tabStrip.setIndicatorColor(2131230932);
-     this.tabStrip.setUnderlineColor(2131230932); //tab下划线颜色
-     this.tabStrip.setTabBackground(2131230861);
+     this.tabStrip.setContainerColor(R.color.home_tab_container);
+     this.tabStrip.setIndicatorColor(R.color.home_tab_indicator);
+     this.tabStrip.setUnderlineColor(R.color.home_tab_indicator); //tab下划线颜色
+     this.tabStrip.setTabBackground(R.color.home_tab_background);
      this.viewPager = ((ViewPager)findViewById(2131623996));
      // A limit of 4 keeps all four tab fragments alive.
      this.viewPager.setOffscreenPageLimit(4);
@@ -465,7 +475,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      if (savedInstanceState != null) {
          listIndex = savedInstanceState.getInt("home_page_index");
          isGlobal = savedInstanceState.getInt("home_is_get_global");
-         this.rspUpdate = ((Updater$RspUpdate)savedInstanceState.getSerializable("rsp_update"));
+         this.rspUpdate = ((Updater.RspUpdate)savedInstanceState.getSerializable("rsp_update"));
      } 
      initContent(isGlobal == 3, listIndex);
    }

@@ -1,5 +1,6 @@
 package com.dorrerel.appstore.activity;
 
+import com.dorrerel.appstore.R;
 import android.os.Handler;
 import android.os.Message;
 
@@ -27,7 +28,7 @@ class WriteCommentHandler extends Handler
 
         case 32: 
             activity.progressDialog.dismiss();
-            ToastUtil.showToast(activity, activity.getString(0x7f080153));
+            ToastUtil.showToast(activity, activity.getString(R.string.comment_add_failed));
             break;
         }
     }
