@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The host's part of README's start command: Robolectric creates the program's own
+ * The host's part of README's start command: it starts the stand-in server (stubs/server) and points
+ * the setting server.url at it, Robolectric creates the program's own
  * LauncherApplication from the manifest, then this starts Launcher (or the activity named by
  * -Dactivity), lets the main looper run until the screen has loaded, writes the window to
  * target/&lt;Activity&gt;.png and prints the texts on screen. Run only on request (-Dtest=ProgramStart).
@@ -27,6 +29,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
+
+    /** Before Robolectric creates the application, so its first requests already reach the stand-in. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        standin.StandInServer.start();
+    }
 
     @Test
     public void start() throws Exception {

@@ -7,6 +7,9 @@ public final class ServerUrls {
     private static int environment = ENV_ONLINE;
 
     public static String getDistriApiUrl() {
+        if (System.getProperty("server.url") != null) {
+            return System.getProperty("server.url");
+        }
         if (environment == ENV_ONLINE) {
             return "http://distri.api.cloud-service.example/";
         } else {
@@ -15,6 +18,9 @@ public final class ServerUrls {
     }
 
     public static String getActionApiUrl() {
+        if (System.getProperty("server.url") != null) {
+            return System.getProperty("server.url");
+        }
         if (environment == ENV_ONLINE) {
             return "http://action.api.cloud-service.example";
         } else {
@@ -23,6 +29,9 @@ public final class ServerUrls {
     }
 
     public static String getPushApiUrl() {
+        if (System.getProperty("server.url") != null) {
+            return System.getProperty("server.url");
+        }
         if (environment == ENV_ONLINE) {
             return "http://pushsvc2.api.cloud-service.example/api";
         } else {
