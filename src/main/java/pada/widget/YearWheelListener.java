@@ -1,6 +1,6 @@
 package pada.widget;
 
-import pada.util.AppLogger;
+import pada.log.AppLogger;
 import pada.wheel.widget.WheelChangeListener;
 import pada.wheel.widget.WheelView;
 

@@ -23,7 +23,7 @@ import com.dorrerel.appstore.logic.DownloadQueue;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.logic.model.AppInfo;
 
-import pada.util.AppLogger;
+import pada.log.AppLogger;
 
 /**
  * This is not an Android Application subclass. onCreate(Context) must run before the static

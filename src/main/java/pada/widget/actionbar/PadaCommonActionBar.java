@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalritro.launcher3.R;
-import pada.config.GlobalSettings;
+import pada.util.GlobalSettings;
 
 /**
  * Title, icon and subtitle come from the base layout. The back, badge, menu, primary, action and

@@ -22,7 +22,7 @@ import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.protocol.Apps2.GroupElemInfo;
 import com.dorrerel.appstore.ui.holder.ItemViewHolder;
 
-import pada.util.AppLogger;
+import pada.log.AppLogger;
 import pada.util.NetworkChecker;
 import pada.widget.ToastUtil;
 

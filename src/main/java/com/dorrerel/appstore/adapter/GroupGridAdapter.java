@@ -34,7 +34,7 @@ import com.dorrerel.appstore.manager.AppConfigManager;
 import com.dorrerel.appstore.protocol.Apps2;
 import com.dorrerel.appstore.ui.holder.ItemViewHolder;
 import com.dorrerel.appstore.ui.widget.SubjectImageView;
-import pada.util.AppLogger;
+import pada.log.AppLogger;
 import pada.util.NetworkChecker;
 import pada.widget.ToastUtil;
 

@@ -6,7 +6,7 @@ import com.dorrerel.appstore.net.DeviceInfo;
 import com.dorrerel.appstore.logging.TextUtil;
 import com.dorrerel.appstore.protocol.Reported;
 
-import pada.logging.AppLogger;
+import pada.log.AppLogger;
 
 /**
  * Sends one reported action to the report server. It has no callback, so the outcome only reaches

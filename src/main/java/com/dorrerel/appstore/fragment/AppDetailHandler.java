@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorrerel.appstore.logging.BitmapUtils;
+import pada.util.BitmapUtils;
 
 /**
  * Handler of message for detail

@@ -3,7 +3,7 @@ package com.dorrerel.appstore.fragment;
 import android.os.Message;
 
 import com.dorrerel.appstore.common.ListMessageCallback;
-import com.dorrerel.appstore.logging.AppLogger;
+import com.dorrerel.appstore.logging.Logger;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ class GameRequestCallback implements ListMessageCallback {
 
     @Override
     public void onNetError(final int errCode, final String errMsg) {
-        AppLogger.error("GameFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
+        Logger.error("GameFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
         gameFragment.adapterHandler.sendEmptyMessage(2000);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onListWithMessage(List list, String msg) {
-        AppLogger.info("GameFragment", "onReqGroupElemsSucceed:" + (list != null ? list.size() : 0));
+        Logger.info("GameFragment", "onReqGroupElemsSucceed:" + (list != null ? list.size() : 0));
 
         // Items are appended to recommList before posting, and the same list object travels as
         // message.obj.
@@ -45,7 +45,7 @@ class GameRequestCallback implements ListMessageCallback {
 
     @Override
     public void onFailure(int statusCode, String errMsg) {
-        AppLogger.error("GameFragment", "errorMsg:" + errMsg + ",statusCode:" + statusCode);
+        Logger.error("GameFragment", "errorMsg:" + errMsg + ",statusCode:" + statusCode);
         gameFragment.adapterHandler.sendEmptyMessage(2000);
     }
 }

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.ImageView;
 
-import com.dorrerel.appstore.logging.AppLogger;
+import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.protocol.Apps2;
-import pada.log.DebugLog;
+import pada.log.AppLogger;
 import pada.widget.ToastUtil;
 
 import java.util.List;
@@ -28,12 +28,12 @@ class RecommendHandler extends Handler {
         super.handleMessage(message);
         switch (message.what) {
             case 1001:
-                AppLogger.info("RecommedFragment", "----- MSG_GET_DATA");
+                Logger.info("RecommedFragment", "----- MSG_GET_DATA");
                 recommendFragment.changeViewState(0);
                 // The same element list feeds both the top info and the recommend list.
                 recommendFragment.hasTopInfo = recommendFragment.setUpTopInfo((List<Apps2.GroupElemInfo>) message.obj);
                 recommendFragment.setGameRecommList((List<Apps2.GroupElemInfo>) message.obj);
-                DebugLog.info("设置广告位中数据");
+                AppLogger.info("设置广告位中数据");
                 recommendFragment.showTopInfo();
                 recommendFragment.showRecommendList();
                 // 40001 is sent only for the first page, checked before pageIndex is incremented,
@@ -47,7 +47,7 @@ class RecommendHandler extends Handler {
                 recommendFragment.pageIndex++;
                 break;
             case 2000:
-                AppLogger.info("RecommedFragment", "MSG_NET_ERROR");
+                Logger.info("RecommedFragment", "MSG_NET_ERROR");
                 // With no items yet, the full error state 2 is shown. Otherwise the existing items
                 // stay, loading stops, and a toast is shown.
                 if (recommendFragment.adapter != null && recommendFragment.adapter.isEmpty()) {

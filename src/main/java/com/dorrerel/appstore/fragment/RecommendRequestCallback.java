@@ -3,7 +3,7 @@ package com.dorrerel.appstore.fragment;
 import android.os.Message;
 
 import com.dorrerel.appstore.common.ListMessageCallback;
-import com.dorrerel.appstore.logging.AppLogger;
+import com.dorrerel.appstore.logging.Logger;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ class RecommendRequestCallback implements ListMessageCallback {
 
     @Override
     public void onNetError(final int errCode, final String errMsg) {
-        AppLogger.error("RecommedFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
+        Logger.error("RecommedFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
         recommendFragment.handler.sendEmptyMessage(2000);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onListWithMessage(List list, String msg) {
-        AppLogger.info("RecommedFragment", "onReqGroupElemsSucceed:" + (list != null ? list.size() : 0));
+        Logger.info("RecommedFragment", "onReqGroupElemsSucceed:" + (list != null ? list.size() : 0));
 
         if (list != null && list.size() > 0) {
             // Appended to groupElemList before posting; the handler receives the same list object
@@ -46,7 +46,7 @@ class RecommendRequestCallback implements ListMessageCallback {
 
     @Override
     public void onFailure(int statusCode, String errMsg) {
-        AppLogger.error("RecommedFragment", "errorMsg:" + errMsg + ",statusCode:" + statusCode);
+        Logger.error("RecommedFragment", "errorMsg:" + errMsg + ",statusCode:" + statusCode);
         recommendFragment.handler.sendEmptyMessage(2000);
     }
 }

@@ -25,7 +25,7 @@ import com.dorrerel.appstore.logging.DeviceUtils;
 import com.dorrerel.appstore.logic.DownloadTaskListener;
 import com.dorrerel.appstore.logic.ImageViewApplier;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
-import pada.log.DebugLog;
+import pada.log.AppLogger;
 import pada.widget.PadaLoadingUIListView;
 import pada.widget.SelectionListener;
 import pada.widget.StateListener;
@@ -206,7 +206,7 @@ public class TopicAppFragment extends Fragment implements DownloadListener, Down
         if (appList.size() <= 0) {
             listView.resetFooter();
         } else {
-            DebugLog.debug(" onCreateView   mAppList.size : " + appList.size());
+            AppLogger.debug(" onCreateView   mAppList.size : " + appList.size());
             adapter.setItems(appList, false);
         }
         return rootView;

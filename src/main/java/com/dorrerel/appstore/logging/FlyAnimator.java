@@ -3,6 +3,8 @@ package com.dorrerel.appstore.logging;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+
+import pada.util.BitmapUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;

@@ -3,7 +3,7 @@ package com.jalritro.launcher3.jui.clound;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.jalritro.quicksearchbox.util.Logger;
+import com.jalritro.launcher3.download.apkmanager.Logger;
 
 class AdCloseClickListener implements View.OnClickListener {
 	
