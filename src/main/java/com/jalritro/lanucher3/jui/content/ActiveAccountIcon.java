@@ -58,7 +58,7 @@ public class ActiveAccountIcon extends FrameLayout {
         }
         try {
             Resources resources = launcher.getApplication().getResources();
-            Bitmap background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_account_icon_bg");
+            Drawable background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_account_icon_bg");
             Bitmap icon = Utilities.createMaskedIcon(background, launcher.getApplication());
             iconDrawable = new BitmapDrawable(resources, icon);
             ActiveAccountIcon.iconLabel = iconLabel;

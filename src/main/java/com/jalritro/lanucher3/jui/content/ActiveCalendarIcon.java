@@ -48,7 +48,7 @@ public class ActiveCalendarIcon extends FrameLayout {
         }
         try {
             Resources resources = launcher.getApplication().getResources();
-            Bitmap background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_calendar");
+            Drawable background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_calendar");
             Bitmap icon = Utilities.createMaskedIcon(background, launcher.getApplication());
             iconDrawable = new BitmapDrawable(resources, icon);
             ActiveCalendarIcon.iconLabel = iconLabel;

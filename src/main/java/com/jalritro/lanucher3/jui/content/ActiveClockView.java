@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.graphics.drawable.Drawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -68,7 +69,7 @@ public class ActiveClockView extends View implements Runnable {
         clock2Drawable = new BitmapDrawable(getResources(), clock2Bitmap);
         clock3Bitmap = ThemeResourceLoader.getInstance().loadIconBitmap(context, "jui_clock3");
         clock3Drawable = new BitmapDrawable(getResources(), clock3Bitmap);
-        Bitmap clock0NoMaskBitmap = ThemeResourceLoader.getInstance().loadIcon(context, "jui_clock0");
+        Drawable clock0NoMaskBitmap = ThemeResourceLoader.getInstance().loadIcon(context, "jui_clock0");
         clock0Bitmap = Utilities.createMaskedIcon(clock0NoMaskBitmap, context);
         clock0Drawable = new BitmapDrawable(getResources(), clock0Bitmap);
         scaledWidth = viewWidth;

@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.graphics.drawable.Drawable;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,7 +52,7 @@ public class ActiveLockScreen extends FrameLayout {
         }
         try {
             launcher.getResources();
-            Bitmap background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_lock_screen");
+            Drawable background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_lock_screen");
             lockBitmap = Utilities.createMaskedIcon(background, launcher.getApplication());
             clock = (ActiveLockScreen) launcher.getInflater().inflate(layout, null);
         } catch (InflateException iex) {

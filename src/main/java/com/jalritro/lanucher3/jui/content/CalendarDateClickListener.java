@@ -3,7 +3,7 @@ package com.jalritro.lanucher3.jui.content;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 import com.jalritro.launcher3.jui.ui.DateSelectionListener;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ class CalendarDateClickListener implements DateSelectionListener {
                 this.calendarView.context.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // Reached only when neither package can start the activity.
-                ToastUtils.show(this.calendarView.context, this.calendarView.getResources().getString(2131427415));
+                ToastUtils.showToast(this.calendarView.context, this.calendarView.getResources().getString(2131427415));
             }
         }
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.jalritro.launcher3.Launcher;
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 
 /**
  * Message 1 updates the memory figure. Message 2 reports the result of a clear and resets the
@@ -29,11 +29,11 @@ class ClearMemoryHandler extends Handler {
                 // icon.startAngle is used as the earlier memory reading. A gain of zero or less
                 // shows the no-gain message instead of the amounts.
                 if (availableMemory - this.icon.startAngle <= 0) {
-                    ToastUtils.show(Launcher.getInstance(), Launcher.getInstance().getResources().getString(2131427909));
+                    ToastUtils.showToast(Launcher.getInstance(), Launcher.getInstance().getResources().getString(2131427909));
                 } else {
                     // Shows the gained amount, then the current available amount, each followed by
                     // "M".
-                    ToastUtils.show(Launcher.getInstance(), Launcher.getInstance().getString(2131427908) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance()) - this.icon.startAngle) + "M\n" + Launcher.getInstance().getString(2131427910) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance())) + "M");
+                    ToastUtils.showToast(Launcher.getInstance(), Launcher.getInstance().getString(2131427908) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance()) - this.icon.startAngle) + "M\n" + Launcher.getInstance().getString(2131427910) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance())) + "M");
                 }
                 // Starting the finish animation triggers ClearMemoryAnimationListener, which
                 // restores the button.

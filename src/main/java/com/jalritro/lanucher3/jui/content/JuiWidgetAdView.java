@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import com.jalritro.launcher3.Launcher;
 import com.jalritro.launcher3.ItemInfo;
 import com.jalritro.launcher3.R;
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 import com.jalritro.launcher3.jui.AppConfig;
 import com.jalritro.launcher3.jui.ui.JuiViewPager;
 import com.jalritro.quicksearchbox.protocol.transport.ApnUtil;
@@ -27,7 +27,7 @@ import com.jalritro.quicksearchbox.protocol.transport.DeviceInfo;
  */
 @SuppressLint("HandlerLeak")
 public class JuiWidgetAdView extends RelativeLayout implements
-OnClickListener, OnLongClickListener, OnTouchListener {
+View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
 	JuiWidgetAdView adContainer;
 	JuiViewPager viewPager;
 	Button actionButton;
@@ -113,7 +113,7 @@ OnClickListener, OnLongClickListener, OnTouchListener {
 		// The close button hides the ad widget and stops the carousel.
 		if (v.getId() == R.id.jui_app_list_widget_ad_close) {
 			visible = false;
-			ToastUtils.show(context, context.getResources().getString(R.string.jui_ad_widget_close));
+			ToastUtils.showToast(context, context.getResources().getString(R.string.jui_ad_widget_close));
 			controlHandler.sendEmptyMessage(msgPause);
 			pageHandler.sendEmptyMessage(0);
 		}

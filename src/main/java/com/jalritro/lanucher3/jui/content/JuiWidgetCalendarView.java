@@ -22,7 +22,7 @@ import java.util.Date;
  * opens the launcher menu for this widget item.
  */
 public class JuiWidgetCalendarView extends LinearLayout implements
-OnClickListener, OnLongClickListener {
+View.OnClickListener, View.OnLongClickListener {
 	JuiWidgetCalendarView root;
 	CalendarView calendar;
 	TextView dayText;

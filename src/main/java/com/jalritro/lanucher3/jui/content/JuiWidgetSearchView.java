@@ -25,7 +25,7 @@ import java.util.Map;
  * opened in a browser. Each link is logged as an analytics event.
  */
 public class JuiWidgetSearchView extends LinearLayout implements
-OnClickListener, OnLongClickListener {
+View.OnClickListener, View.OnLongClickListener {
 	JuiWidgetSearchView root;	
 	LinearLayout searchBar;
 	TextView firstCategory;

@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.graphics.drawable.Drawable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -67,7 +68,7 @@ public class ThemeSwitchAppIcon extends FrameLayout {
     Resources res= this.getContext().getResources();
     ThemeResourceLoader themeLoader = ThemeResourceLoader.getInstance();
     // The image is looked up by the theme key "jui_theme_icon" and masked before display.
-    Bitmap iconBitmap = themeLoader.loadIcon(this.getContext(), "jui_theme_icon");
+    Drawable iconBitmap = themeLoader.loadIcon(this.getContext(), "jui_theme_icon");
     Bitmap maskedIcon = Utilities.createMaskedIcon(iconBitmap, this.getContext());
     BitmapDrawable drawable = new BitmapDrawable(res, maskedIcon);
     // Set as the background, so the bitmap is stretched to the view's bounds.
