@@ -3,6 +3,25 @@ package com.dorrerel.appstore.protocol;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holder for the descriptor of the Apps2.proto file and for one descriptor and one field accessor
@@ -177,7 +196,7 @@ public final class Apps2
 		};
 		// The library calls this back once, after it has parsed the bytes and built the
 		// FileDescriptor. Only from then on can the message and field objects below be looked up.
-		com.google.protobuf.Descriptors.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.InternalDescriptorAssigner()
+		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			@SuppressWarnings("rawtypes")
 			public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor filedescriptor)
@@ -319,4 +338,14768 @@ public final class Apps2
 	 */
 	static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
+	/**
+	 * Immutable protocol-buffer message describing one app entry with 29 fields. The presence of each
+	 * singular field is tracked by one bit in bitField0_. appId (field 1) must be set for
+	 * isInitialized to pass. Instances come from the parsing constructor, a builder, or the shared
+	 * default instance.
+	 */
+	public static final class AppInfo extends GeneratedMessage implements Apps2.AppInfoOrBuilder {
+	    public static final int APPCLASS_FIELD_NUMBER = 7;
+	    public static final int APPDESC_FIELD_NUMBER = 26;
+	    public static final int APPID_FIELD_NUMBER = 1;
+	    public static final int APPPICURL_FIELD_NUMBER = 18;
+	    public static final int APPTAGFLAG_FIELD_NUMBER = 12;
+	    public static final int APPTYPE_FIELD_NUMBER = 8;
+	    public static final int COMMENTSCORE_FIELD_NUMBER = 11;
+	    public static final int COMMENTTIMES_FIELD_NUMBER = 10;
+	    public static final int COMPDESC_FIELD_NUMBER = 24;
+	    public static final int DEVNAME_FIELD_NUMBER = 6;
+	    public static final int DOWNTIMES_FIELD_NUMBER = 9;
+	    public static final int ICONURL_FIELD_NUMBER = 17;
+	    public static final int LANDESC_FIELD_NUMBER = 25;
+	    public static final int PACKID_FIELD_NUMBER = 2;
+	    public static final int PACKMD5_FIELD_NUMBER = 20;
+	    public static final int PACKNAME_FIELD_NUMBER = 4;
+	    public static final int PACKSIZE_FIELD_NUMBER = 21;
+	    public static final int PACKURL2_FIELD_NUMBER = 29;
+	    public static final int PACKURL_FIELD_NUMBER = 19;
+	    public static final int PUBLISHTIME_FIELD_NUMBER = 28;
+	    public static final int RECOMMFLAG_FIELD_NUMBER = 14;
+	    public static final int RECOMMLEVEL_FIELD_NUMBER = 13;
+	    public static final int RECOMMWORD_FIELD_NUMBER = 15;
+	    public static final int SHOWNAME_FIELD_NUMBER = 3;
+	    public static final int SIGNCODE_FIELD_NUMBER = 5;
+	    public static final int THUMBPICURL_FIELD_NUMBER = 16;
+	    public static final int UPDATEDESC_FIELD_NUMBER = 27;
+	    public static final int VERCODE_FIELD_NUMBER = 22;
+	    public static final int VERNAME_FIELD_NUMBER = 23;
+	    /**
+	     * Shared parser behind every static parseFrom and parseDelimitedFrom overload and
+	     * getParserForType.
+	     */
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<AppInfo>() {
+	      public AppInfo parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new AppInfo(input, extensionRegistry);
+	      }
+	    };
+	    private static final Apps2.AppInfo defaultInstance;
+	    private static final long serialVersionUID = 0;
+	    int appId_;
+	    LazyStringList appPicUrl_;
+	    int appTagFlag_;
+	    Object appType_;
+	    int bitField0_;
+	    Object compDesc_;
+	    int commentScore_;
+	    int commentTimes_;
+	    Object devName_;
+	    Object downTimes_;
+	    Object iconUrl_;
+	    Object lanDesc_;
+	    private byte memoizedIsInitialized;
+	    private int memoizedSerializedSize;
+	    int packId_;
+	    Object packMD5_;
+	    Object packName_;
+	    int packSize_;
+	    Object packUrl2_;
+	    Object packUrl_;
+	    Object publishTime_;
+	    int recommFlag_;
+	    int recommLevel_;
+	    Object recommWord_;
+	    Object showName_;
+	    Object signCode_;
+	    Object thumbPicUrl_;
+	    private final UnknownFieldSet unknownFields;
+	    Object updateDesc_;
+	    int verCode_;
+	    Object verName_;
+	    Object appClass_;
+	    Object appDesc_;
+
+	    static {
+	        // Built with the constructor that skips parsing and then given default values. All
+	        // presence bits stay clear, so the default instance serializes to zero bytes.
+	        defaultInstance = new Apps2.AppInfo(true);
+	        defaultInstance.initFields();
+	    }
+
+	    private AppInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        // -1 marks both memoized values as not yet computed.
+	        this.memoizedIsInitialized = (byte) -1;
+	        this.memoizedSerializedSize = -1;
+	        // Defaults go in first, so absent fields read as 0 or the empty string instead of null.
+	        initFields();
+	        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	        // tracks whether appPicUrl_ was replaced by a mutable list while parsing
+	        int mutableBitField0 = 0;
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a
+	                // varint, 26 is field 3 length-delimited and 146 is field 18 length-delimited. A
+	                // tag of 0 means the input is exhausted.
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    case 8:
+	                        // A singular field that appears more than once is overwritten, so the last
+	                        // occurrence wins. The bit is set even when the value equals the default,
+	                        // so the value is written back out on serialization.
+	                        this.bitField0_ |= 1;
+	                        this.appId_ = input.readInt32();
+	                        break;
+	                    case 16:
+	                        this.bitField0_ |= 2;
+	                        this.packId_ = input.readInt32();
+	                        break;
+	                    case 26:
+	                        this.bitField0_ |= 4;
+	                        // String fields are stored as the raw ByteString and are decoded only when
+	                        // a String getter is first called.
+	                        this.showName_ = input.readBytes();
+	                        break;
+	                    case 34:
+	                        this.bitField0_ |= 8;
+	                        this.packName_ = input.readBytes();
+	                        break;
+	                    case 42:
+	                        this.bitField0_ |= 16;
+	                        this.signCode_ = input.readBytes();
+	                        break;
+	                    case 50:
+	                        this.bitField0_ |= 32;
+	                        this.devName_ = input.readBytes();
+	                        break;
+	                    case 58:
+	                        this.bitField0_ |= 64;
+	                        this.appClass_ = input.readBytes();
+	                        break;
+	                    case 66:
+	                        this.bitField0_ |= 128;
+	                        this.appType_ = input.readBytes();
+	                        break;
+	                    case 74:
+	                        this.bitField0_ |= 256;
+	                        this.downTimes_ = input.readBytes();
+	                        break;
+	                    case 80:
+	                        this.bitField0_ |= 512;
+	                        this.commentTimes_ = input.readInt32();
+	                        break;
+	                    case 88:
+	                        this.bitField0_ |= 1024;
+	                        this.commentScore_ = input.readInt32();
+	                        break;
+	                    case 96:
+	                        this.bitField0_ |= 2048;
+	                        this.appTagFlag_ = input.readInt32();
+	                        break;
+	                    case 104:
+	                        this.bitField0_ |= 4096;
+	                        this.recommLevel_ = input.readInt32();
+	                        break;
+	                    case 112:
+	                        this.bitField0_ |= 8192;
+	                        this.recommFlag_ = input.readInt32();
+	                        break;
+	                    case 122:
+	                        this.bitField0_ |= 16384;
+	                        this.recommWord_ = input.readBytes();
+	                        break;
+	                    case 130:
+	                        this.bitField0_ |= 32768;
+	                        this.thumbPicUrl_ = input.readBytes();
+	                        break;
+	                    case 138:
+	                        this.bitField0_ |= 65536;
+	                        this.iconUrl_ = input.readBytes();
+	                        break;
+	                    case 146:
+	                        // This 131072 is a bit in the local mutableBitField0, not in bitField0_,
+	                        // where the same value marks packUrl; the two must never be mixed. The
+	                        // first element swaps the shared empty default list for a private mutable
+	                        // one, so the default is never written to. Later elements append, so
+	                        // repeated occurrences build up in wire order.
+	                        if ((mutableBitField0 & 131072) != 131072) {
+	                            this.appPicUrl_ = new LazyStringArrayList();
+	                            mutableBitField0 |= 131072;
+	                        }
+	                        this.appPicUrl_.add(input.readBytes());
+	                        break;
+	                    case 154:
+	                        this.bitField0_ |= 131072;
+	                        this.packUrl_ = input.readBytes();
+	                        break;
+	                    case 162:
+	                        this.bitField0_ |= 262144;
+	                        this.packMD5_ = input.readBytes();
+	                        break;
+	                    case 168:
+	                        this.bitField0_ |= 524288;
+	                        this.packSize_ = input.readInt32();
+	                        break;
+	                    case 176:
+	                        this.bitField0_ |= 1048576;
+	                        this.verCode_ = input.readInt32();
+	                        break;
+	                    case 186:
+	                        this.bitField0_ |= 2097152;
+	                        this.verName_ = input.readBytes();
+	                        break;
+	                    case 194:
+	                        this.bitField0_ |= 4194304;
+	                        this.compDesc_ = input.readBytes();
+	                        break;
+	                    case 202:
+	                        this.bitField0_ |= 8388608;
+	                        this.lanDesc_ = input.readBytes();
+	                        break;
+	                    case 210:
+	                        this.bitField0_ |= 16777216;
+	                        this.appDesc_ = input.readBytes();
+	                        break;
+	                    case 218:
+	                        this.bitField0_ |= 33554432;
+	                        this.updateDesc_ = input.readBytes();
+	                        break;
+	                    case 226:
+	                        this.bitField0_ |= 67108864;
+	                        this.publishTime_ = input.readBytes();
+	                        break;
+	                    case 234:
+	                        this.bitField0_ |= 134217728;
+	                        this.packUrl2_ = input.readBytes();
+	                        break;
+	                    // Unrecognised tags are kept in unknownFields and re-emitted by writeTo.
+	                    // parseUnknownField returns false on an end-group tag, which ends this
+	                    // message.
+	                    default:
+	                        if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // Attaches the partly filled message so callers can inspect what was read before the
+	            // error.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            // Other I/O failures are rewrapped, so this constructor only throws
+	            // InvalidProtocolBufferException.
+	            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // The finally block runs even when parsing fails, so the partial message handed out
+	            // through setUnfinishedMessage also gets the read-only list and a built unknown-field
+	            // set rather than a null final field.
+	            if ((mutableBitField0 & 131072) == 131072) {
+	                this.appPicUrl_ = new UnmodifiableLazyStringList(this.appPicUrl_);
+	            }
+	            this.unknownFields = unknownFieldsBuilder.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    /**
+	     * Built from a builder. Unknown fields come from the builder, and the memoized values start
+	     * uncomputed.
+	     */
+	    private AppInfo(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = (byte) -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. Fields stay null until initFields runs in the static
+	     * block.
+	     */
+	    private AppInfo(boolean noInit) {
+	        this.memoizedIsInitialized = (byte) -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static Apps2.AppInfo getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_AppInfo_descriptor;
+	    }
+
+	    private void initFields() {
+	        this.appId_ = 0;
+	        this.packId_ = 0;
+	        this.showName_ = "";
+	        this.packName_ = "";
+	        this.signCode_ = "";
+	        this.devName_ = "";
+	        this.appClass_ = "";
+	        this.appType_ = "";
+	        this.downTimes_ = "";
+	        this.commentTimes_ = 0;
+	        this.commentScore_ = 0;
+	        this.appTagFlag_ = 0;
+	        this.recommLevel_ = 0;
+	        this.recommFlag_ = 0;
+	        this.recommWord_ = "";
+	        this.thumbPicUrl_ = "";
+	        this.iconUrl_ = "";
+	        // This shared empty list is replaced by the parser with a private list before anything is
+	        // added, so it is never modified.
+	        this.appPicUrl_ = LazyStringArrayList.EMPTY;
+	        this.packUrl_ = "";
+	        this.packMD5_ = "";
+	        this.packSize_ = 0;
+	        this.verCode_ = 0;
+	        this.verName_ = "";
+	        this.compDesc_ = "";
+	        this.lanDesc_ = "";
+	        this.appDesc_ = "";
+	        this.updateDesc_ = "";
+	        this.publishTime_ = "";
+	        this.packUrl2_ = "";
+	    }
+
+	    public static Apps2.AppInfo.Builder newBuilder() {
+	        return Apps2.AppInfo.Builder.create();
+	    }
+
+	    /**
+	     * Starts a new builder pre-filled by merging in the fields of prototype.
+	     */
+	    public static Apps2.AppInfo.Builder newBuilder(Apps2.AppInfo prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    /**
+	     * Reads a varint length prefix and then exactly that many bytes, so several messages can
+	     * follow one another in a single stream.
+	     */
+	    public static Apps2.AppInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    /**
+	     * Consumes the stream to its end; use parseDelimitedFrom when more data follows the message.
+	     */
+	    public static Apps2.AppInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.AppInfo) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    @Override
+	    public String getAppClass() {
+	        // The field holds either a String or a ByteString. Decoding replaces invalid UTF-8
+	        // sequences, so the decoded String is cached only when the bytes are valid. Otherwise the
+	        // original bytes stay in place, and getAppClassBytes and writeTo reproduce them unchanged.
+	        // Every string field below follows this pattern.
+	        Object ref = this.appClass_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.appClass_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getAppClassBytes() {
+	        // Encodes once and caches the ByteString, so later size and write calls reuse it; a later
+	        // String getter decodes again. Both forms stand for the same value, so unsynchronized
+	        // calls from several threads only repeat work.
+	        Object ref = this.appClass_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.appClass_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getAppDesc() {
+	        Object ref = this.appDesc_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.appDesc_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getAppDescBytes() {
+	        Object ref = this.appDesc_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.appDesc_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getAppId() {
+	        return this.appId_;
+	    }
+
+	    /**
+	     * Throws IndexOutOfBoundsException for an index outside 0 to count-1.
+	     */
+	    @Override
+	    public String getAppPicUrl(int index) {
+	        return this.appPicUrl_.get(index);
+	    }
+
+	    @Override
+	    public ByteString getAppPicUrlBytes(int index) {
+	        // Returns the element as bytes, which serialization uses without decoding to String.
+	        return this.appPicUrl_.getByteString(index);
+	    }
+
+	    @Override
+	    public int getAppPicUrlCount() {
+	        return this.appPicUrl_.size();
+	    }
+
+	    /**
+	     * Returns the backing list itself. After parsing, that list is the read-only wrapper or the
+	     * shared empty default.
+	     */
+	    @Override
+	    public List getAppPicUrlList() {
+	        return this.appPicUrl_;
+	    }
+
+	    @Override
+	    public int getAppTagFlag() {
+	        return this.appTagFlag_;
+	    }
+
+	    @Override
+	    public String getAppType() {
+	        Object ref = this.appType_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.appType_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getAppTypeBytes() {
+	        Object ref = this.appType_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.appType_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getCommentScore() {
+	        return this.commentScore_;
+	    }
+
+	    @Override
+	    public int getCommentTimes() {
+	        return this.commentTimes_;
+	    }
+
+	    @Override
+	    public String getCompDesc() {
+	        Object ref = this.compDesc_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.compDesc_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getCompDescBytes() {
+	        Object ref = this.compDesc_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.compDesc_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public Apps2.AppInfo getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    @Override
+	    public String getDevName() {
+	        Object ref = this.devName_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.devName_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getDevNameBytes() {
+	        Object ref = this.devName_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.devName_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getDownTimes() {
+	        Object ref = this.downTimes_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.downTimes_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getDownTimesBytes() {
+	        Object ref = this.downTimes_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.downTimes_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getIconUrl() {
+	        Object ref = this.iconUrl_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.iconUrl_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getIconUrlBytes() {
+	        Object ref = this.iconUrl_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.iconUrl_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getLanDesc() {
+	        Object ref = this.lanDesc_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.lanDesc_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getLanDescBytes() {
+	        Object ref = this.lanDesc_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.lanDesc_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getPackId() {
+	        return this.packId_;
+	    }
+
+	    @Override
+	    public String getPackMD5() {
+	        Object ref = this.packMD5_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.packMD5_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getPackMD5Bytes() {
+	        Object ref = this.packMD5_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.packMD5_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getPackName() {
+	        Object ref = this.packName_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.packName_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getPackNameBytes() {
+	        Object ref = this.packName_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.packName_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getPackSize() {
+	        return this.packSize_;
+	    }
+
+	    @Override
+	    public String getPackUrl() {
+	        Object ref = this.packUrl_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.packUrl_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public String getPackUrl2() {
+	        Object ref = this.packUrl2_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.packUrl2_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getPackUrl2Bytes() {
+	        Object ref = this.packUrl2_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.packUrl2_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public ByteString getPackUrlBytes() {
+	        Object ref = this.packUrl_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.packUrl_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    @Override
+	    public String getPublishTime() {
+	        Object ref = this.publishTime_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.publishTime_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getPublishTimeBytes() {
+	        Object ref = this.publishTime_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.publishTime_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getRecommFlag() {
+	        return this.recommFlag_;
+	    }
+
+	    @Override
+	    public int getRecommLevel() {
+	        return this.recommLevel_;
+	    }
+
+	    @Override
+	    public String getRecommWord() {
+	        Object ref = this.recommWord_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.recommWord_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getRecommWordBytes() {
+	        Object ref = this.recommWord_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.recommWord_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getSerializedSize() {
+	        int i = 0;
+	        // -1 means not yet computed. This class has no setters, so the first result stays valid
+	        // and is reused by writeTo.
+	        int size = this.memoizedSerializedSize;
+	        if (size != -1) {
+	            return size;
+	        }
+	        size = 0;
+	        if ((this.bitField0_ & 1) == 1) {
+	            // A negative int32 is sign-extended to 10 bytes on the wire. An appId of -1 costs 1
+	            // tag byte + 10 = 11 bytes, while an appId of 5 costs 2.
+	            size = 0 + CodedOutputStream.computeInt32Size(1, this.appId_);
+	        }
+	        if ((this.bitField0_ & 2) == 2) {
+	            size += CodedOutputStream.computeInt32Size(2, this.packId_);
+	        }
+	        if ((this.bitField0_ & 4) == 4) {
+	            // Calling the Bytes getter here converts a String field to a ByteString once, so
+	            // writeTo reuses that encoding instead of encoding twice.
+	            size += CodedOutputStream.computeBytesSize(3, getShowNameBytes());
+	        }
+	        if ((this.bitField0_ & 8) == 8) {
+	            size += CodedOutputStream.computeBytesSize(4, getPackNameBytes());
+	        }
+	        if ((this.bitField0_ & 16) == 16) {
+	            size += CodedOutputStream.computeBytesSize(5, getSignCodeBytes());
+	        }
+	        if ((this.bitField0_ & 32) == 32) {
+	            size += CodedOutputStream.computeBytesSize(6, getDevNameBytes());
+	        }
+	        if ((this.bitField0_ & 64) == 64) {
+	            size += CodedOutputStream.computeBytesSize(7, getAppClassBytes());
+	        }
+	        if ((this.bitField0_ & 128) == 128) {
+	            size += CodedOutputStream.computeBytesSize(8, getAppTypeBytes());
+	        }
+	        if ((this.bitField0_ & 256) == 256) {
+	            size += CodedOutputStream.computeBytesSize(9, getDownTimesBytes());
+	        }
+	        if ((this.bitField0_ & 512) == 512) {
+	            size += CodedOutputStream.computeInt32Size(10, this.commentTimes_);
+	        }
+	        if ((this.bitField0_ & 1024) == 1024) {
+	            size += CodedOutputStream.computeInt32Size(11, this.commentScore_);
+	        }
+	        if ((this.bitField0_ & 2048) == 2048) {
+	            size += CodedOutputStream.computeInt32Size(12, this.appTagFlag_);
+	        }
+	        if ((this.bitField0_ & 4096) == 4096) {
+	            size += CodedOutputStream.computeInt32Size(13, this.recommLevel_);
+	        }
+	        if ((this.bitField0_ & 8192) == 8192) {
+	            size += CodedOutputStream.computeInt32Size(14, this.recommFlag_);
+	        }
+	        if ((this.bitField0_ & 16384) == 16384) {
+	            size += CodedOutputStream.computeBytesSize(15, getRecommWordBytes());
+	        }
+	        if ((this.bitField0_ & 32768) == 32768) {
+	            size += CodedOutputStream.computeBytesSize(16, getThumbPicUrlBytes());
+	        }
+	        if ((this.bitField0_ & 65536) == 65536) {
+	            size += CodedOutputStream.computeBytesSize(17, getIconUrlBytes());
+	        }
+	        int dataSize = 0;
+	        while (i < this.appPicUrl_.size()) {
+	            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.appPicUrl_.getByteString(i));
+	            i++;
+	        }
+	        // Field 18 has tag 146 (18 << 3 | 2), which is above 127 and so takes two bytes as a
+	        // varint. Each list element therefore adds 2 tag bytes on top of its length-prefixed
+	        // payload. For the URLs "ab" and "cde", dataSize = (1+2) + (1+3) = 7, plus 2 * 2 = 4, for
+	        // 11 bytes. An empty list adds nothing.
+	        size = (size + dataSize) + (getAppPicUrlList().size() * 2);
+	        if ((this.bitField0_ & 131072) == 131072) {
+	            size += CodedOutputStream.computeBytesSize(19, getPackUrlBytes());
+	        }
+	        if ((this.bitField0_ & 262144) == 262144) {
+	            size += CodedOutputStream.computeBytesSize(20, getPackMD5Bytes());
+	        }
+	        if ((this.bitField0_ & 524288) == 524288) {
+	            size += CodedOutputStream.computeInt32Size(21, this.packSize_);
+	        }
+	        if ((this.bitField0_ & 1048576) == 1048576) {
+	            size += CodedOutputStream.computeInt32Size(22, this.verCode_);
+	        }
+	        if ((this.bitField0_ & 2097152) == 2097152) {
+	            size += CodedOutputStream.computeBytesSize(23, getVerNameBytes());
+	        }
+	        if ((this.bitField0_ & 4194304) == 4194304) {
+	            size += CodedOutputStream.computeBytesSize(24, getCompDescBytes());
+	        }
+	        if ((this.bitField0_ & 8388608) == 8388608) {
+	            size += CodedOutputStream.computeBytesSize(25, getLanDescBytes());
+	        }
+	        if ((this.bitField0_ & 16777216) == 16777216) {
+	            size += CodedOutputStream.computeBytesSize(26, getAppDescBytes());
+	        }
+	        if ((this.bitField0_ & 33554432) == 33554432) {
+	            size += CodedOutputStream.computeBytesSize(27, getUpdateDescBytes());
+	        }
+	        if ((this.bitField0_ & 67108864) == 67108864) {
+	            size += CodedOutputStream.computeBytesSize(28, getPublishTimeBytes());
+	        }
+	        if ((this.bitField0_ & 134217728) == 134217728) {
+	            size += CodedOutputStream.computeBytesSize(29, getPackUrl2Bytes());
+	        }
+	        // Unknown fields count toward the size, so it matches what writeTo emits.
+	        size += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    @Override
+	    public String getShowName() {
+	        Object ref = this.showName_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.showName_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getShowNameBytes() {
+	        Object ref = this.showName_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.showName_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getSignCode() {
+	        Object ref = this.signCode_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.signCode_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getSignCodeBytes() {
+	        Object ref = this.signCode_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.signCode_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public String getThumbPicUrl() {
+	        Object ref = this.thumbPicUrl_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.thumbPicUrl_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getThumbPicUrlBytes() {
+	        Object ref = this.thumbPicUrl_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.thumbPicUrl_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    @Override
+	    public String getUpdateDesc() {
+	        Object ref = this.updateDesc_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.updateDesc_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getUpdateDescBytes() {
+	        Object ref = this.updateDesc_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.updateDesc_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public int getVerCode() {
+	        return this.verCode_;
+	    }
+
+	    @Override
+	    public String getVerName() {
+	        Object ref = this.verName_;
+	        if (!(ref instanceof String)) {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                this.verName_ = s;
+	            }
+	            return s;
+	        }
+	        return (String) ref;
+	    }
+
+	    @Override
+	    public ByteString getVerNameBytes() {
+	        Object ref = this.verName_;
+	        if (!(ref instanceof String)) {
+	            return (ByteString) ref;
+	        }
+	        ByteString b = ByteString.copyFromUtf8((String) ref);
+	        this.verName_ = b;
+	        return b;
+	    }
+
+	    @Override
+	    public boolean hasAppClass() {
+	        return (this.bitField0_ & 64) == 64;
+	    }
+
+	    @Override
+	    public boolean hasAppDesc() {
+	        // Bit 24 for field 26, shifted by the bit-less field 18.
+	        return (this.bitField0_ & 16777216) == 16777216;
+	    }
+
+	    @Override
+	    public boolean hasAppId() {
+	        return (this.bitField0_ & 1) == 1;
+	    }
+
+	    @Override
+	    public boolean hasAppTagFlag() {
+	        return (this.bitField0_ & 2048) == 2048;
+	    }
+
+	    @Override
+	    public boolean hasAppType() {
+	        return (this.bitField0_ & 128) == 128;
+	    }
+
+	    @Override
+	    public boolean hasCommentScore() {
+	        return (this.bitField0_ & 1024) == 1024;
+	    }
+
+	    @Override
+	    public boolean hasCommentTimes() {
+	        return (this.bitField0_ & 512) == 512;
+	    }
+
+	    @Override
+	    public boolean hasCompDesc() {
+	        return (this.bitField0_ & 4194304) == 4194304;
+	    }
+
+	    @Override
+	    public boolean hasDevName() {
+	        return (this.bitField0_ & 32) == 32;
+	    }
+
+	    @Override
+	    public boolean hasDownTimes() {
+	        return (this.bitField0_ & 256) == 256;
+	    }
+
+	    @Override
+	    public boolean hasIconUrl() {
+	        // Field 17 is the last field whose bit is (field number - 1).
+	        return (this.bitField0_ & 65536) == 65536;
+	    }
+
+	    @Override
+	    public boolean hasLanDesc() {
+	        return (this.bitField0_ & 8388608) == 8388608;
+	    }
+
+	    @Override
+	    public boolean hasPackId() {
+	        return (this.bitField0_ & 2) == 2;
+	    }
+
+	    @Override
+	    public boolean hasPackMD5() {
+	        // Bit 18 for field 20, shifted by the bit-less field 18.
+	        return (this.bitField0_ & 262144) == 262144;
+	    }
+
+	    @Override
+	    public boolean hasPackName() {
+	        return (this.bitField0_ & 8) == 8;
+	    }
+
+	    @Override
+	    public boolean hasPackSize() {
+	        return (this.bitField0_ & 524288) == 524288;
+	    }
+
+	    @Override
+	    public boolean hasPackUrl() {
+	        // Field 18 (appPicUrl) is repeated and has no presence bit. Fields 1 to 17 use bit (field
+	        // number - 1). From packUrl (field 19) onward the bit is (field number - 2): packUrl uses
+	        // bit 17 (131072) and packUrl2 (field 29) uses bit 27 (134217728).
+	        return (this.bitField0_ & 131072) == 131072;
+	    }
+
+	    @Override
+	    public boolean hasPackUrl2() {
+	        // Bit 27 for field 29; see hasPackUrl for the offset caused by field 18.
+	        return (this.bitField0_ & 134217728) == 134217728;
+	    }
+
+	    @Override
+	    public boolean hasPublishTime() {
+	        return (this.bitField0_ & 67108864) == 67108864;
+	    }
+
+	    @Override
+	    public boolean hasRecommFlag() {
+	        return (this.bitField0_ & 8192) == 8192;
+	    }
+
+	    @Override
+	    public boolean hasRecommLevel() {
+	        return (this.bitField0_ & 4096) == 4096;
+	    }
+
+	    @Override
+	    public boolean hasRecommWord() {
+	        return (this.bitField0_ & 16384) == 16384;
+	    }
+
+	    @Override
+	    public boolean hasShowName() {
+	        return (this.bitField0_ & 4) == 4;
+	    }
+
+	    @Override
+	    public boolean hasSignCode() {
+	        return (this.bitField0_ & 16) == 16;
+	    }
+
+	    @Override
+	    public boolean hasThumbPicUrl() {
+	        return (this.bitField0_ & 32768) == 32768;
+	    }
+
+	    @Override
+	    public boolean hasUpdateDesc() {
+	        return (this.bitField0_ & 33554432) == 33554432;
+	    }
+
+	    @Override
+	    public boolean hasVerCode() {
+	        return (this.bitField0_ & 1048576) == 1048576;
+	    }
+
+	    @Override
+	    public boolean hasVerName() {
+	        return (this.bitField0_ & 2097152) == 2097152;
+	    }
+
+	    @Override
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        // Reflection-based field access binds its accessors to this class and its builder on first
+	        // use.
+	        return Apps2.internal_static_AppInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.AppInfo.class, Apps2.AppInfo.Builder.class);
+	    }
+
+	    @Override
+	    public final boolean isInitialized() {
+	        // Cached tri-state: -1 means not yet checked, 0 means a required field is missing and 1
+	        // means complete. appId is the only required field; every other field may be absent.
+	        byte isInitialized = this.memoizedIsInitialized;
+	        if (isInitialized == (byte) -1) {
+	            if (hasAppId()) {
+	                this.memoizedIsInitialized = (byte) 1;
+	            } else {
+	                this.memoizedIsInitialized = (byte) 0;
+	                return false;
+	            }
+	        } else if (isInitialized != (byte) 1) {
+	            return false;
+	        }
+	        return true;
+	    }
+
+	    @Override
+	    public Apps2.AppInfo.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    @Override
+	    protected Apps2.AppInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	        // The builder is tied to a parent, so changes made through it can be reported to the
+	        // enclosing builder.
+	        return new Apps2.AppInfo.Builder(parent);
+	    }
+
+	    @Override
+	    public Apps2.AppInfo.Builder toBuilder() {
+	        // The new builder starts from this message's values.
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    protected Object writeReplace() throws ObjectStreamException {
+	        // Java serialization goes through the superclass's replacement object.
+	        return super.writeReplace();
+	    }
+
+	    @Override
+	    public void writeTo(CodedOutputStream output) throws IOException {
+	        // Forces the size computation first, which also caches the ByteString form of every
+	        // present string field before anything is written.
+	        getSerializedSize();
+	        if ((this.bitField0_ & 1) == 1) {
+	            output.writeInt32(1, this.appId_);
+	        }
+	        if ((this.bitField0_ & 2) == 2) {
+	            output.writeInt32(2, this.packId_);
+	        }
+	        if ((this.bitField0_ & 4) == 4) {
+	            output.writeBytes(3, getShowNameBytes());
+	        }
+	        if ((this.bitField0_ & 8) == 8) {
+	            output.writeBytes(4, getPackNameBytes());
+	        }
+	        if ((this.bitField0_ & 16) == 16) {
+	            output.writeBytes(5, getSignCodeBytes());
+	        }
+	        if ((this.bitField0_ & 32) == 32) {
+	            output.writeBytes(6, getDevNameBytes());
+	        }
+	        if ((this.bitField0_ & 64) == 64) {
+	            output.writeBytes(7, getAppClassBytes());
+	        }
+	        if ((this.bitField0_ & 128) == 128) {
+	            output.writeBytes(8, getAppTypeBytes());
+	        }
+	        if ((this.bitField0_ & 256) == 256) {
+	            output.writeBytes(9, getDownTimesBytes());
+	        }
+	        if ((this.bitField0_ & 512) == 512) {
+	            output.writeInt32(10, this.commentTimes_);
+	        }
+	        if ((this.bitField0_ & 1024) == 1024) {
+	            output.writeInt32(11, this.commentScore_);
+	        }
+	        if ((this.bitField0_ & 2048) == 2048) {
+	            output.writeInt32(12, this.appTagFlag_);
+	        }
+	        if ((this.bitField0_ & 4096) == 4096) {
+	            output.writeInt32(13, this.recommLevel_);
+	        }
+	        if ((this.bitField0_ & 8192) == 8192) {
+	            output.writeInt32(14, this.recommFlag_);
+	        }
+	        if ((this.bitField0_ & 16384) == 16384) {
+	            output.writeBytes(15, getRecommWordBytes());
+	        }
+	        if ((this.bitField0_ & 32768) == 32768) {
+	            output.writeBytes(16, getThumbPicUrlBytes());
+	        }
+	        if ((this.bitField0_ & 65536) == 65536) {
+	            output.writeBytes(17, getIconUrlBytes());
+	        }
+	        // One tag-18 record is written per element with no presence check, so an empty list writes
+	        // nothing. It sits between fields 17 and 19 to keep field-number order, matching
+	        // getSerializedSize.
+	        for (int i = 0; i < this.appPicUrl_.size(); i++) {
+	            output.writeBytes(18, this.appPicUrl_.getByteString(i));
+	        }
+	        if ((this.bitField0_ & 131072) == 131072) {
+	            output.writeBytes(19, getPackUrlBytes());
+	        }
+	        if ((this.bitField0_ & 262144) == 262144) {
+	            output.writeBytes(20, getPackMD5Bytes());
+	        }
+	        if ((this.bitField0_ & 524288) == 524288) {
+	            output.writeInt32(21, this.packSize_);
+	        }
+	        if ((this.bitField0_ & 1048576) == 1048576) {
+	            output.writeInt32(22, this.verCode_);
+	        }
+	        if ((this.bitField0_ & 2097152) == 2097152) {
+	            output.writeBytes(23, getVerNameBytes());
+	        }
+	        if ((this.bitField0_ & 4194304) == 4194304) {
+	            output.writeBytes(24, getCompDescBytes());
+	        }
+	        if ((this.bitField0_ & 8388608) == 8388608) {
+	            output.writeBytes(25, getLanDescBytes());
+	        }
+	        if ((this.bitField0_ & 16777216) == 16777216) {
+	            output.writeBytes(26, getAppDescBytes());
+	        }
+	        if ((this.bitField0_ & 33554432) == 33554432) {
+	            output.writeBytes(27, getUpdateDescBytes());
+	        }
+	        if ((this.bitField0_ & 67108864) == 67108864) {
+	            output.writeBytes(28, getPublishTimeBytes());
+	        }
+	        if ((this.bitField0_ & 134217728) == 134217728) {
+	            output.writeBytes(29, getPackUrl2Bytes());
+	        }
+	        // Unknown fields read during parsing are appended last, so data this class does not
+	        // recognise survives a parse-and-write round trip.
+	        getUnknownFields().writeTo(output);
+	    }
+	}
+
+	/**
+	 * Message holding a repeated list of AppInfo entries under field number 1. Instances are immutable
+	 * once built or parsed.
+	 */
+	public static final class AppInfoList extends GeneratedMessage implements Apps2.AppInfoListOrBuilder {
+	    public static final int APPINFO_FIELD_NUMBER = 1;
+	    private static final long serialVersionUID = 0;
+	    /**
+	     * Declared before defaultInstance so that it is already set when the static initialisers run
+	     * in textual order.
+	     */
+	    public static Parser<Apps2.AppInfoList> PARSER = new com.google.protobuf.AbstractParser<AppInfoList>() {
+	      public AppInfoList parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new AppInfoList(input, extensionRegistry);
+	      }
+	    };
+	    /**
+	     * Built with the constructor that skips field setup; the static block below then gives it an
+	     * empty list.
+	     */
+	    private static final Apps2.AppInfoList defaultInstance = new Apps2.AppInfoList(true);
+	    private byte memoizedIsInitialized;
+	    private int memoizedSerializedSize;
+	    List<Apps2.AppInfo> appInfo_;
+	    private final UnknownFieldSet unknownFields;
+
+	    static {
+	        // Without this, the default instance would keep appInfo_ as null and getAppInfoCount would
+	        // throw.
+	        defaultInstance.initFields();
+	    }
+
+	    private AppInfoList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        initFields();
+	        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+	        boolean done = false;
+	        // bit 0 set once appInfo_ has been replaced by a mutable list
+	        int mutableBits = 0;
+	        // Reads tags until end of input (tag 0) or an end-group tag that parseUnknownField
+	        // refuses.
+	        while (!done) {
+	            try {
+	                try {
+	                    int readTag = codedInputStream.readTag();
+	                    switch (readTag) {
+	                        case 0:
+	                            done = true;
+	                            continue;
+	                        // Tag 10 is field 1 with wire type 2, a length-delimited message: (1 << 3)
+	                        // | 2 = 10.
+	                        case 10:
+	                            // The empty list from initFields cannot be added to, so the first
+	                            // entry swaps in a fresh ArrayList.
+	                            if ((mutableBits & 1) != 1) {
+	                                this.appInfo_ = new ArrayList<Apps2.AppInfo>();
+	                                mutableBits |= 1;
+	                            }
+	                            this.appInfo_.add((Apps2.AppInfo) codedInputStream.readMessage(Apps2.AppInfo.PARSER, extensionRegistryLite));
+	                            continue;
+	                        default:
+	                            // Unknown fields are kept so that re-serialising does not drop data. A
+	                            // false result means an end-group tag, which ends this message.
+	                            if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+	                                done = true;
+	                                break;
+	                            } else {
+	                                continue;
+	                            }
+	                    }
+	                } catch (InvalidProtocolBufferException e) {
+	                    // Attaches the partly parsed message so callers can inspect what was read
+	                    // before the failure.
+	                    throw e.setUnfinishedMessage(this);
+	                } catch (IOException e) {
+	                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	                }
+	            } catch (Throwable t) {
+	                // Runs on every failure path so that the partial message handed out above is still
+	                // immutable and has its final unknownFields assigned.
+	                if ((mutableBits & 1) == 1) {
+	                    this.appInfo_ = Collections.unmodifiableList(this.appInfo_);
+	                }
+	                this.unknownFields = newBuilder.build();
+	                makeExtensionsImmutable();
+	                throw t;
+	            }
+	        }
+	        // Freezes the list so that later callers cannot change a parsed message.
+	        if ((mutableBits & 1) == 1) {
+	            this.appInfo_ = Collections.unmodifiableList(this.appInfo_);
+	        }
+	        this.unknownFields = newBuilder.build();
+	        makeExtensionsImmutable();
+	    }
+
+	    /**
+	     * Used when a builder produces a message. The list and unknown fields come from the builder.
+	     */
+	    private AppInfoList(GeneratedMessage.Builder<?> builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Leaves appInfo_ unset; only the default instance uses this, and it is filled in by the
+	     * static block.
+	     */
+	    private AppInfoList(boolean noInit) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static Apps2.AppInfoList getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_AppInfoList_descriptor;
+	    }
+
+	    /**
+	     * An empty immutable list, so an absent field reads as zero entries, never null.
+	     */
+	    private void initFields() {
+	        this.appInfo_ = Collections.emptyList();
+	    }
+
+	    public static Apps2.AppInfoList.Builder newBuilder() {
+	        return Apps2.AppInfoList.Builder.create();
+	    }
+
+	    public static Apps2.AppInfoList.Builder newBuilder(Apps2.AppInfoList prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public static Apps2.AppInfoList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(inputStream);
+	    }
+
+	    public static Apps2.AppInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(byteString);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(byteString, extensionRegistryLite);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(codedInputStream);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(inputStream);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.AppInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data, extensionRegistryLite);
+	    }
+
+	    /**
+	     * Throws IndexOutOfBoundsException when i is outside 0 to getAppInfoCount() - 1.
+	     */
+	    public Apps2.AppInfo getAppInfo(int i) {
+	        return (Apps2.AppInfo) this.appInfo_.get(i);
+	    }
+
+	    public int getAppInfoCount() {
+	        return this.appInfo_.size();
+	    }
+
+	    /**
+	     * After parsing, this is an unmodifiable view, and adding to it throws.
+	     */
+	    public List<Apps2.AppInfo> getAppInfoList() {
+	        return this.appInfo_;
+	    }
+
+	    public Apps2.AppInfoOrBuilder getAppInfoOrBuilder(int i) {
+	        return (Apps2.AppInfoOrBuilder) this.appInfo_.get(i);
+	    }
+
+	    public List<? extends Apps2.AppInfoOrBuilder> getAppInfoOrBuilderList() {
+	        return this.appInfo_;
+	    }
+
+	    public Apps2.AppInfoList getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public Parser<Apps2.AppInfoList> getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * -1 means not yet computed. The result is cached because the message cannot change.
+	     */
+	    public int getSerializedSize() {
+	        int size = this.memoizedSerializedSize;
+	        if (size == -1) {
+	            size = 0;
+	            for (int i = 0; i < this.appInfo_.size(); i++) {
+	                // Each entry costs its tag, its length prefix and its body. For example, two
+	                // 5-byte entries give (1 + 1 + 5) * 2 = 14 bytes.
+	                size += CodedOutputStream.computeMessageSize(1, (MessageLite) this.appInfo_.get(i));
+	            }
+	            size += getUnknownFields().getSerializedSize();
+	            this.memoizedSerializedSize = size;
+	        }
+	        return size;
+	    }
+
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_AppInfoList_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.AppInfoList.class, Apps2.AppInfoList.Builder.class);
+	    }
+
+	    /**
+	     * Cached as -1 (unknown), 0 (false) or 1 (true). The list is valid only if every AppInfo entry
+	     * is initialized; an empty list is always valid.
+	     */
+	    public final boolean isInitialized() {
+	        byte initialized = this.memoizedIsInitialized;
+	        if (initialized == -1) {
+	            for (int i = 0; i < getAppInfoCount(); i++) {
+	                if (!getAppInfo(i).isInitialized()) {
+	                    this.memoizedIsInitialized = 0;
+	                    return false;
+	                }
+	            }
+	            this.memoizedIsInitialized = 1;
+	            return true;
+	        }
+	        return initialized == 1;
+	    }
+
+	    public Apps2.AppInfoList.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.AppInfoList.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+	        return new Apps2.AppInfoList.Builder(builderParent);
+	    }
+
+	    public Apps2.AppInfoList.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    /**
+	     * Java serialization goes through the replacement object supplied by GeneratedMessage, not
+	     * this class's fields.
+	     */
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    /**
+	     * Entries are written in list order, each as field 1, followed by any unknown fields kept from
+	     * parsing.
+	     */
+	    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+	        // Computes and caches the sizes first, so the length prefixes written for nested messages
+	        // come from stored values.
+	        getSerializedSize();
+	        for (int i = 0; i < this.appInfo_.size(); i++) {
+	            codedOutputStream.writeMessage(1, (MessageLite) this.appInfo_.get(i));
+	        }
+	        getUnknownFields().writeTo(codedOutputStream);
+	    }
+	}
+
+	/**
+	 * Read accessors shared by the AppInfoList message and its builder; indexes run from 0 to count
+	 * minus one.
+	 */
+	public abstract interface AppInfoListOrBuilder extends MessageOrBuilder
+	{
+	  public abstract List<Apps2.AppInfo> getAppInfoList();
+
+	  public abstract Apps2.AppInfo getAppInfo(int paramInt);
+
+	  public abstract int getAppInfoCount();
+
+	  public abstract List<? extends Apps2.AppInfoOrBuilder> getAppInfoOrBuilderList();
+
+	  public abstract Apps2.AppInfoOrBuilder getAppInfoOrBuilder(int paramInt);
+	}
+
+	/**
+	 * Read accessors shared by the AppInfo message and its builder. Each optional field pairs a
+	 * has-check with a getter. When the has-check is false, the getter returns the field default, so
+	 * check the has-check before treating zero or empty as a sent value.
+	 */
+	public abstract interface AppInfoOrBuilder extends MessageOrBuilder
+	{
+	  public abstract boolean hasAppId();
+
+	  public abstract int getAppId();
+
+	  public abstract boolean hasShowName();
+
+	  public abstract String getShowName();
+
+	  /**
+	   * Each Bytes variant returns the UTF-8 encoded form of the matching string field.
+	   */
+	  public abstract ByteString getShowNameBytes();
+
+	  public abstract boolean hasThumbPicUrl();
+
+	  public abstract String getThumbPicUrl();
+
+	  public abstract ByteString getThumbPicUrlBytes();
+
+	  public abstract boolean hasAppClass();
+
+	  public abstract String getAppClass();
+
+	  public abstract ByteString getAppClassBytes();
+
+	  public abstract boolean hasAppType();
+
+	  public abstract String getAppType();
+
+	  public abstract ByteString getAppTypeBytes();
+
+	  public abstract boolean hasAppTagFlag();
+
+	  public abstract int getAppTagFlag();
+
+	  public abstract boolean hasRecommWord();
+
+	  public abstract String getRecommWord();
+
+	  public abstract ByteString getRecommWordBytes();
+
+	  public abstract boolean hasRecommFlag();
+
+	  public abstract int getRecommFlag();
+
+	  public abstract boolean hasRecommLevel();
+
+	  public abstract int getRecommLevel();
+
+	  public abstract boolean hasDevName();
+
+	  public abstract String getDevName();
+
+	  public abstract ByteString getDevNameBytes();
+
+	  public abstract boolean hasPackName();
+
+	  public abstract String getPackName();
+
+	  public abstract ByteString getPackNameBytes();
+
+	  public abstract boolean hasIconUrl();
+
+	  public abstract String getIconUrl();
+
+	  public abstract ByteString getIconUrlBytes();
+
+	  /**
+	   * AppPicUrl is repeated, so it has no has-check. An absent field reads as count zero, and an
+	   * index must lie between 0 and count minus one.
+	   */
+	  public abstract int getAppPicUrlCount();
+
+	  public abstract List<String> getAppPicUrlList();
+
+	  public abstract String getAppPicUrl(int paramInt);
+
+	  public abstract ByteString getAppPicUrlBytes(int paramInt);
+
+	  public abstract boolean hasUpdateDesc();
+
+	  public abstract String getUpdateDesc();
+
+	  public abstract ByteString getUpdateDescBytes();
+
+	  public abstract boolean hasDownTimes();
+
+	  /**
+	   * DownTimes is carried as a string, unlike the int counters next to it, so parse it before doing
+	   * any arithmetic.
+	   */
+	  public abstract String getDownTimes();
+
+	  public abstract ByteString getDownTimesBytes();
+
+	  public abstract boolean hasCommentTimes();
+
+	  public abstract int getCommentTimes();
+
+	  public abstract boolean hasCommentScore();
+
+	  public abstract int getCommentScore();
+
+	  public abstract boolean hasVerName();
+
+	  public abstract String getVerName();
+
+	  public abstract ByteString getVerNameBytes();
+
+	  public abstract boolean hasVerCode();
+
+	  public abstract int getVerCode();
+
+	  public abstract boolean hasPackSize();
+
+	  public abstract int getPackSize();
+
+	  public abstract boolean hasPackUrl();
+
+	  public abstract String getPackUrl();
+
+	  public abstract ByteString getPackUrlBytes();
+
+	  public abstract boolean hasPackUrl2();
+
+	  public abstract String getPackUrl2();
+
+	  public abstract ByteString getPackUrl2Bytes();
+
+	  public abstract boolean hasPackMD5();
+
+	  public abstract String getPackMD5();
+
+	  public abstract ByteString getPackMD5Bytes();
+
+	  public abstract boolean hasPublishTime();
+
+	  public abstract String getPublishTime();
+
+	  public abstract ByteString getPublishTimeBytes();
+
+	  public abstract boolean hasCompDesc();
+
+	  public abstract String getCompDesc();
+
+	  public abstract ByteString getCompDescBytes();
+
+	  public abstract boolean hasAppDesc();
+
+	  public abstract String getAppDesc();
+
+	  public abstract ByteString getAppDescBytes();
+
+	  public abstract boolean hasLanDesc();
+
+	  public abstract String getLanDesc();
+
+	  public abstract ByteString getLanDescBytes();
+
+	  public abstract boolean hasSignCode();
+
+	  public abstract String getSignCode();
+
+	  public abstract ByteString getSignCodeBytes();
+
+	  public abstract boolean hasPackId();
+
+	  public abstract int getPackId();
+	}
+
+	/**
+	 * GroupElemInfo message with four required int32 fields and 21 optional ones; bitField0_ tracks
+	 * which are present. No setters exist here, so values come only from the builder, PARSER or the
+	 * default instance.
+	 */
+	public static final class GroupElemInfo extends
+	        GeneratedMessage implements Apps2.GroupElemInfoOrBuilder {
+	    // Use Apps2.GroupElemInfo.newBuilder() to construct.
+	    private GroupElemInfo(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        // Unknown fields collected by the builder carry over into the built message.
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    private GroupElemInfo(boolean noInit) {
+	        // Only the default instance is built through this constructor.
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final Apps2.GroupElemInfo defaultInstance;
+
+	    public static Apps2.GroupElemInfo getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Apps2.GroupElemInfo getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    private GroupElemInfo(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        // Defaults go in first, so any field absent from the input reads as 0 or "".
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =
+	                UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                // A tag is the field number shifted left three bits, ORed with the wire type. For
+	                // example, 8 is field 1 as a varint (1 << 3 | 0), 42 is field 5 as
+	                // length-delimited (5 << 3 | 2), and 200 is field 25 as a varint (25 << 3 | 0).
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    // readTag returns 0 once the input is exhausted, which ends the loop normally.
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    // Any tag not listed below lands here, including a known field number sent
+	                    // with another wire type, such as 9 for field 1 as fixed64. Its bytes are kept
+	                    // in the unknown set. This label sits before the other cases, but Java matches
+	                    // labels by value, so the order does not change which case runs.
+	                    default: {
+	                        // parseUnknownField returns false on an end-group tag, which also stops
+	                        // the loop.
+	                        if (!parseUnknownField(input, unknownFields,
+	                                extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    case 8: {
+	                        // If a field occurs more than once, each occurrence sets the same bit
+	                        // again and overwrites the value, so the last one wins.
+	                        bitField0_ |= 0x00000001;
+	                        groupId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 16: {
+	                        bitField0_ |= 0x00000002;
+	                        posId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 24: {
+	                        bitField0_ |= 0x00000004;
+	                        orderNo_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 32: {
+	                        bitField0_ |= 0x00000008;
+	                        elemType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 42: {
+	                        bitField0_ |= 0x00000010;
+	                        // String fields are stored as the raw ByteString. Decoding to String waits
+	                        // until a getter asks, so invalid UTF-8 does not fail the parse.
+	                        showName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 50: {
+	                        bitField0_ |= 0x00000020;
+	                        recommWord_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 56: {
+	                        bitField0_ |= 0x00000040;
+	                        recommFlag_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 64: {
+	                        bitField0_ |= 0x00000080;
+	                        recommLevel_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 74: {
+	                        bitField0_ |= 0x00000100;
+	                        iconUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 82: {
+	                        bitField0_ |= 0x00000200;
+	                        thumbPicUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 90: {
+	                        bitField0_ |= 0x00000400;
+	                        adsPicUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 98: {
+	                        bitField0_ |= 0x00000800;
+	                        publishTime_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 104: {
+	                        bitField0_ |= 0x00002000;
+	                        appId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 114: {
+	                        bitField0_ |= 0x00004000;
+	                        packName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 120: {
+	                        bitField0_ |= 0x00008000;
+	                        mainPackId_ = input.readInt32();
+	                        break;
+	                    }
+	                    // Field 16 and up need a two-byte tag, because 16 << 3 is 128, just over the
+	                    // one-byte varint limit of 127.
+	                    case 128: {
+	                        bitField0_ |= 0x00010000;
+	                        mainVerCode_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 138: {
+	                        bitField0_ |= 0x00020000;
+	                        mainSignCode_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 146: {
+	                        bitField0_ |= 0x00040000;
+	                        mainVerName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 152: {
+	                        bitField0_ |= 0x00100000;
+	                        jumpLinkId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 162: {
+	                        bitField0_ |= 0x00200000;
+	                        jumpLinkUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 168: {
+	                        bitField0_ |= 0x00400000;
+	                        jumpGroupId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 176: {
+	                        bitField0_ |= 0x00800000;
+	                        jumpGroupType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 184: {
+	                        bitField0_ |= 0x01000000;
+	                        jumpOrderType_ = input.readInt32();
+	                        break;
+	                    }
+	                    // Field 24 sets bit 0x80000 rather than the next bit after field 23, and field
+	                    // 25 below sets 0x1000.
+	                    case 192: {
+	                        bitField0_ |= 0x00080000;
+	                        mainPackSize_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 200: {
+	                        bitField0_ |= 0x00001000;
+	                        showType_ = input.readInt32();
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly filled message travels with the exception, so a caller can inspect what
+	            // was read before the failure.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            // Any other read error is rewrapped, so callers only ever see
+	            // InvalidProtocolBufferException.
+	            throw new InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on success and on failure, so the unknown fields gathered so far are attached
+	            // in both cases.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_GroupElemInfo_descriptor;
+	    }
+
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        // Links the descriptor's fields to the has and get methods of this class and its builder,
+	        // for reflection-based access by name.
+	        return Apps2.internal_static_GroupElemInfo_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                        Apps2.GroupElemInfo.class, Apps2.GroupElemInfo.Builder.class);
+	    }
+
+	    /**
+	     * parsePartialFrom skips the required-field check. The parseFrom and parseDelimitedFrom
+	     * methods of AbstractParser then run isInitialized and throw when groupId, posId, orderNo or
+	     * elemType is missing.
+	     */
+	    public static Parser PARSER = new AbstractParser() {
+	        public Apps2.GroupElemInfo parsePartialFrom(
+	                CodedInputStream input,
+	                ExtensionRegistryLite extensionRegistry)
+	                throws InvalidProtocolBufferException {
+	            return new Apps2.GroupElemInfo(input, extensionRegistry);
+	        }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * Presence bits for all 25 fields. The masks do not follow field numbers: 0x1 to 0x800 cover
+	     * fields 1 to 12, 0x1000 is showType (field 25), 0x2000 to 0x40000 cover fields 13 to 18,
+	     * 0x80000 is mainPackSize (field 24), and 0x100000 to 0x1000000 cover fields 19 to 23. Each
+	     * mask is repeated in the parse case, the has method, writeTo and getSerializedSize, and all
+	     * four must use the same one.
+	     */
+	    int bitField0_;
+	    // 推荐块分组ID
+	    public static final int GROUPID_FIELD_NUMBER = 1;
+	    int groupId_;
+
+	    /**
+	     * <code>required int32 groupId = 1;</code>
+	     */
+	    public boolean hasGroupId() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+
+	    /**
+	     * <code>required int32 groupId = 1;</code>
+	     */
+	    public int getGroupId() {
+	        // Returns 0 when the field is unset. hasGroupId is the only way to tell that apart from a
+	        // 0 that was actually sent, and the same holds for every int32 getter here.
+	        return groupId_;
+	    }
+
+	    // 推荐块位置ID
+	    public static final int POSID_FIELD_NUMBER = 2;
+	    int posId_;
+
+	    /**
+	     * <code>required int32 posId = 2;</code>
+	     */
+	    public boolean hasPosId() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+
+	    /**
+	     * <code>required int32 posId = 2;</code>
+	     */
+	    public int getPosId() {
+	        return posId_;
+	    }
+
+	    // 顺序号
+	    public static final int ORDERNO_FIELD_NUMBER = 3;
+	    int orderNo_;
+
+	    /**
+	     * <code>required int32 orderNo = 3;</code>
+	     */
+	    public boolean hasOrderNo() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+
+	    /**
+	     * <code>required int32 orderNo = 3;</code>
+	     */
+	    public int getOrderNo() {
+	        return orderNo_;
+	    }
+
+	    // 元素类型
+	    public static final int ELEMTYPE_FIELD_NUMBER = 4;
+	    int elemType_;
+
+	    /**
+	     * <code>required int32 elemType = 4;</code>
+	     */
+	    public boolean hasElemType() {
+	        return ((bitField0_ & 0x00000008) == 0x00000008);
+	    }
+
+	    /**
+	     * <code>required int32 elemType = 4;</code>
+	     */
+	    public int getElemType() {
+	        return elemType_;
+	    }
+
+	    // 展示名称
+	    public static final int SHOWNAME_FIELD_NUMBER = 5;
+	    Object showName_;
+
+	    /**
+	     * <code>optional string showName = 5;</code>
+	     */
+	    public boolean hasShowName() {
+	        return ((bitField0_ & 0x00000010) == 0x00000010);
+	    }
+
+	    /**
+	     * <code>optional string showName = 5;</code>
+	     */
+	    public String getShowName() {
+	        // The field holds either a String or a ByteString. A decoded String is cached back only
+	        // when the bytes are valid UTF-8. Otherwise the bytes stay in place, so writing the
+	        // message again reproduces them exactly, and each call decodes afresh. Returns "" when
+	        // unset; use hasShowName to tell unset from an explicit empty string.
+	        Object ref = showName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                showName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string showName = 5;</code>
+	     */
+	    public ByteString
+	    getShowNameBytes() {
+	        // This is the reverse cache: a String is encoded once and replaced by its bytes, which
+	        // writeTo and getSerializedSize then reuse.
+	        Object ref = showName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            showName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 推荐语
+	    public static final int RECOMMWORD_FIELD_NUMBER = 6;
+	    Object recommWord_;
+
+	    /**
+	     * <code>optional string recommWord = 6;</code>
+	     */
+	    public boolean hasRecommWord() {
+	        return ((bitField0_ & 0x00000020) == 0x00000020);
+	    }
+
+	    /**
+	     * <code>optional string recommWord = 6;</code>
+	     */
+	    public String getRecommWord() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = recommWord_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                recommWord_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string recommWord = 6;</code>
+	     */
+	    public ByteString
+	    getRecommWordBytes() {
+	        Object ref = recommWord_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            recommWord_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 推荐语标识
+	    public static final int RECOMMFLAG_FIELD_NUMBER = 7;
+	    int recommFlag_;
+
+	    /**
+	     * <code>optional int32 recommFlag = 7;</code>
+	     */
+	    public boolean hasRecommFlag() {
+	        return ((bitField0_ & 0x00000040) == 0x00000040);
+	    }
+
+	    /**
+	     * <code>optional int32 recommFlag = 7;</code>
+	     */
+	    public int getRecommFlag() {
+	        return recommFlag_;
+	    }
+
+	    // 推荐级别
+	    public static final int RECOMMLEVEL_FIELD_NUMBER = 8;
+	    int recommLevel_;
+
+	    /**
+	     * <code>optional int32 recommLevel = 8;</code>
+	     */
+	    public boolean hasRecommLevel() {
+	        return ((bitField0_ & 0x00000080) == 0x00000080);
+	    }
+
+	    /**
+	     * <code>optional int32 recommLevel = 8;</code>
+	     */
+	    public int getRecommLevel() {
+	        return recommLevel_;
+	    }
+
+	    // 小图标
+	    public static final int ICONURL_FIELD_NUMBER = 9;
+	    Object iconUrl_;
+
+	    /**
+	     * <code>optional string iconUrl = 9;</code>
+	     */
+	    public boolean hasIconUrl() {
+	        return ((bitField0_ & 0x00000100) == 0x00000100);
+	    }
+
+	    /**
+	     * <code>optional string iconUrl = 9;</code>
+	     */
+	    public String getIconUrl() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = iconUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                iconUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string iconUrl = 9;</code>
+	     */
+	    public ByteString
+	    getIconUrlBytes() {
+	        Object ref = iconUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            iconUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 缩略图
+	    public static final int THUMBPICURL_FIELD_NUMBER = 10;
+	    Object thumbPicUrl_;
+
+	    /**
+	     * <code>optional string thumbPicUrl = 10;</code>
+	     */
+	    public boolean hasThumbPicUrl() {
+	        return ((bitField0_ & 0x00000200) == 0x00000200);
+	    }
+
+	    /**
+	     * <code>optional string thumbPicUrl = 10;</code>
+	     */
+	    public String getThumbPicUrl() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = thumbPicUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                thumbPicUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string thumbPicUrl = 10;</code>
+	     */
+	    public ByteString
+	    getThumbPicUrlBytes() {
+	        Object ref = thumbPicUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            thumbPicUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 广告图
+	    public static final int ADSPICURL_FIELD_NUMBER = 11;
+	    Object adsPicUrl_;
+
+	    /**
+	     * <code>optional string adsPicUrl = 11;</code>
+	     */
+	    public boolean hasAdsPicUrl() {
+	        return ((bitField0_ & 0x00000400) == 0x00000400);
+	    }
+
+	    /**
+	     * <code>optional string adsPicUrl = 11;</code>
+	     */
+	    public String getAdsPicUrl() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = adsPicUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                adsPicUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string adsPicUrl = 11;</code>
+	     */
+	    public ByteString
+	    getAdsPicUrlBytes() {
+	        Object ref = adsPicUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            adsPicUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 发布时间
+	    public static final int PUBLISHTIME_FIELD_NUMBER = 12;
+	    Object publishTime_;
+
+	    /**
+	     * <code>optional string publishTime = 12;</code>
+	     */
+	    public boolean hasPublishTime() {
+	        return ((bitField0_ & 0x00000800) == 0x00000800);
+	    }
+
+	    /**
+	     * <code>optional string publishTime = 12;</code>
+	     */
+	    public String getPublishTime() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = publishTime_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                publishTime_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string publishTime = 12;</code>
+	     */
+	    public ByteString
+	    getPublishTimeBytes() {
+	        Object ref = publishTime_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            publishTime_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // appid
+	    public static final int APPID_FIELD_NUMBER = 13;
+	    int appId_;
+
+	    /**
+	     * <code>optional int32 appId = 13;</code>
+	     */
+	    public boolean hasAppId() {
+	        return ((bitField0_ & 0x00002000) == 0x00002000);
+	    }
+
+	    /**
+	     * <code>optional int32 appId = 13;</code>
+	     */
+	    public int getAppId() {
+	        return appId_;
+	    }
+
+	    // 包名
+	    public static final int PACKNAME_FIELD_NUMBER = 14;
+	    Object packName_;
+
+	    /**
+	     * <code>optional string packName = 14;</code>
+	     */
+	    public boolean hasPackName() {
+	        return ((bitField0_ & 0x00004000) == 0x00004000);
+	    }
+
+	    /**
+	     * <code>optional string packName = 14;</code>
+	     */
+	    public String getPackName() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                packName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string packName = 14;</code>
+	     */
+	    public ByteString
+	    getPackNameBytes() {
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            packName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 主包packid
+	    public static final int MAINPACKID_FIELD_NUMBER = 15;
+	    int mainPackId_;
+
+	    /**
+	     * <code>optional int32 mainPackId = 15;</code>
+	     */
+	    public boolean hasMainPackId() {
+	        return ((bitField0_ & 0x00008000) == 0x00008000);
+	    }
+
+	    /**
+	     * <code>optional int32 mainPackId = 15;</code>
+	     */
+	    public int getMainPackId() {
+	        return mainPackId_;
+	    }
+
+	    // 主包的版本号
+	    public static final int MAINVERCODE_FIELD_NUMBER = 16;
+	    int mainVerCode_;
+
+	    /**
+	     * <code>optional int32 mainVerCode = 16;</code>
+	     */
+	    public boolean hasMainVerCode() {
+	        return ((bitField0_ & 0x00010000) == 0x00010000);
+	    }
+
+	    /**
+	     * <code>optional int32 mainVerCode = 16;</code>
+	     */
+	    public int getMainVerCode() {
+	        return mainVerCode_;
+	    }
+
+	    // 主包的签名
+	    public static final int MAINSIGNCODE_FIELD_NUMBER = 17;
+	    Object mainSignCode_;
+
+	    /**
+	     * <code>optional string mainSignCode = 17;</code>
+	     */
+	    public boolean hasMainSignCode() {
+	        return ((bitField0_ & 0x00020000) == 0x00020000);
+	    }
+
+	    /**
+	     * <code>optional string mainSignCode = 17;</code>
+	     */
+	    public String getMainSignCode() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = mainSignCode_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                mainSignCode_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string mainSignCode = 17;</code>
+	     */
+	    public ByteString
+	    getMainSignCodeBytes() {
+	        Object ref = mainSignCode_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            mainSignCode_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 主包的版本名称
+	    public static final int MAINVERNAME_FIELD_NUMBER = 18;
+	    Object mainVerName_;
+
+	    /**
+	     * <code>optional string mainVerName = 18;</code>
+	     */
+	    public boolean hasMainVerName() {
+	        return ((bitField0_ & 0x00040000) == 0x00040000);
+	    }
+
+	    /**
+	     * <code>optional string mainVerName = 18;</code>
+	     */
+	    public String getMainVerName() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = mainVerName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                mainVerName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string mainVerName = 18;</code>
+	     */
+	    public ByteString
+	    getMainVerNameBytes() {
+	        Object ref = mainVerName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            mainVerName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 跳转链接id
+	    public static final int JUMPLINKID_FIELD_NUMBER = 19;
+	    int jumpLinkId_;
+
+	    /**
+	     * <code>optional int32 jumpLinkId = 19;</code>
+	     */
+	    public boolean hasJumpLinkId() {
+	        return ((bitField0_ & 0x00100000) == 0x00100000);
+	    }
+
+	    /**
+	     * <code>optional int32 jumpLinkId = 19;</code>
+	     */
+	    public int getJumpLinkId() {
+	        return jumpLinkId_;
+	    }
+
+	    // 跳转链接url
+	    public static final int JUMPLINKURL_FIELD_NUMBER = 20;
+	    Object jumpLinkUrl_;
+
+	    /**
+	     * <code>optional string jumpLinkUrl = 20;</code>
+	     */
+	    public boolean hasJumpLinkUrl() {
+	        return ((bitField0_ & 0x00200000) == 0x00200000);
+	    }
+
+	    /**
+	     * <code>optional string jumpLinkUrl = 20;</code>
+	     */
+	    public String getJumpLinkUrl() {
+	        // Same String-or-ByteString caching as getShowName.
+	        Object ref = jumpLinkUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                jumpLinkUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string jumpLinkUrl = 20;</code>
+	     */
+	    public ByteString
+	    getJumpLinkUrlBytes() {
+	        Object ref = jumpLinkUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            jumpLinkUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // 跳转类型---分组
+	    public static final int JUMPGROUPID_FIELD_NUMBER = 21;
+	    int jumpGroupId_;
+
+	    /**
+	     * <code>optional int32 jumpGroupId = 21;</code>
+	     */
+	    public boolean hasJumpGroupId() {
+	        return ((bitField0_ & 0x00400000) == 0x00400000);
+	    }
+
+	    /**
+	     * <code>optional int32 jumpGroupId = 21;</code>
+	     */
+	    public int getJumpGroupId() {
+	        return jumpGroupId_;
+	    }
+
+	    // 跳转类型---分组类型
+	    public static final int JUMPGROUPTYPE_FIELD_NUMBER = 22;
+	    int jumpGroupType_;
+
+	    /**
+	     * <code>optional int32 jumpGroupType = 22;</code>
+	     */
+	    public boolean hasJumpGroupType() {
+	        return ((bitField0_ & 0x00800000) == 0x00800000);
+	    }
+
+	    /**
+	     * <code>optional int32 jumpGroupType = 22;</code>
+	     */
+	    public int getJumpGroupType() {
+	        return jumpGroupType_;
+	    }
+
+	    // 跳转类型---排序类型
+	    public static final int JUMPORDERTYPE_FIELD_NUMBER = 23;
+	    int jumpOrderType_;
+
+	    /**
+	     * <code>optional int32 jumpOrderType = 23;</code>
+	     */
+	    public boolean hasJumpOrderType() {
+	        return ((bitField0_ & 0x01000000) == 0x01000000);
+	    }
+
+	    /**
+	     * <code>optional int32 jumpOrderType = 23;</code>
+	     */
+	    public int getJumpOrderType() {
+	        return jumpOrderType_;
+	    }
+
+	    // 主包大小
+	    public static final int MAINPACKSIZE_FIELD_NUMBER = 24;
+	    int mainPackSize_;
+
+	    /**
+	     * <code>optional int32 mainPackSize = 24;</code>
+	     */
+	    public boolean hasMainPackSize() {
+	        return ((bitField0_ & 0x00080000) == 0x00080000);
+	    }
+
+	    /**
+	     * <code>optional int32 mainPackSize = 24;</code>
+	     */
+	    public int getMainPackSize() {
+	        return mainPackSize_;
+	    }
+
+	    // 显示类型
+	    public static final int SHOWTYPE_FIELD_NUMBER = 25;
+	    int showType_;
+
+	    /**
+	     * <code>optional int32 showType = 25;</code>
+	     */
+	    public boolean hasShowType() {
+	        return ((bitField0_ & 0x00001000) == 0x00001000);
+	    }
+
+	    /**
+	     * <code>optional int32 showType = 25;</code>
+	     */
+	    public int getShowType() {
+	        return showType_;
+	    }
+
+	    /**
+	     * Defaults for unset fields are 0 for int32 and "" for strings. No presence bit is set here,
+	     * so none of these values is ever written out.
+	     */
+	    private void initFields() {
+	        groupId_ = 0;
+	        posId_ = 0;
+	        orderNo_ = 0;
+	        elemType_ = 0;
+	        showName_ = "";
+	        recommWord_ = "";
+	        recommFlag_ = 0;
+	        recommLevel_ = 0;
+	        iconUrl_ = "";
+	        thumbPicUrl_ = "";
+	        adsPicUrl_ = "";
+	        publishTime_ = "";
+	        showType_ = 0;
+	        appId_ = 0;
+	        packName_ = "";
+	        mainPackId_ = 0;
+	        mainVerCode_ = 0;
+	        mainSignCode_ = "";
+	        mainVerName_ = "";
+	        mainPackSize_ = 0;
+	        jumpLinkId_ = 0;
+	        jumpLinkUrl_ = "";
+	        jumpGroupId_ = 0;
+	        jumpGroupType_ = 0;
+	        jumpOrderType_ = 0;
+	    }
+
+	    /**
+	     * -1 means not yet checked, 0 means a required field is missing, and 1 means all four are
+	     * present. Presence cannot change after construction, so the answer is cached.
+	     */
+	    private byte memoizedIsInitialized = -1;
+
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) {
+	            return isInitialized == 1;
+	        }
+
+	        // Only groupId, posId, orderNo and elemType are required; optional fields never affect the
+	        // result.
+	        if (!hasGroupId()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasPosId()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasOrderNo()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasElemType()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output)
+	            throws IOException {
+	        // Called for its side effect. It fills memoizedSerializedSize and, through the Bytes
+	        // getters, swaps any String values for their encoded bytes before anything is written.
+	        getSerializedSize();
+	        // Fields are written in ascending field number regardless of bit order, and unknown fields
+	        // go last.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeInt32(1, groupId_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeInt32(2, posId_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeInt32(3, orderNo_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            output.writeInt32(4, elemType_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            output.writeBytes(5, getShowNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            output.writeBytes(6, getRecommWordBytes());
+	        }
+	        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	            output.writeInt32(7, recommFlag_);
+	        }
+	        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	            output.writeInt32(8, recommLevel_);
+	        }
+	        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	            output.writeBytes(9, getIconUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	            output.writeBytes(10, getThumbPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+	            output.writeBytes(11, getAdsPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+	            output.writeBytes(12, getPublishTimeBytes());
+	        }
+	        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+	            output.writeInt32(13, appId_);
+	        }
+	        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+	            output.writeBytes(14, getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+	            output.writeInt32(15, mainPackId_);
+	        }
+	        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+	            output.writeInt32(16, mainVerCode_);
+	        }
+	        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+	            output.writeBytes(17, getMainSignCodeBytes());
+	        }
+	        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+	            output.writeBytes(18, getMainVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+	            output.writeInt32(19, jumpLinkId_);
+	        }
+	        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+	            output.writeBytes(20, getJumpLinkUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+	            output.writeInt32(21, jumpGroupId_);
+	        }
+	        if (((bitField0_ & 0x00800000) == 0x00800000)) {
+	            output.writeInt32(22, jumpGroupType_);
+	        }
+	        if (((bitField0_ & 0x01000000) == 0x01000000)) {
+	            output.writeInt32(23, jumpOrderType_);
+	        }
+	        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+	            output.writeInt32(24, mainPackSize_);
+	        }
+	        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+	            output.writeInt32(25, showType_);
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    /**
+	     * -1 means not computed yet. The encoded content does not change after construction, so the
+	     * first result is reused.
+	     */
+	    private int memoizedSerializedSize = -1;
+
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) {
+	            return size;
+	        }
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            // An int32 costs one tag byte plus its varint, so 150 takes 1 + 2 = 3 bytes. Negative
+	            // values are sign-extended to 64 bits, so -1 takes 1 + 10 = 11 bytes.
+	            size += CodedOutputStream
+	                    .computeInt32Size(1, groupId_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(2, posId_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(3, orderNo_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(4, elemType_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            // A string costs the tag, a length varint and the UTF-8 bytes. Three bytes of text in
+	            // field 5 take 1 + 1 + 3 = 5.
+	            size += CodedOutputStream
+	                    .computeBytesSize(5, getShowNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(6, getRecommWordBytes());
+	        }
+	        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(7, recommFlag_);
+	        }
+	        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(8, recommLevel_);
+	        }
+	        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(9, getIconUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(10, getThumbPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(11, getAdsPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(12, getPublishTimeBytes());
+	        }
+	        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(13, appId_);
+	        }
+	        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(14, getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(15, mainPackId_);
+	        }
+	        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+	            // From field 16 onwards the tag takes two bytes, so value 1 in field 16 costs 2 + 1 =
+	            // 3.
+	            size += CodedOutputStream
+	                    .computeInt32Size(16, mainVerCode_);
+	        }
+	        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(17, getMainSignCodeBytes());
+	        }
+	        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(18, getMainVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(19, jumpLinkId_);
+	        }
+	        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(20, getJumpLinkUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(21, jumpGroupId_);
+	        }
+	        if (((bitField0_ & 0x00800000) == 0x00800000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(22, jumpGroupType_);
+	        }
+	        if (((bitField0_ & 0x01000000) == 0x01000000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(23, jumpOrderType_);
+	        }
+	        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(24, mainPackSize_);
+	        }
+	        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(25, showType_);
+	        }
+	        // Unknown fields kept from parsing count toward the size, so they survive a round trip.
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    private static final long serialVersionUID = 0L;
+
+	    @Override
+	    protected Object writeReplace()
+	            throws ObjectStreamException {
+	        // Java serialisation writes the base class's replacement object instead of these fields.
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    /**
+	     * Reads a varint length prefix and then exactly that many bytes, so several messages can
+	     * follow one another in a single stream.
+	     */
+	    public static Apps2.GroupElemInfo parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.GroupElemInfo parseDelimitedFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.GroupElemInfo parseFrom(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.GroupElemInfo) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.GroupElemInfo.Builder newBuilder() {
+	        return Apps2.GroupElemInfo.Builder.create();
+	    }
+
+	    public Apps2.GroupElemInfo.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    public static Apps2.GroupElemInfo.Builder newBuilder(Apps2.GroupElemInfo prototype) {
+	        // Starts from an empty builder and merges in the fields that are set on the prototype.
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Apps2.GroupElemInfo.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    protected Apps2.GroupElemInfo.Builder newBuilderForType(
+	            BuilderParent parent) {
+	        Apps2.GroupElemInfo.Builder builder = new Apps2.GroupElemInfo.Builder(parent);
+	        return builder;
+	    }
+
+	    static {
+	        // Built with the constructor that skips field setup, then given defaults here. Every
+	        // presence bit stays clear and the unknown set is empty, so its serialised size is 0.
+	        defaultInstance = new Apps2.GroupElemInfo(true);
+	        defaultInstance.initFields();
+	    }
+
+	    // @@protoc_insertion_point(class_scope:GroupElemInfo)
+	}
+
+	/**
+	 * Read accessors shared by the GroupElemInfo message and its builder. When the matching has-check
+	 * is false, a getter returns the field default, so a zero id or an empty name can also mean the
+	 * field was never set.
+	 */
+	public abstract interface GroupElemInfoOrBuilder extends MessageOrBuilder
+	{
+	  public abstract boolean hasGroupId();
+
+	  public abstract int getGroupId();
+
+	  public abstract boolean hasShowType();
+
+	  public abstract int getShowType();
+
+	  public abstract boolean hasShowName();
+
+	  public abstract String getShowName();
+
+	  /**
+	   * Each Bytes getter returns the UTF-8 encoded form of its string field.
+	   */
+	  public abstract ByteString getShowNameBytes();
+
+	  public abstract boolean hasIconUrl();
+
+	  public abstract String getIconUrl();
+
+	  public abstract ByteString getIconUrlBytes();
+
+	  public abstract boolean hasElemType();
+
+	  public abstract int getElemType();
+
+	  public abstract boolean hasAppId();
+
+	  public abstract int getAppId();
+
+	  public abstract boolean hasMainPackId();
+
+	  public abstract int getMainPackId();
+
+	  public abstract boolean hasMainVerCode();
+
+	  public abstract int getMainVerCode();
+
+	  public abstract boolean hasMainVerName();
+
+	  public abstract String getMainVerName();
+
+	  public abstract ByteString getMainVerNameBytes();
+
+	  public abstract boolean hasMainSignCode();
+
+	  public abstract String getMainSignCode();
+
+	  public abstract ByteString getMainSignCodeBytes();
+
+	  public abstract boolean hasMainPackSize();
+
+	  public abstract int getMainPackSize();
+
+	  public abstract boolean hasPackName();
+
+	  public abstract String getPackName();
+
+	  public abstract ByteString getPackNameBytes();
+
+	  public abstract boolean hasRecommWord();
+
+	  public abstract String getRecommWord();
+
+	  public abstract ByteString getRecommWordBytes();
+
+	  public abstract boolean hasRecommFlag();
+
+	  public abstract int getRecommFlag();
+
+	  public abstract boolean hasRecommLevel();
+
+	  public abstract int getRecommLevel();
+
+	  public abstract boolean hasAdsPicUrl();
+
+	  public abstract String getAdsPicUrl();
+
+	  public abstract ByteString getAdsPicUrlBytes();
+
+	  /**
+	   * Each Jump field has its own has-check, so callers can tell which jump values are present.
+	   */
+	  public abstract boolean hasJumpOrderType();
+
+	  public abstract int getJumpOrderType();
+
+	  public abstract boolean hasJumpGroupId();
+
+	  public abstract int getJumpGroupId();
+
+	  public abstract boolean hasJumpLinkUrl();
+
+	  public abstract String getJumpLinkUrl();
+
+	  public abstract ByteString getJumpLinkUrlBytes();
+
+	  public abstract boolean hasJumpGroupType();
+
+	  public abstract int getJumpGroupType();
+
+	  public abstract boolean hasThumbPicUrl();
+
+	  public abstract String getThumbPicUrl();
+
+	  public abstract ByteString getThumbPicUrlBytes();
+
+	  public abstract boolean hasPublishTime();
+
+	  public abstract String getPublishTime();
+
+	  public abstract ByteString getPublishTimeBytes();
+
+	  public abstract boolean hasOrderNo();
+
+	  public abstract int getOrderNo();
+
+	  public abstract boolean hasPosId();
+
+	  public abstract int getPosId();
+
+	  public abstract boolean hasJumpLinkId();
+
+	  public abstract int getJumpLinkId();
+	}
+
+	/**
+	 * Immutable message holding a repeated GroupElemInfo list under field number 1. Instances come
+	 * from PARSER, from a builder, or from the shared default instance.
+	 */
+	public static final class GroupElems extends GeneratedMessage
+	  implements Apps2.GroupElemsOrBuilder
+	{
+	  public static final int GROUPELEMINFO_FIELD_NUMBER = 1;
+	  private static final long serialVersionUID = 0L;
+
+	  /**
+	   * Every static parseFrom and parseDelimitedFrom overload routes through this parser. Any parse
+	   * exception carries the partly filled message.
+	   */
+	  public static Parser<Apps2.GroupElems> PARSER = new AbstractParser<Apps2.GroupElems>()
+	  {
+	    public Apps2.GroupElems parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException
+	    {
+	      return new Apps2.GroupElems(input, extensionRegistry);
+	    }
+	  };
+
+	  /**
+	   * This shared empty instance is built without initFields, so the static block must fill its list
+	   * before the instance is used.
+	   */
+	  private static final Apps2.GroupElems defaultInstance = new Apps2.GroupElems(true);
+	  /**
+	   * In both memo caches, -1 means not yet computed. Caching is valid because the message never
+	   * changes after construction.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  private int memoizedSerializedSize = -1;
+	  List groupElemInfo_;
+	  private final UnknownFieldSet unknownFields;
+
+	  static {
+	    defaultInstance.initFields();
+	  }
+
+	  /**
+	   * The memo fields are reset so a built message computes its own size and initialization state.
+	   */
+	  private GroupElems(GeneratedMessage.Builder<?> builder)
+	  {
+	    super(builder);
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+
+	  private GroupElems(boolean noInit) {
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	  }
+
+	  public static Apps2.GroupElems getDefaultInstance()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.GroupElems getDefaultInstanceForType()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public final UnknownFieldSet getUnknownFields()
+	  {
+	    return this.unknownFields;
+	  }
+
+	  private GroupElems(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+	  {
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    initFields();
+	    // Bit 0 records that groupElemInfo_ has been swapped from the shared empty list to a private
+	    // ArrayList. The first entry allocates the list and later entries append to it.
+	    int mutable_bitField0_ = 0;
+	    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // readTag returns 0 at end of input, which ends the loop.
+	        int tag = input.readTag();
+	        // Case order does not matter in a switch: tag 10 still reaches its own branch even though
+	        // default is listed first.
+	        switch (tag) {
+	        case 0:
+	          done = true;
+	          break;
+	        default:
+	          // Unrecognised fields are kept in unknownFields so they survive re-serialisation. A
+	          // false return means an end-group tag, which stops parsing.
+	          if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
+	            continue;
+	          done = true;
+	          break;
+	        // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
+	        case 10:
+	          if ((mutable_bitField0_ & 0x1) != 1) {
+	            this.groupElemInfo_ = new ArrayList();
+	            mutable_bitField0_ |= 1;
+	          }
+	          this.groupElemInfo_.add(input.readMessage(Apps2.GroupElemInfo.PARSER, extensionRegistry)); } 
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      if ((mutable_bitField0_ & 0x1) == 1) {
+	        this.groupElemInfo_ = Collections.unmodifiableList(this.groupElemInfo_);
+	      }
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  public static final Descriptors.Descriptor getDescriptor()
+	  {
+	    return Apps2.internal_static_GroupElems_descriptor;
+	  }
+
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	  {
+	    return Apps2.internal_static_GroupElems_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.GroupElems.class, Apps2.GroupElems.Builder.class);
+	  }
+
+	  public Parser<Apps2.GroupElems> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Returns the internal list directly; after parsing it is either the empty list or the
+	   * unmodifiable wrapped list.
+	   */
+	  public List<Apps2.GroupElemInfo> getGroupElemInfoList() {
+	    return this.groupElemInfo_;
+	  }
+
+	  public List<? extends Apps2.GroupElemInfoOrBuilder> getGroupElemInfoOrBuilderList() {
+	    return this.groupElemInfo_;
+	  }
+
+	  public int getGroupElemInfoCount() {
+	    return this.groupElemInfo_.size();
+	  }
+
+	  public Apps2.GroupElemInfo getGroupElemInfo(int index) {
+	    return (Apps2.GroupElemInfo)this.groupElemInfo_.get(index);
+	  }
+
+	  public Apps2.GroupElemInfoOrBuilder getGroupElemInfoOrBuilder(int index) {
+	    return (Apps2.GroupElemInfoOrBuilder)this.groupElemInfo_.get(index);
+	  }
+
+	  /**
+	   * The empty default means the getters and the count never see null when field 1 is absent.
+	   */
+	  private void initFields() {
+	    this.groupElemInfo_ = Collections.emptyList();
+	  }
+
+	  public final boolean isInitialized() {
+	    byte isInitialized = this.memoizedIsInitialized;
+	    // -1 falls through to the computation below; 0 or 1 is the cached answer.
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    // A single uninitialized element makes the whole message uninitialized, and that result is
+	    // cached as 0.
+	    for (int i = 0; i < getGroupElemInfoCount(); i++) {
+	      if (!getGroupElemInfo(i).isInitialized()) {
+	        this.memoizedIsInitialized = 0;
+	        return false;
+	      }
+	    }
+	    this.memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output) throws IOException {
+	    // Computing the size first memoizes the nested element sizes that writeMessage emits as length
+	    // prefixes.
+	    getSerializedSize();
+	    for (int i = 0; i < this.groupElemInfo_.size(); i++) {
+	      output.writeMessage(1, (MessageLite)this.groupElemInfo_.get(i));
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  public int getSerializedSize() {
+	    int size = this.memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    for (int i = 0; i < this.groupElemInfo_.size(); i++) {
+	      // Each element costs its tag, a varint length and its body. For example, a 5-byte element
+	      // adds 1 + 1 + 5 = 7 bytes.
+	      size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.groupElemInfo_.get(i));
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  protected Object writeReplace() throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.GroupElems parseFrom(ByteString data) throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupElems)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupElems parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseDelimitedFrom(input);
+	  }
+
+	  public static Apps2.GroupElems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupElems)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.GroupElems)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.GroupElems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (Apps2.GroupElems)PARSER.parseFrom(input, extensionRegistry); }
+
+	  public Apps2.GroupElems.Builder newBuilderForType()
+	  {
+	    return newBuilder();
+	  }
+	  public static Apps2.GroupElems.Builder newBuilder() {
+	    return Apps2.GroupElems.Builder.create();
+	  }
+
+	  /**
+	   * The builder is tied to a parent so that nested edits notify the enclosing builder.
+	   */
+	  protected Apps2.GroupElems.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	    return new Apps2.GroupElems.Builder(parent);
+	  }
+
+	  public Apps2.GroupElems.Builder toBuilder() {
+	    return newBuilder(this);
+	  }
+
+	  /**
+	   * Copies the prototype's fields into a fresh builder; the prototype itself stays unchanged
+	   * because the message is immutable.
+	   */
+	  public static Apps2.GroupElems.Builder newBuilder(Apps2.GroupElems prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	}
+
+	/**
+	 * Read accessors shared by GroupElems and its builder; an absent field reads as an empty list with
+	 * count zero.
+	 */
+	public abstract interface GroupElemsOrBuilder extends MessageOrBuilder
+	{
+	  public abstract List<Apps2.GroupElemInfo> getGroupElemInfoList();
+
+	  public abstract Apps2.GroupElemInfo getGroupElemInfo(int paramInt);
+
+	  public abstract int getGroupElemInfoCount();
+
+	  public abstract List<? extends Apps2.GroupElemInfoOrBuilder> getGroupElemInfoOrBuilderList();
+
+	  public abstract Apps2.GroupElemInfoOrBuilder getGroupElemInfoOrBuilder(int paramInt);
+	}
+
+	/**
+	 * Immutable message holding eleven fields: five int32 fields (numbers 1 to 5) and six string
+	 * fields (numbers 6 to 11). Presence is tracked in bitField0_.
+	 */
+	public static final class GroupInfo extends GeneratedMessage
+	  implements Apps2.GroupInfoOrBuilder
+	{
+	  /**
+	   * Built without initFields; the static block below fills its fields after PARSER is assigned,
+	   * because this initializer runs first.
+	   */
+	  private static final Apps2.GroupInfo defaultInstance = new Apps2.GroupInfo(true);
+	  public static Parser PARSER;
+	  public static final int ENDTIME_FIELD_NUMBER = 11;
+	  public static final int GROUPCLASS_FIELD_NUMBER = 2;
+	  public static final int GROUPDESC_FIELD_NUMBER = 8;
+	  public static final int GROUPID_FIELD_NUMBER = 1;
+	  public static final int GROUPNAME_FIELD_NUMBER = 6;
+	  public static final int GROUPPICURL_FIELD_NUMBER = 9;
+	  public static final int GROUPTYPE_FIELD_NUMBER = 3;
+	  public static final int ORDERNO_FIELD_NUMBER = 5;
+	  public static final int ORDERTYPE_FIELD_NUMBER = 4;
+	  public static final int RECOMMWORD_FIELD_NUMBER = 7;
+	  public static final int STARTTIME_FIELD_NUMBER = 10;
+	  private static final long serialVersionUID = 0L;
+	  /**
+	   * One presence bit per field. The bits do not follow field order: 0x20 marks recommWord (field
+	   * 7) and 0x40 marks groupName (field 6). Keep parsing, sizing, writing and has* using the same
+	   * mapping.
+	   */
+	  int bitField0_;
+	  /**
+	   * Each string field holds either a String or a ByteString, and the getters switch it between the
+	   * two forms.
+	   */
+	  Object endTime_;
+	  int groupClass_;
+	  Object groupDesc_;
+	  int groupId_;
+	  Object groupName_;
+	  Object groupPicUrl_;
+	  int groupType_;
+	  /**
+	   * -1 means not yet computed, 0 means false, 1 means true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  /**
+	   * -1 means not yet computed. Caching is sound because the field values never change after
+	   * construction.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  int orderNo_;
+	  int orderType_;
+	  Object recommWord_;
+	  Object startTime_;
+	  private final UnknownFieldSet unknownFields;
+
+	  static
+	  {
+	    PARSER = new com.google.protobuf.AbstractParser<GroupInfo>() {
+	      public GroupInfo parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new GroupInfo(input, extensionRegistry);
+	      }
+	    };
+
+	    defaultInstance.initFields();
+	  }
+
+	  private GroupInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    // Sets defaults first, so fields absent from the input read as 0 or "".
+	    initFields();
+	    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	    boolean done = false;
+	    try
+	    {
+	      while (!done)
+	      {
+	        // A tag is the field number shifted left 3, combined with the wire type. Example: 8 =
+	        // 1<<3|0 (field 1, varint) and 50 = 6<<3|2 (field 6, length-delimited).
+	        int tag = input.readTag();
+	        switch (tag)
+	        {
+	        default:
+	          // Unrecognized tags are kept in the unknown-field set. A false return means an end-group
+	          // tag was read, which ends this message.
+	          if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
+	            done = true;
+	          break;
+	        // A tag of 0 means the end of the input.
+	        case 0:
+	          done = true;
+	          break;
+	        case 8:
+	          // Repeated occurrences of a field overwrite the earlier value, and the bit stays set.
+	          this.bitField0_ |= 1;
+	          this.groupId_ = input.readInt32();
+	          break;
+	        case 16:
+	          this.bitField0_ |= 2;
+	          this.groupClass_ = input.readInt32();
+	          break;
+	        case 24:
+	          this.bitField0_ |= 4;
+	          this.groupType_ = input.readInt32();
+	          break;
+	        case 32:
+	          this.bitField0_ |= 8;
+	          this.orderType_ = input.readInt32();
+	          break;
+	        case 40:
+	          this.bitField0_ |= 16;
+	          this.orderNo_ = input.readInt32();
+	          break;
+	        case 50:
+	          this.bitField0_ |= 64;
+	          // Raw bytes are stored undecoded; the String getter decodes them on first use.
+	          this.groupName_ = input.readBytes();
+	          break;
+	        case 58:
+	          this.bitField0_ |= 32;
+	          this.recommWord_ = input.readBytes();
+	          break;
+	        case 66:
+	          this.bitField0_ |= 128;
+	          this.groupDesc_ = input.readBytes();
+	          break;
+	        case 74:
+	          this.bitField0_ |= 256;
+	          this.groupPicUrl_ = input.readBytes();
+	          break;
+	        case 82:
+	          this.bitField0_ |= 512;
+	          this.startTime_ = input.readBytes();
+	          break;
+	        case 90:
+	          this.bitField0_ |= 1024;
+	          this.endTime_ = input.readBytes();
+	        }
+	      }
+	    }
+	    catch (InvalidProtocolBufferException e)
+	    {
+	      // Attaching the partly parsed message lets callers inspect what was read before the failure.
+	      throw e.setUnfinishedMessage(this);
+	    }
+	    catch (IOException e)
+	    {
+	      // Any other I/O failure is reported as the protobuf exception type, so parse methods throw
+	      // only that.
+	      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	    }
+	    finally
+	    {
+	      // Runs even on failure, so unknownFields is always assigned.
+	      this.unknownFields = unknownFieldsBuilder.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  /**
+	   * Takes field values from the builder; the builder's unknown fields are carried over.
+	   */
+	  private GroupInfo(GeneratedMessage.Builder builder)
+	  {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+
+	  private GroupInfo(boolean noInit)
+	  {
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	  }
+
+	  public static Apps2.GroupInfo getDefaultInstance()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public static final Descriptors.Descriptor getDescriptor()
+	  {
+	    return Apps2.internal_static_GroupInfo_descriptor;
+	  }
+
+	  private void initFields()
+	  {
+	    this.groupId_ = 0;
+	    this.groupClass_ = 0;
+	    this.groupType_ = 0;
+	    this.orderType_ = 0;
+	    this.orderNo_ = 0;
+	    this.recommWord_ = "";
+	    this.groupName_ = "";
+	    this.groupDesc_ = "";
+	    this.groupPicUrl_ = "";
+	    this.startTime_ = "";
+	    this.endTime_ = "";
+	  }
+
+	  public static Apps2.GroupInfo.Builder newBuilder()
+	  {
+	    return Apps2.GroupInfo.Builder.create();
+	  }
+
+	  public static Apps2.GroupInfo.Builder newBuilder(Apps2.GroupInfo prototype)
+	  {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+
+	  public static Apps2.GroupInfo parseDelimitedFrom(InputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseDelimitedFrom(input);
+	  }
+
+	  public static Apps2.GroupInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(ByteString data)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(CodedInputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(InputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(byte[] data)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.GroupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.GroupInfo)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  /**
+	   * The decoded String is cached only when the bytes are valid UTF-8. Invalid bytes are decoded
+	   * again on each call, and getEndTimeBytes still returns the original bytes.
+	   */
+	  public String getEndTime()
+	  {
+	    Object ref = this.endTime_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.endTime_ = s;
+	    return s;
+	  }
+
+	  /**
+	   * Encodes once and caches the ByteString, so later size and write calls reuse it.
+	   */
+	  public ByteString getEndTimeBytes()
+	  {
+	    Object ref = this.endTime_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.endTime_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public Apps2.GroupInfo getDefaultInstanceForType()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public int getGroupClass()
+	  {
+	    return this.groupClass_;
+	  }
+
+	  public String getGroupDesc()
+	  {
+	    Object ref = this.groupDesc_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.groupDesc_ = s;
+	    return s;
+	  }
+
+	  public ByteString getGroupDescBytes()
+	  {
+	    Object ref = this.groupDesc_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.groupDesc_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public int getGroupId()
+	  {
+	    return this.groupId_;
+	  }
+
+	  public String getGroupName()
+	  {
+	    Object ref = this.groupName_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.groupName_ = s;
+	    return s;
+	  }
+
+	  public ByteString getGroupNameBytes()
+	  {
+	    Object ref = this.groupName_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.groupName_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public String getGroupPicUrl()
+	  {
+	    Object ref = this.groupPicUrl_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.groupPicUrl_ = s;
+	    return s;
+	  }
+
+	  public ByteString getGroupPicUrlBytes()
+	  {
+	    Object ref = this.groupPicUrl_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.groupPicUrl_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public int getGroupType()
+	  {
+	    return this.groupType_;
+	  }
+
+	  public int getOrderNo()
+	  {
+	    return this.orderNo_;
+	  }
+
+	  public int getOrderType()
+	  {
+	    return this.orderType_;
+	  }
+
+	  public Parser getParserForType()
+	  {
+	    return PARSER;
+	  }
+
+	  public String getRecommWord()
+	  {
+	    Object ref = this.recommWord_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.recommWord_ = s;
+	    return s;
+	  }
+
+	  public ByteString getRecommWordBytes()
+	  {
+	    Object ref = this.recommWord_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.recommWord_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  /**
+	   * Sums the encoded size of every present field plus the unknown fields. Example: groupId 300
+	   * takes 1 tag byte + 2 varint bytes = 3. A negative int32 always takes 10 varint bytes.
+	   */
+	  public int getSerializedSize()
+	  {
+	    int memoized = this.memoizedSerializedSize;
+	    if (memoized != -1)
+	      return memoized;
+	    int size = 0;
+	    if ((0x1 & this.bitField0_) == 1)
+	      size += CodedOutputStream.computeInt32Size(1, this.groupId_);
+	    if ((0x2 & this.bitField0_) == 2)
+	      size += CodedOutputStream.computeInt32Size(2, this.groupClass_);
+	    if ((0x4 & this.bitField0_) == 4)
+	      size += CodedOutputStream.computeInt32Size(3, this.groupType_);
+	    if ((0x8 & this.bitField0_) == 8)
+	      size += CodedOutputStream.computeInt32Size(4, this.orderType_);
+	    if ((0x10 & this.bitField0_) == 16)
+	      size += CodedOutputStream.computeInt32Size(5, this.orderNo_);
+	    // Fields 6 and 7 are sized in field-number order, even though their presence bits are swapped.
+	    if ((0x40 & this.bitField0_) == 64)
+	      size += CodedOutputStream.computeBytesSize(6, getGroupNameBytes());
+	    if ((0x20 & this.bitField0_) == 32)
+	      size += CodedOutputStream.computeBytesSize(7, getRecommWordBytes());
+	    if ((0x80 & this.bitField0_) == 128)
+	      size += CodedOutputStream.computeBytesSize(8, getGroupDescBytes());
+	    if ((0x100 & this.bitField0_) == 256)
+	      size += CodedOutputStream.computeBytesSize(9, getGroupPicUrlBytes());
+	    if ((0x200 & this.bitField0_) == 512)
+	      size += CodedOutputStream.computeBytesSize(10, getStartTimeBytes());
+	    if ((0x400 & this.bitField0_) == 1024)
+	      size += CodedOutputStream.computeBytesSize(11, getEndTimeBytes());
+	    // Unknown fields are included so they survive a reserialize.
+	    int total = size + getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = total;
+	    return total;
+	  }
+
+	  public String getStartTime()
+	  {
+	    Object ref = this.startTime_;
+	    if ((ref instanceof String))
+	      return (String)ref;
+	    ByteString bytes = (ByteString)ref;
+	    String s = bytes.toStringUtf8();
+	    if (bytes.isValidUtf8())
+	      this.startTime_ = s;
+	    return s;
+	  }
+
+	  public ByteString getStartTimeBytes()
+	  {
+	    Object ref = this.startTime_;
+	    if ((ref instanceof String))
+	    {
+	      ByteString bytes = ByteString.copyFromUtf8((String)ref);
+	      this.startTime_ = bytes;
+	      return bytes;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public final UnknownFieldSet getUnknownFields()
+	  {
+	    return this.unknownFields;
+	  }
+
+	  public boolean hasEndTime()
+	  {
+	    return (0x400 & this.bitField0_) == 1024;
+	  }
+
+	  public boolean hasGroupClass()
+	  {
+	    return (0x2 & this.bitField0_) == 2;
+	  }
+
+	  public boolean hasGroupDesc()
+	  {
+	    return (0x80 & this.bitField0_) == 128;
+	  }
+
+	  public boolean hasGroupId()
+	  {
+	    return (0x1 & this.bitField0_) == 1;
+	  }
+
+	  public boolean hasGroupName()
+	  {
+	    return (0x40 & this.bitField0_) == 64;
+	  }
+
+	  public boolean hasGroupPicUrl()
+	  {
+	    return (0x100 & this.bitField0_) == 256;
+	  }
+
+	  public boolean hasGroupType()
+	  {
+	    return (0x4 & this.bitField0_) == 4;
+	  }
+
+	  public boolean hasOrderNo()
+	  {
+	    return (0x10 & this.bitField0_) == 16;
+	  }
+
+	  public boolean hasOrderType()
+	  {
+	    return (0x8 & this.bitField0_) == 8;
+	  }
+
+	  public boolean hasRecommWord()
+	  {
+	    return (0x20 & this.bitField0_) == 32;
+	  }
+
+	  public boolean hasStartTime()
+	  {
+	    return (0x200 & this.bitField0_) == 512;
+	  }
+
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	  {
+	    return Apps2.internal_static_GroupInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.GroupInfo.class, Apps2.GroupInfo.Builder.class);
+	  }
+
+	  /**
+	   * groupId, groupClass, groupType, orderType, orderNo, recommWord, groupName, groupDesc and
+	   * groupPicUrl are required. startTime and endTime may be absent. The result is memoized.
+	   */
+	  public final boolean isInitialized()
+	  {
+	    byte initialized = this.memoizedIsInitialized;
+	    if (initialized != -1)
+	      return initialized == 1;
+	    if (!hasGroupId())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupClass())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupType())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasOrderType())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasOrderNo())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasRecommWord())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupName())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupDesc())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupPicUrl())
+	    {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    this.memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public Apps2.GroupInfo.Builder newBuilderForType()
+	  {
+	    return newBuilder();
+	  }
+
+	  protected Apps2.GroupInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+	  {
+	    return new Apps2.GroupInfo.Builder(parent);
+	  }
+
+	  public Apps2.GroupInfo.Builder toBuilder()
+	  {
+	    return newBuilder(this);
+	  }
+
+	  /**
+	   * Java serialization is delegated to GeneratedMessage's replacement object rather than writing
+	   * these fields directly.
+	   */
+	  protected Object writeReplace()
+	    throws ObjectStreamException
+	  {
+	    return super.writeReplace();
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	    throws IOException
+	  {
+	    // Computing the size first fills the memo and caches the ByteString form of each string field,
+	    // so the writes below reuse it.
+	    getSerializedSize();
+	    // Fields are written in field-number order, 1 through 11, and then the unknown fields.
+	    if ((0x1 & this.bitField0_) == 1)
+	      output.writeInt32(1, this.groupId_);
+	    if ((0x2 & this.bitField0_) == 2)
+	      output.writeInt32(2, this.groupClass_);
+	    if ((0x4 & this.bitField0_) == 4)
+	      output.writeInt32(3, this.groupType_);
+	    if ((0x8 & this.bitField0_) == 8)
+	      output.writeInt32(4, this.orderType_);
+	    if ((0x10 & this.bitField0_) == 16)
+	      output.writeInt32(5, this.orderNo_);
+	    if ((0x40 & this.bitField0_) == 64)
+	      output.writeBytes(6, getGroupNameBytes());
+	    if ((0x20 & this.bitField0_) == 32)
+	      output.writeBytes(7, getRecommWordBytes());
+	    if ((0x80 & this.bitField0_) == 128)
+	      output.writeBytes(8, getGroupDescBytes());
+	    if ((0x100 & this.bitField0_) == 256)
+	      output.writeBytes(9, getGroupPicUrlBytes());
+	    if ((0x200 & this.bitField0_) == 512)
+	      output.writeBytes(10, getStartTimeBytes());
+	    if ((0x400 & this.bitField0_) == 1024)
+	      output.writeBytes(11, getEndTimeBytes());
+	    getUnknownFields().writeTo(output);
+	  }
+	}
+
+	/**
+	 * Read-only view shared by the message and its builder. Each text field has a String and a raw
+	 * ByteString form. Getters return 0 or "" when a field is absent, so use the has* methods to tell
+	 * unset from set-to-default.
+	 */
+	public abstract interface GroupInfoOrBuilder extends MessageOrBuilder
+	{
+	  public abstract String getEndTime();
+
+	  public abstract ByteString getEndTimeBytes();
+
+	  public abstract int getGroupClass();
+
+	  public abstract String getGroupDesc();
+
+	  public abstract ByteString getGroupDescBytes();
+
+	  public abstract int getGroupId();
+
+	  public abstract String getGroupName();
+
+	  public abstract ByteString getGroupNameBytes();
+
+	  public abstract String getGroupPicUrl();
+
+	  public abstract ByteString getGroupPicUrlBytes();
+
+	  public abstract int getGroupType();
+
+	  public abstract int getOrderNo();
+
+	  public abstract int getOrderType();
+
+	  public abstract String getRecommWord();
+
+	  public abstract ByteString getRecommWordBytes();
+
+	  public abstract String getStartTime();
+
+	  public abstract ByteString getStartTimeBytes();
+
+	  public abstract boolean hasEndTime();
+
+	  public abstract boolean hasGroupClass();
+
+	  public abstract boolean hasGroupDesc();
+
+	  public abstract boolean hasGroupId();
+
+	  public abstract boolean hasGroupName();
+
+	  public abstract boolean hasGroupPicUrl();
+
+	  public abstract boolean hasGroupType();
+
+	  public abstract boolean hasOrderNo();
+
+	  public abstract boolean hasOrderType();
+
+	  public abstract boolean hasRecommWord();
+
+	  public abstract boolean hasStartTime();
+	}
+
+	/**
+	 * Message with a single repeated GroupInfo field, field 1. newBuilder and toBuilder give builders
+	 * for it.
+	 */
+	public static final class Groups extends GeneratedMessage implements
+	        Apps2.GroupsOrBuilder {
+	    // Use Groups.newBuilder() to construct.
+	    private Groups(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. It skips initFields, so the static block must call
+	     * initFields afterwards or groupInfo_ stays null.
+	     */
+	    private Groups(boolean noInit) {
+	        unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final long serialVersionUID = 0L;
+
+	    private static final Apps2.Groups defaultInstance;
+
+	    public static Apps2.Groups getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Apps2.Groups getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    /**
+	     * Reads fields until the end of input or an end-group tag. An empty input yields a message
+	     * with an empty list. On failure the partly read message is attached to the exception, and the
+	     * finally block still freezes it.
+	     */
+	    private Groups(CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        initFields();
+	        // Bit 0 records that groupInfo_ now holds its own ArrayList rather than the shared empty
+	        // list from initFields, which cannot be added to.
+	        int mutable_bitField0_ = 0;
+	        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                case 0:
+	                    done = true;
+	                    break;
+	                default: {
+	                    // parseUnknownField returns false on an end-group tag, which ends this
+	                    // message. Other unknown fields are kept so they are written back out
+	                    // unchanged.
+	                    if (!parseUnknownField(input, unknownFields,
+	                            extensionRegistry, tag)) {
+	                        done = true;
+	                    }
+	                    break;
+	                }
+	                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence appends one
+	                // element, so entries keep their input order.
+	                case 10: {
+	                    if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	                        groupInfo_ = new ArrayList<Apps2.GroupInfo>();
+	                        mutable_bitField0_ |= 0x00000001;
+	                    }
+	                    groupInfo_.add(input.readMessage(
+	                            Apps2.GroupInfo.PARSER, extensionRegistry));
+	                    break;
+	                }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            throw new InvalidProtocolBufferException(e.getMessage())
+	                    .setUnfinishedMessage(this);
+	        } finally {
+	            // Wrapped only when the parser created the list. The shared empty list is left as it
+	            // is.
+	            if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	                groupInfo_ = Collections.unmodifiableList(groupInfo_);
+	            }
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_Groups_descriptor;
+	    }
+
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_Groups_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(Apps2.Groups.class,
+	                        Apps2.Groups.Builder.class);
+	    }
+
+	    public static Parser PARSER = new AbstractParser<Apps2.Groups>() {
+	        public Apps2.Groups parsePartialFrom(CodedInputStream input,
+	                ExtensionRegistryLite extensionRegistry)
+	                throws InvalidProtocolBufferException {
+	            return new Apps2.Groups(input, extensionRegistry);
+	        }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public static final int GROUPINFO_FIELD_NUMBER = 1;
+	    List groupInfo_;
+
+	    /**
+	     * Returns the internal list itself. After parsing it is unmodifiable, so callers must copy it
+	     * before changing it.
+	     */
+	    public List getGroupInfoList() {
+	        return groupInfo_;
+	    }
+
+	    /**
+	     * The same list as getGroupInfoList. Its elements are the messages themselves, not builders.
+	     */
+	    public List getGroupInfoOrBuilderList() {
+	        return groupInfo_;
+	    }
+
+	    public int getGroupInfoCount() {
+	        return groupInfo_.size();
+	    }
+
+	    public Apps2.GroupInfo getGroupInfo(int index) {
+	        return (Apps2.GroupInfo) groupInfo_.get(index);
+	    }
+
+	    public Apps2.GroupInfoOrBuilder getGroupInfoOrBuilder(int index) {
+	        return (Apps2.GroupInfoOrBuilder) groupInfo_.get(index);
+	    }
+
+	    private void initFields() {
+	        groupInfo_ = Collections.emptyList();
+	    }
+
+	    /**
+	     * -1 means not yet computed, 0 means false and 1 means true.
+	     */
+	    private byte memoizedIsInitialized = -1;
+
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized == 1)
+	            return true;
+	        if (isInitialized == 0)
+	            return false;
+
+	        // Groups has no required fields of its own, so the result depends only on every element
+	        // being initialized. An empty list counts as initialized.
+	        for (int i = 0; i < getGroupInfoCount(); i++) {
+	            if (!getGroupInfo(i).isInitialized()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output) throws IOException {
+	        // Computing the size first fills the memoized sizes of the nested messages, which
+	        // writeMessage uses for each length prefix.
+	        getSerializedSize();
+	        for (int i = 0; i < groupInfo_.size(); i++) {
+	            output.writeMessage(1, (MessageLite) groupInfo_.get(i));
+	        }
+	        // Unknown fields go last, after all known ones.
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    private int memoizedSerializedSize = -1;
+
+	    /**
+	     * Each element costs its tag byte, its length varint and its body. The total is cached in
+	     * memoizedSerializedSize after the first call.
+	     */
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1)
+	            return size;
+
+	        size = 0;
+	        for (int i = 0; i < groupInfo_.size(); i++) {
+	            size += CodedOutputStream.computeMessageSize(1,
+	                    (MessageLite) groupInfo_.get(i));
+	        }
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.Groups parseFrom(ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.Groups parseFrom(ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.Groups parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.Groups parseFrom(byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.Groups parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.Groups parseFrom(InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.Groups parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.Groups parseDelimitedFrom(
+	            InputStream input, ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseDelimitedFrom(input,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.Groups parseFrom(CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.Groups parseFrom(CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.Groups) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.Groups.Builder newBuilder() {
+	        return Apps2.Groups.Builder.create();
+	    }
+
+	    public Apps2.Groups.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    public static Apps2.Groups.Builder newBuilder(Apps2.Groups prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Apps2.Groups.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    protected Apps2.Groups.Builder newBuilderForType(
+	            GeneratedMessage.BuilderParent parent) {
+	        Apps2.Groups.Builder builder = new Apps2.Groups.Builder(
+	                parent);
+	        return builder;
+	    }
+
+	    static {
+	        // Built without initFields, then initialized here so that the shared default has an empty
+	        // list.
+	        defaultInstance = new Apps2.Groups(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read accessors for the repeated GroupInfo field, implemented by Apps2.Groups.
+	 */
+	public abstract interface GroupsOrBuilder extends MessageOrBuilder {
+	    List getGroupInfoList();
+
+	    Apps2.GroupInfo getGroupInfo(int index);
+
+	    int getGroupInfoCount();
+
+	    List getGroupInfoOrBuilderList();
+
+	    Apps2.GroupInfoOrBuilder getGroupInfoOrBuilder(int index);
+	}
+
+	/**
+	 * Message with required packName (1), verName (2) and verCode (3), and optional signCode (4).
+	 * isInitialized is false until all three required fields are present.
+	 */
+	public static final class LocalAppVer extends GeneratedMessage implements
+	        Apps2.LocalAppVerOrBuilder {
+	    // Use LocalAppVer.newBuilder() to construct.
+	    private LocalAppVer(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. The fields stay null until the static block calls
+	     * initFields.
+	     */
+	    private LocalAppVer(boolean noInit) {
+	        unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final long serialVersionUID = 0L;
+
+	    private static final Apps2.LocalAppVer defaultInstance;
+
+	    public static Apps2.LocalAppVer getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Apps2.LocalAppVer getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    /**
+	     * Reads fields until the end of input or an end-group tag. A field that occurs twice keeps the
+	     * last value. An empty input parses without error but leaves the required fields unset, so
+	     * isInitialized returns false.
+	     */
+	    private LocalAppVer(CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                case 0:
+	                    done = true;
+	                    break;
+	                default: {
+	                    if (!parseUnknownField(input, unknownFields,
+	                            extensionRegistry, tag)) {
+	                        done = true;
+	                    }
+	                    break;
+	                }
+	                case 10: {
+	                    // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Strings are stored as raw
+	                    // bytes here and decoded on first access.
+	                    bitField0_ |= 0x00000001;
+	                    packName_ = input.readBytes();
+	                    break;
+	                }
+	                case 18: {
+	                    bitField0_ |= 0x00000002;
+	                    verName_ = input.readBytes();
+	                    break;
+	                }
+	                // Tag 24 is field 3 with varint wire type 0 (3 << 3 | 0).
+	                case 24: {
+	                    bitField0_ |= 0x00000004;
+	                    verCode_ = input.readInt32();
+	                    break;
+	                }
+	                // Tag 34 is field 4 with wire type 2 (4 << 3 | 2).
+	                case 34: {
+	                    bitField0_ |= 0x00000008;
+	                    signCode_ = input.readBytes();
+	                    break;
+	                }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            throw new InvalidProtocolBufferException(e.getMessage())
+	                    .setUnfinishedMessage(this);
+	        } finally {
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_LocalAppVer_descriptor;
+	    }
+
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_LocalAppVer_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                        Apps2.LocalAppVer.class,
+	                        Apps2.LocalAppVer.Builder.class);
+	    }
+
+	    public static Parser PARSER = new AbstractParser<Apps2.LocalAppVer>() {
+	        public Apps2.LocalAppVer parsePartialFrom(CodedInputStream input,
+	                ExtensionRegistryLite extensionRegistry)
+	                throws InvalidProtocolBufferException {
+	            return new Apps2.LocalAppVer(input, extensionRegistry);
+	        }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * One presence bit per field: 0x1 packName, 0x2 verName, 0x4 verCode, 0x8 signCode. The has
+	     * methods and writeTo read only these bits, so a field read with the value "" or 0 still
+	     * counts as present and is written back.
+	     */
+	    int bitField0_;
+	    public static final int PACKNAME_FIELD_NUMBER = 1;
+	    /**
+	     * Holds either a String or a ByteString. The getters switch it between the two.
+	     */
+	    Object packName_;
+
+	    /**
+	     * <code>required string packName = 1;</code>
+	     */
+	    public boolean hasPackName() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+
+	    /**
+	     * <code>required string packName = 1;</code>
+	     */
+	    public String getPackName() {
+	        // Decoding replaces malformed UTF-8, so the String is cached only when the bytes are
+	        // valid. Otherwise the original bytes are kept, and getPackNameBytes still returns them
+	        // unchanged.
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8())
+	                packName_ = s;
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>required string packName = 1;</code>
+	     */
+	    public ByteString getPackNameBytes() {
+	        // Encodes once and caches the bytes, replacing a cached String. getSerializedSize and
+	        // writeTo both call this, so the second call reuses the encoding.
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            ByteString b = ByteString.copyFromUtf8((String) ref);
+	            packName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int VERNAME_FIELD_NUMBER = 2;
+	    Object verName_;
+
+	    /**
+	     * <code>required string verName = 2;</code>
+	     */
+	    public boolean hasVerName() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+
+	    /**
+	     * <code>required string verName = 2;</code>
+	     */
+	    public String getVerName() {
+	        // Same caching rule as getPackName: a String is cached only when the bytes are valid
+	        // UTF-8.
+	        Object ref = verName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8())
+	                verName_ = s;
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>required string verName = 2;</code>
+	     */
+	    public ByteString getVerNameBytes() {
+	        Object ref = verName_;
+	        if (ref instanceof String) {
+	            ByteString b = ByteString.copyFromUtf8((String) ref);
+	            verName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int VERCODE_FIELD_NUMBER = 3;
+	    int verCode_;
+
+	    /**
+	     * <code>required int32 verCode = 3;</code>
+	     */
+	    public boolean hasVerCode() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+
+	    /**
+	     * <code>required int32 verCode = 3;</code>
+	     */
+	    public int getVerCode() {
+	        return verCode_;
+	    }
+
+	    public static final int SIGNCODE_FIELD_NUMBER = 4;
+	    Object signCode_;
+
+	    /**
+	     * <code>optional string signCode = 4;</code>
+	     */
+	    public boolean hasSignCode() {
+	        return ((bitField0_ & 0x00000008) == 0x00000008);
+	    }
+
+	    /**
+	     * <code>optional string signCode = 4;</code>
+	     */
+	    public String getSignCode() {
+	        // Same caching rule as getPackName. An absent signCode returns "".
+	        Object ref = signCode_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs = (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8())
+	                signCode_ = s;
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * <code>optional string signCode = 4;</code>
+	     */
+	    public ByteString getSignCodeBytes() {
+	        Object ref = signCode_;
+	        if (ref instanceof String) {
+	            ByteString b = ByteString.copyFromUtf8((String) ref);
+	            signCode_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    /**
+	     * Defaults the getters return when a field is absent: "" for the strings and 0 for verCode.
+	     */
+	    private void initFields() {
+	        packName_ = "";
+	        verName_ = "";
+	        verCode_ = 0;
+	        signCode_ = "";
+	    }
+
+	    /**
+	     * -1 means not yet computed, 0 means false and 1 means true.
+	     */
+	    private byte memoizedIsInitialized = -1;
+
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized == 1)
+	            return true;
+	        if (isInitialized == 0)
+	            return false;
+
+	        // signCode is optional and is not checked.
+	        if (!hasPackName()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasVerName()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasVerCode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output) throws IOException {
+	        // Fills memoizedSerializedSize and caches the encoded string bytes before writing.
+	        getSerializedSize();
+	        // Fields go out in field-number order, and only those whose presence bit is set. Unknown
+	        // fields follow last.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeBytes(1, getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeBytes(2, getVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeInt32(3, verCode_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            output.writeBytes(4, getSignCodeBytes());
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    private int memoizedSerializedSize = -1;
+
+	    /**
+	     * Example: with only packName "ab" present, the size is 1 tag byte + 1 length byte + 2 bytes =
+	     * 4. A negative verCode takes 10 bytes plus its tag, because int32 is sign-extended to 64
+	     * bits.
+	     */
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1)
+	            return size;
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            size += CodedOutputStream.computeBytesSize(1,
+	                    getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            size += CodedOutputStream.computeBytesSize(2,
+	                    getVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(3, verCode_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            size += CodedOutputStream.computeBytesSize(4,
+	                    getSignCodeBytes());
+	        }
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(data,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(data,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(input,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.LocalAppVer parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.LocalAppVer parseDelimitedFrom(
+	            InputStream input, ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseDelimitedFrom(input,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.LocalAppVer parseFrom(CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.LocalAppVer) PARSER.parseFrom(input,
+	                extensionRegistry);
+	    }
+
+	    public static Apps2.LocalAppVer.Builder newBuilder() {
+	        return Apps2.LocalAppVer.Builder.create();
+	    }
+
+	    public Apps2.LocalAppVer.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    public static Apps2.LocalAppVer.Builder newBuilder(
+	            Apps2.LocalAppVer prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Apps2.LocalAppVer.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    protected Apps2.LocalAppVer.Builder newBuilderForType(
+	            GeneratedMessage.BuilderParent parent) {
+	        Apps2.LocalAppVer.Builder builder = new Apps2.LocalAppVer.Builder(
+	                parent);
+	        return builder;
+	    }
+
+	    static {
+	        // Built without initFields, then initialized here so the shared default returns "" and 0.
+	        defaultInstance = new Apps2.LocalAppVer(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read accessors for LocalAppVer. The has methods report presence, while the getters return
+	 * defaults when a field is absent.
+	 */
+	public abstract interface LocalAppVerOrBuilder extends
+	        MessageOrBuilder {
+	    boolean hasPackName();
+
+	    String getPackName();
+
+	    ByteString getPackNameBytes();
+
+	    boolean hasVerName();
+
+	    String getVerName();
+
+	    ByteString getVerNameBytes();
+
+	    boolean hasVerCode();
+
+	    int getVerCode();
+
+	    boolean hasSignCode();
+
+	    String getSignCode();
+
+	    ByteString getSignCodeBytes();
+	}
+
+	/**
+	 * Immutable request with seven fields. User name, app id and user score must be set for
+	 * isInitialized to pass; the other four are optional.
+	 */
+	public static final class ReqAddComment extends GeneratedMessage
+		implements Apps2.ReqAddCommentOrBuilder{
+		private ReqAddComment(GeneratedMessage.Builder builder)
+		{
+			super(builder);
+			unknownFields = builder.getUnknownFields();		
+		}
+
+		/**
+		 * Used only for the default instance. Its fields stay unset until the static block calls
+		 * initFields.
+		 */
+		private ReqAddComment(boolean noInit)
+		{
+			unknownFields = UnknownFieldSet.getDefaultInstance();
+		}
+
+		private static final Apps2.ReqAddComment defaultInstance;
+
+		public static Apps2.ReqAddComment getDefaultInstance()
+		{
+			return defaultInstance;
+		}
+
+		public Apps2.ReqAddComment getDefaultInstanceForType()
+		{
+			return defaultInstance;
+		}
+
+		private final UnknownFieldSet unknownFields;
+
+		public final UnknownFieldSet getUnknownFields()
+		{
+			return unknownFields;
+		}
+
+		private ReqAddComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			// Defaults go in first so fields absent from the input read as an empty string or zero.
+			initFields();
+
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+
+			boolean done = false;
+			try
+			{
+				while(!done)
+				{
+					// A tag is the field number shifted left three bits, ORed with the wire type. So
+					// 10 is field 1 length-delimited, 16 is field 2 varint and 56 is field 7 varint; 0
+					// means end of input.
+					int tag = input.readTag();
+					switch(tag)
+					{
+					case 0:
+						done = true;
+						break;
+					default:
+					{
+						// Unrecognised tags are kept in unknownFields so they are written back out
+						// unchanged. A false return ends the loop at an end-group tag.
+						if(!parseUnknownField(input,unknownFields,extensionRegistry,tag))
+							done = true;
+					}
+					break;
+					case 10:
+					{
+						// Field number n sets bit n-1 of bitField0_; the has methods, writeTo and
+						// getSerializedSize all test these bits.
+						bitField0_ |= 1;
+						userName_ = input.readBytes();
+					}
+					break;
+					case 16:
+					{
+						bitField0_ |= 2;
+						appId_ = input.readInt32();
+					}
+					break;
+					case 24:
+					{
+						bitField0_ |= 4;
+						userScore_ = input.readInt32();
+					}
+					break;
+					case 32:
+					{
+						bitField0_ |= 8;
+						userVerCode_ = input.readInt32();
+					}
+					break;
+					case 42:
+					{
+						bitField0_ |= 16;
+						userVerName_ = input.readBytes();
+					}
+					break;
+					case 50:
+					{
+						bitField0_ |= 32;
+						comments_ = input.readBytes();
+					}
+					break;
+					case 56:
+					{
+						bitField0_ |= 64;
+						commentId_ = input.readInt32();
+					}
+					break;	
+					}				
+				}
+			}
+			catch(InvalidProtocolBufferException e)
+			{
+				// Attaching this lets a caller recover the fields read before the failure.
+				throw e.setUnfinishedMessage(this);
+			}
+			catch(IOException e)
+			{
+				throw new InvalidProtocolBufferException(e.getMessage()).
+					setUnfinishedMessage(this);	
+			}
+			finally
+			{
+				// Runs on failure too, so a partial message still carries its unknown fields.
+				this.unknownFields = unknownFields.build();
+				makeExtensionsImmutable();
+			}
+		}
+
+		public static final Descriptors.Descriptor getDescriptor()
+		{
+			return Apps2.internal_static_ReqAddComment_descriptor;
+		}
+
+		protected FieldAccessorTable internalGetFieldAccessorTable()
+		{
+			return Apps2.internal_static_ReqAddComment_fieldAccessorTable.
+					ensureFieldAccessorsInitialized(
+							Apps2.ReqAddComment.class, Apps2.ReqAddComment.Builder.class);
+		}
+
+		public static Parser < Apps2.ReqAddComment > PARSER = new
+				AbstractParser< Apps2.ReqAddComment > (){
+			public Apps2.ReqAddComment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException
+			{
+				return new Apps2.ReqAddComment(input,extensionRegistry);
+			}
+		};
+
+		public Parser < Apps2.ReqAddComment > getParserForType()
+		{
+			return PARSER;
+		}
+
+		int bitField0_;
+
+		public static final int USERNAME_FIELD_NUMBER = 1;
+		Object userName_;
+
+		public boolean hasUserName()
+		{
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+
+		public String getUserName()
+		{
+			Object ref = userName_;
+			if(ref instanceof String)
+			{
+				return (String) ref;
+			}
+			else
+			{
+				ByteString bs = (ByteString)ref;
+				String s = bs.toStringUtf8();
+				// Only valid UTF-8 is cached as a String. Otherwise the raw bytes stay, so
+				// getUserNameBytes still returns exactly what was received, while the returned String
+				// holds replacement characters.
+				if(bs.isValidUtf8())
+				{
+					userName_ = s;
+				}
+				return s;
+			}
+		}
+
+		public ByteString getUserNameBytes()
+		{
+			Object ref = userName_;
+			if(ref instanceof String)
+			{
+				// Caches the encoded form in place of the String, so a later getUserName decodes it
+				// again.
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				userName_ = b;
+				return b;
+			}
+			else
+			{
+				return (ByteString) ref;
+			}
+		}
+
+		public static final int APPID_FIELD_NUMBER = 2;
+		int appId_;
+
+		public boolean hasAppId()
+		{
+			return ((bitField0_ &0x00000002) == 0x00000002);
+		}
+
+		public int getAppId()
+		{
+			return appId_;
+		}
+
+		public static final int USERSCORE_FIELD_NUMBER = 3;
+		int userScore_;
+
+		public boolean hasUserScore()
+		{
+			return ((bitField0_ & 0x00000004) == 0x00000004);
+		}
+
+		public int getUserScore()
+		{
+			return userScore_;
+		}
+
+		public static final int USERVERCODE_FIELD_NUMBER = 4;
+		int userVerCode_;
+
+		public boolean hasUserVerCode()
+		{
+			return ((bitField0_ & 0x00000008) == 0x00000008);
+		}
+
+		public int getUserVerCode()
+		{
+			return userVerCode_;
+		}
+
+		public static final int USERVERNAME_FIELD_NUMBER = 5;
+		Object userVerName_;
+
+		public boolean hasUserVerName()
+		{
+			return ((bitField0_ & 0x00000010) == 0x00000010);
+		}
+
+		/**
+		 * Same caching rule as getUserName.
+		 */
+		public String getUserVerName()
+		{
+			Object ref = userVerName_;
+			if(ref instanceof String)
+			{
+				return (String) ref;
+			}
+			else
+			{
+				ByteString bs = (ByteString) ref;
+				String s = bs.toStringUtf8();
+				if(bs.isValidUtf8())
+				{
+					userVerName_ = s;
+				}
+				return s;
+			}
+		}
+
+		public ByteString getUserVerNameBytes()
+		{
+			Object ref = userVerName_;
+			if(ref instanceof String)
+			{
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				userVerName_ = b;
+				return b;
+			}
+			else
+			{
+				return (ByteString) ref;
+			}
+		}
+
+		public static final int COMMENTS_FIELD_NUMBER = 6;
+		Object comments_;
+
+		public boolean hasComments()
+		{
+			return ((bitField0_ & 0x00000020) == 0x00000020);
+		}
+
+		/**
+		 * Same caching rule as getUserName.
+		 */
+		public String getComments()
+		{
+			Object ref = comments_;
+			if(ref instanceof String)
+			{
+				return (String) ref;
+			}
+			else
+			{
+				ByteString bs = (ByteString) ref;
+				String s = bs.toStringUtf8();
+				if(bs.isValidUtf8())
+				{
+					comments_ = s;
+				}
+				return s;
+			}
+		}
+
+		public ByteString getCommentsBytes()
+		{
+			Object ref = comments_;
+			if(ref instanceof String)
+			{
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				comments_ = b;
+				return b;
+			}
+			else
+			{
+				return (ByteString) ref;
+			}
+		}
+
+		public static final int COMMENTID_FIELD_NUMBER = 7;
+		int commentId_;
+
+		public boolean hasCommentId()
+		{
+			return ((bitField0_ & 0x00000040) == 0x00000040);
+		}
+
+		public int getCommentId()
+		{
+			return commentId_;
+		}
+
+		private void initFields()
+		{
+			userName_ = "";
+			appId_ = 0;
+			userScore_ = 0;
+			userVerCode_ = 0;
+			userVerName_ = "";
+			comments_ = "";
+			commentId_ = 0;
+		}
+
+		/**
+		 * -1 means not yet checked, 0 means false, 1 means true.
+		 */
+		private byte memoizedIsInitialized = -1;
+
+		public final boolean isInitialized()
+		{
+			byte isInitialized = memoizedIsInitialized;
+			if(isInitialized != -1)
+				return isInitialized == 1;
+
+			if(!hasUserName())
+			{
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			if(!hasAppId())
+			{
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			if(!hasUserScore())
+			{
+				memoizedIsInitialized = 0;
+				return false;
+			}
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		public void writeTo(CodedOutputStream output)
+			throws IOException
+		{
+			// Fills the memoized size before any bytes are written.
+			getSerializedSize();
+			// Only fields whose bit is set are written, in ascending field number, followed by the
+			// unknown fields.
+			if(((bitField0_ & 0x00000001) == 0x00000001))
+			{
+				output.writeBytes(1, getUserNameBytes());
+			}
+			if(((bitField0_ & 0x00000002) == 0x00000002))
+			{
+				output.writeInt32(2, appId_);
+			}
+			if(((bitField0_ & 0x00000004) == 0x00000004))
+			{
+				output.writeInt32(3, userScore_);
+			}
+			if(((bitField0_ & 0x00000008) == 0x00000008))
+			{
+				output.writeInt32(4, userVerCode_);
+			}
+			if(((bitField0_ & 0x00000010) == 0x00000010))
+			{
+				output.writeBytes(5, getUserVerNameBytes());
+			}
+			if(((bitField0_ & 0x00000020) == 0x00000020))
+			{
+				output.writeBytes(6, getCommentsBytes());
+			}
+			if(((bitField0_ & 0x00000040) == 0x00000040))
+			{
+				output.writeInt32(7, commentId_);
+			}
+			getUnknownFields().writeTo(output);
+		}
+
+		/**
+		 * Memoizing holds only because the message never changes after construction.
+		 */
+		private int memoizedSerializedSize = -1;
+
+		public int getSerializedSize()
+		{
+			int size = memoizedSerializedSize;
+			if(size != -1)
+				return size;
+
+			size = 0;
+			if(((bitField0_ & 0x00000001) == 0x00000001))
+			{
+				size += CodedOutputStream.computeBytesSize(1, getUserNameBytes());
+			}
+			if(((bitField0_ & 0x00000002) == 0x00000002))
+			{
+				// An int32 costs one tag byte plus its varint, so appId 150 takes 3 bytes. A negative
+				// value is sign-extended to ten varint bytes and takes 11.
+				size += CodedOutputStream.computeInt32Size(2, appId_);
+			}
+			if(((bitField0_ & 0x00000004) == 0x00000004))
+			{
+				size += CodedOutputStream.computeInt32Size(3, userScore_);
+			}
+			if(((bitField0_ & 0x00000008) == 0x00000008))
+			{
+				size += CodedOutputStream.computeInt32Size(4, userVerCode_);
+			}
+			if(((bitField0_ & 0x00000010) == 0x00000010))
+			{
+				size += CodedOutputStream.computeBytesSize(5, getUserVerNameBytes());
+			}
+			if(((bitField0_ & 0x00000020) == 0x00000020))
+			{
+				size += CodedOutputStream.computeBytesSize(6, getCommentsBytes());
+			}
+			if(((bitField0_ & 0x00000040) == 0x00000040))
+			{
+				size += CodedOutputStream.computeInt32Size(7, commentId_);
+			}
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		private static final long serialVersionUID = 0L;
+
+		protected Object writeReplace()
+				throws ObjectStreamException
+		{
+			// Java serialization is handed to the superclass, which replaces the object with its
+			// protobuf encoding.
+			return super.writeReplace();
+		}
+
+		public static Apps2.ReqAddComment parseFrom(ByteString data)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(data);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(data,extensionRegistry);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(byte[] data)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(data);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(byte[] data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(data, extensionRegistry);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(InputStream input)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(input);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(InputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(input,extensionRegistry);
+		}
+
+		public static Apps2.ReqAddComment parseDelimitedFrom(InputStream input)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseDelimitedFrom(input);
+		}
+
+		public static Apps2.ReqAddComment parseDelimitedFrom(InputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseDelimitedFrom(input,extensionRegistry);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(CodedInputStream input)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(input);
+		}
+
+		public static Apps2.ReqAddComment parseFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return (Apps2.ReqAddComment)PARSER.parseFrom(input,extensionRegistry);
+		}
+
+		public static Apps2.ReqAddComment.Builder newBuilder()
+		{
+			return Apps2.ReqAddComment.Builder.create();
+		}
+
+		public Apps2.ReqAddComment.Builder newBuilderForType()
+		{		
+			return newBuilder();
+		}
+
+		public static Apps2.ReqAddComment.Builder newBuilder(Apps2.ReqAddComment prototype)
+		{
+			// Starts from an empty builder and merges in every set field of prototype.
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public Apps2.ReqAddComment.Builder toBuilder()
+		{
+			return newBuilder(this);
+		}
+
+		protected Apps2.ReqAddComment.Builder newBuilderForType(BuilderParent parent)
+		{
+			Apps2.ReqAddComment.Builder builder = new Apps2.ReqAddComment.Builder(parent);
+			return builder;
+		}
+
+		static
+		{
+			// With bitField0_ zero every has method returns false, so the default instance fails
+			// isInitialized.
+			defaultInstance = new Apps2.ReqAddComment(true);
+			defaultInstance.initFields();		
+		}
+	}
+
+	/**
+	 * Read access shared by the message and its builder. A has method reports whether the field was
+	 * set, even to its default value.
+	 */
+	public interface ReqAddCommentOrBuilder extends MessageOrBuilder{
+		boolean hasUserName();
+		String getUserName();
+		ByteString getUserNameBytes();
+
+		boolean hasAppId();
+		int getAppId();
+
+		boolean hasUserScore();
+		int getUserScore();
+
+		boolean hasUserVerCode();
+		int getUserVerCode();
+
+		boolean hasUserVerName();
+		String getUserVerName();
+		ByteString getUserVerNameBytes();
+
+		boolean hasComments();
+		String getComments();
+		ByteString getCommentsBytes();
+
+		boolean hasCommentId();
+		int getCommentId();
+	}
+
+	/**
+	 * Search request message. Only searchKeyStr and isHotKey are required; every other field is
+	 * optional and falls back to "" or 0 when absent.
+	 */
+	public static final class ReqAppList4SearchKey extends GeneratedMessage
+	  implements Apps2.ReqAppList4SearchKeyOrBuilder
+	{
+	  private static final long serialVersionUID = 0L;
+	  private static final Apps2.ReqAppList4SearchKey defaultInstance = new Apps2.ReqAppList4SearchKey(true);
+	  public static final int SEARCHKEYSTR_FIELD_NUMBER = 1;
+	  public static final int ISHOTKEY_FIELD_NUMBER = 2;
+	  public static final int APPCLASS_FIELD_NUMBER = 3;
+	  public static final int APPTYPE_FIELD_NUMBER = 4;
+	  public static final int PAGESIZE_FIELD_NUMBER = 5;
+	  public static final int PAGEINDEX_FIELD_NUMBER = 6;
+	  public static final int ORDERTYPE_FIELD_NUMBER = 7;
+	  private final UnknownFieldSet unknownFields;
+	  /**
+	   * Presence bits, one per field in field-number order: 0x1 searchKeyStr through 0x40 orderType.
+	   * The has-methods, writeTo and getSerializedSize all read these bits.
+	   */
+	  int bitField0_;
+	  /**
+	   * Holds either a String or a ByteString. The getters convert between them lazily and cache the
+	   * result here.
+	   */
+	  Object searchKeyStr_;
+	  int isHotKey_;
+	  int appClass_;
+	  int appType_;
+	  int pageSize_;
+	  int pageIndex_;
+	  int orderType_;
+	  /**
+	   * -1 means not computed yet, 0 means false, 1 means true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  /**
+	   * -1 means not computed yet. The cache assumes field values do not change after construction.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  /**
+	   * Every static parseFrom overload goes through this parser. parsePartialFrom builds the message
+	   * without checking required fields; the library's parseFrom checks them afterwards.
+	   */
+	  public static Parser PARSER = new AbstractParser()
+	  {
+	    public Apps2.ReqAppList4SearchKey parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException
+	    {
+	      return new Apps2.ReqAppList4SearchKey(input, extensionRegistry);
+	    }
+	  };
+
+	  private ReqAppList4SearchKey(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    // Set defaults first, so fields missing from the input read as "" or 0 rather than null.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+	    try
+	    {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag is (field number << 3) | wire type. For example, 10 is field 1 as length-delimited
+	        // and 56 is field 7 as varint. A tag of 0 means end of input.
+	        int tag = input.readTag();
+	        switch (tag)
+	        {
+	        case 0:
+	          done = true;
+	          break;
+	        // Unknown tags are kept in unknownFields so writeTo emits them again. parseUnknownField
+	        // returns false on an end-group tag, which stops the loop.
+	        default:
+	          if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
+	            break;
+	          done = true;
+	          break;
+	        case 10:
+	          // If a field appears more than once, the last value read wins.
+	          this.bitField0_ |= 1;
+	          // Kept as raw bytes, so invalid UTF-8 does not fail the parse; decoding happens in
+	          // getSearchKeyStr.
+	          this.searchKeyStr_ = input.readBytes();
+	          break;
+	        case 16:
+	          this.bitField0_ |= 2;
+	          this.isHotKey_ = input.readInt32();
+	          break;
+	        case 24:
+	          this.bitField0_ |= 4;
+	          this.appClass_ = input.readInt32();
+	          break;
+	        case 32:
+	          this.bitField0_ |= 8;
+	          this.appType_ = input.readInt32();
+	          break;
+	        case 40:
+	          this.bitField0_ |= 16;
+	          this.pageSize_ = input.readInt32();
+	          break;
+	        case 48:
+	          this.bitField0_ |= 32;
+	          this.pageIndex_ = input.readInt32();
+	          break;
+	        case 56:
+	          this.bitField0_ |= 64;
+	          this.orderType_ = input.readInt32();
+	        }
+
+	      }
+	    }
+	    catch (InvalidProtocolBufferException e) {
+	      // The partly filled message is attached so callers can see what was read before the error.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      // Other I/O failures are rethrown as InvalidProtocolBufferException so callers handle one
+	      // exception type.
+	      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on success and on failure, so the final unknownFields field is always assigned.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  private ReqAppList4SearchKey(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Used only for defaultInstance. Its fields are filled by the static block at the end of the
+	   * class.
+	   */
+	  private ReqAppList4SearchKey(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  public static Apps2.ReqAppList4SearchKey getDefaultInstance() {
+	    return defaultInstance; } 
+	  public Apps2.ReqAppList4SearchKey getDefaultInstanceForType() { return defaultInstance; } 
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  public static final Descriptors.Descriptor getDescriptor() {
+	    return Apps2.internal_static_ReqAppList4SearchKey_descriptor;
+	  }
+
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	  {
+	    return Apps2.internal_static_ReqAppList4SearchKey_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.ReqAppList4SearchKey.class, Apps2.ReqAppList4SearchKey.Builder.class);
+	  }
+
+	  public Parser getParserForType() { return PARSER; }
+
+	  public boolean hasSearchKeyStr() {
+	    // Reports presence, not value: a field explicitly set to 0 or "" still returns true.
+	    return (this.bitField0_ & 0x1) == 1;
+	  }
+
+	  public String getSearchKeyStr() {
+	    Object ref = this.searchKeyStr_;
+	    if ((ref instanceof String)) {
+	      return (String)ref;
+	    }
+	    ByteString bs = (ByteString)ref;
+	    String s = bs.toStringUtf8();
+	    // The decoded String is cached only for valid UTF-8. Otherwise the original bytes stay, so
+	    // getSearchKeyStrBytes returns them unchanged rather than a re-encoding with replacement
+	    // characters.
+	    if (bs.isValidUtf8()) {
+	      this.searchKeyStr_ = s;
+	    }
+	    return s;
+	  }
+
+	  public ByteString getSearchKeyStrBytes()
+	  {
+	    Object ref = this.searchKeyStr_;
+	    if ((ref instanceof String)) {
+	      // The encoding is cached because writeTo and getSerializedSize both call this method.
+	      ByteString b = ByteString.copyFromUtf8((String)ref);
+	      this.searchKeyStr_ = b;
+	      return b;
+	    }
+	    return (ByteString)ref;
+	  }
+
+	  public boolean hasIsHotKey()
+	  {
+	    return (this.bitField0_ & 0x2) == 2;
+	  }
+
+	  public int getIsHotKey() {
+	    return this.isHotKey_;
+	  }
+
+	  public boolean hasAppClass() {
+	    return (this.bitField0_ & 0x4) == 4;
+	  }
+
+	  public int getAppClass() {
+	    return this.appClass_;
+	  }
+
+	  public boolean hasAppType() {
+	    return (this.bitField0_ & 0x8) == 8;
+	  }
+
+	  public int getAppType() {
+	    return this.appType_;
+	  }
+
+	  public boolean hasPageSize() {
+	    return (this.bitField0_ & 0x10) == 16;
+	  }
+
+	  public int getPageSize() {
+	    return this.pageSize_;
+	  }
+
+	  public boolean hasPageIndex() {
+	    return (this.bitField0_ & 0x20) == 32;
+	  }
+
+	  public int getPageIndex() {
+	    return this.pageIndex_;
+	  }
+
+	  public boolean hasOrderType() {
+	    return (this.bitField0_ & 0x40) == 64;
+	  }
+
+	  public int getOrderType() {
+	    return this.orderType_;
+	  }
+
+	  private void initFields() {
+	    this.searchKeyStr_ = "";
+	    this.isHotKey_ = 0;
+	    this.appClass_ = 0;
+	    this.appType_ = 0;
+	    this.pageSize_ = 0;
+	    this.pageIndex_ = 0;
+	    this.orderType_ = 0;
+	  }
+
+	  /**
+	   * The result is memoized. A missing searchKeyStr or isHotKey makes it false.
+	   */
+	  public final boolean isInitialized() {
+	    byte isInitialized = this.memoizedIsInitialized;
+	    if (isInitialized != -1) {
+	      return isInitialized == 1;
+	    }
+	    if (!hasSearchKeyStr()) {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasIsHotKey()) {
+	      this.memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    this.memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	    throws IOException
+	  {
+	    // Fills the size cache, and turns searchKeyStr_ into bytes, before any output is written.
+	    getSerializedSize();
+	    // Fields are written in field-number order. Absent fields are skipped entirely rather than
+	    // written as 0.
+	    if ((this.bitField0_ & 0x1) == 1) {
+	      output.writeBytes(1, getSearchKeyStrBytes());
+	    }
+	    if ((this.bitField0_ & 0x2) == 2) {
+	      output.writeInt32(2, this.isHotKey_);
+	    }
+	    if ((this.bitField0_ & 0x4) == 4) {
+	      output.writeInt32(3, this.appClass_);
+	    }
+	    if ((this.bitField0_ & 0x8) == 8) {
+	      output.writeInt32(4, this.appType_);
+	    }
+	    if ((this.bitField0_ & 0x10) == 16) {
+	      output.writeInt32(5, this.pageSize_);
+	    }
+	    if ((this.bitField0_ & 0x20) == 32) {
+	      output.writeInt32(6, this.pageIndex_);
+	    }
+	    if ((this.bitField0_ & 0x40) == 64) {
+	      output.writeInt32(7, this.orderType_);
+	    }
+	    // Unknown fields go last, so data from newer senders survives a round trip.
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  public int getSerializedSize() {
+	    int size = this.memoizedSerializedSize;
+	    if (size != -1) {
+	      return size;
+	    }
+	    size = 0;
+	    if ((this.bitField0_ & 0x1) == 1) {
+	      // Tag, then length varint, then bytes. For example, "abc" takes 1 + 1 + 3 = 5 bytes.
+	      size += CodedOutputStream.computeBytesSize(1, getSearchKeyStrBytes());
+	    }
+	    if ((this.bitField0_ & 0x2) == 2) {
+	      // Negative int32 values are sign-extended to 10 varint bytes. For example, 300 takes 1 + 2 =
+	      // 3 bytes, while -1 takes 1 + 10 = 11.
+	      size += CodedOutputStream.computeInt32Size(2, this.isHotKey_);
+	    }
+	    if ((this.bitField0_ & 0x4) == 4) {
+	      size += CodedOutputStream.computeInt32Size(3, this.appClass_);
+	    }
+	    if ((this.bitField0_ & 0x8) == 8) {
+	      size += CodedOutputStream.computeInt32Size(4, this.appType_);
+	    }
+	    if ((this.bitField0_ & 0x10) == 16) {
+	      size += CodedOutputStream.computeInt32Size(5, this.pageSize_);
+	    }
+	    if ((this.bitField0_ & 0x20) == 32) {
+	      size += CodedOutputStream.computeInt32Size(6, this.pageIndex_);
+	    }
+	    if ((this.bitField0_ & 0x40) == 64) {
+	      size += CodedOutputStream.computeInt32Size(7, this.orderType_);
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  /**
+	   * Java serialization uses the superclass's replacement object instead of these fields.
+	   */
+	  protected Object writeReplace()
+	    throws ObjectStreamException
+	  {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(ByteString data)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseDelimitedFrom(input);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppList4SearchKey)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppList4SearchKey.Builder newBuilder() {
+	    return Apps2.ReqAppList4SearchKey.Builder.create();
+	  }
+	  public Apps2.ReqAppList4SearchKey.Builder newBuilderForType() {
+	    return newBuilder();
+	  }
+	  public static Apps2.ReqAppList4SearchKey.Builder newBuilder(Apps2.ReqAppList4SearchKey prototype) {
+	    // The new builder starts as a copy of the prototype's fields.
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqAppList4SearchKey.Builder toBuilder() {
+	    return newBuilder(this);
+	  }
+
+	  protected Apps2.ReqAppList4SearchKey.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	    Apps2.ReqAppList4SearchKey.Builder builder = new Apps2.ReqAppList4SearchKey.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Static initializers run in textual order, so defaultInstance already exists here and
+	    // receives "" and 0 values.
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by the message and its builder.
+	 */
+	public interface ReqAppList4SearchKeyOrBuilder extends MessageOrBuilder
+	{
+	  /**
+	   * Presence is separate from value; the matching getter returns the default when this is false.
+	   */
+	  public abstract boolean hasSearchKeyStr();
+
+	  /**
+	   * Decodes from bytes on demand. Invalid UTF-8 still yields a string.
+	   */
+	  public abstract String getSearchKeyStr();
+
+	  public abstract ByteString getSearchKeyStrBytes();
+
+	  public abstract boolean hasIsHotKey();
+
+	  public abstract int getIsHotKey();
+
+	  public abstract boolean hasAppClass();
+
+	  public abstract int getAppClass();
+
+	  public abstract boolean hasAppType();
+
+	  public abstract int getAppType();
+
+	  public abstract boolean hasPageSize();
+
+	  public abstract int getPageSize();
+
+	  public abstract boolean hasPageIndex();
+
+	  public abstract int getPageIndex();
+
+	  public abstract boolean hasOrderType();
+
+	  public abstract int getOrderType();
+	}
+
+	/**
+	 * Request carrying zero or more LocalAppVer entries under field 1.
+	 */
+	public static final class ReqAppsUpdate extends GeneratedMessage
+	  implements Apps2.ReqAppsUpdateOrBuilder
+	{
+	  private static final long serialVersionUID = 0L;
+	  private static final Apps2.ReqAppsUpdate defaultInstance = new Apps2.ReqAppsUpdate(true);
+	  public static final int LOCALAPPVER_FIELD_NUMBER = 1;
+	  private final UnknownFieldSet unknownFields;
+	  /**
+	   * Either the shared empty list from initFields or a read-only list built during parsing.
+	   */
+	  List localAppVer_;
+	  private byte memoizedIsInitialized = -1;
+
+	  private int memoizedSerializedSize = -1;
+	  public static Parser PARSER = new AbstractParser()
+	  {
+	    public Apps2.ReqAppsUpdate parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException
+	    {
+	      return new Apps2.ReqAppsUpdate(input, extensionRegistry);
+	    }
+	  };
+
+	  private ReqAppsUpdate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    initFields();
+	    // Bit 0 records whether a fresh ArrayList has replaced the immutable empty list. Adding to the
+	    // empty list would throw.
+	    int mutable_bitField0_ = 0;
+	    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+	    try
+	    {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	        case 0:
+	          done = true;
+	          break;
+	        default:
+	          if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) break;
+	          done = true;
+	          break;
+	        case 10:
+	          // The list is allocated only when the first element arrives.
+	          if ((mutable_bitField0_ & 0x1) != 1) {
+	            this.localAppVer_ = new ArrayList();
+	            mutable_bitField0_ |= 1;
+	          }
+	          // Each tag 10 appends one element in wire order. The element's own required fields are
+	          // checked later by isInitialized, not here.
+	          this.localAppVer_.add(input.readMessage(Apps2.LocalAppVer.PARSER, extensionRegistry));
+	        }
+
+	      }
+	    }
+	    catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // The list is wrapped read-only on failure as well. With no elements it stays the shared
+	      // empty list.
+	      if ((mutable_bitField0_ & 0x1) == 1) {
+	        this.localAppVer_ = Collections.unmodifiableList(this.localAppVer_);
+	      }
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  private ReqAppsUpdate(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  private ReqAppsUpdate(boolean noInit) {
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	  }
+
+	  public static Apps2.ReqAppsUpdate getDefaultInstance()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.ReqAppsUpdate getDefaultInstanceForType()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  public static final Descriptors.Descriptor getDescriptor() {
+	    return Apps2.internal_static_ReqAppsUpdate_descriptor;
+	  }
+
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	  {
+	    return Apps2.internal_static_ReqAppsUpdate_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.ReqAppsUpdate.class, Apps2.ReqAppsUpdate.Builder.class);
+	  }
+
+	  public Parser getParserForType()
+	  {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Returns the internal list itself; callers must not modify it.
+	   */
+	  public List getLocalAppVerList() {
+	    return this.localAppVer_;
+	  }
+
+	  /**
+	   * Elements are messages, and messages also serve as OrBuilders, so the same list is returned.
+	   */
+	  public List getLocalAppVerOrBuilderList() {
+	    return this.localAppVer_;
+	  }
+
+	  public int getLocalAppVerCount() {
+	    return this.localAppVer_.size();
+	  }
+
+	  /**
+	   * An index outside 0..count-1 throws from List.get.
+	   */
+	  public Apps2.LocalAppVer getLocalAppVer(int index) {
+	    return (Apps2.LocalAppVer)this.localAppVer_.get(index);
+	  }
+
+	  public Apps2.LocalAppVerOrBuilder getLocalAppVerOrBuilder(int index)
+	  {
+	    return (Apps2.LocalAppVerOrBuilder)this.localAppVer_.get(index);
+	  }
+
+	  private void initFields() {
+	    this.localAppVer_ = Collections.emptyList();
+	  }
+	  /**
+	   * True only when every element is initialized. An empty list counts as initialized.
+	   */
+	  public final boolean isInitialized() {
+	    byte isInitialized = this.memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    for (int i = 0; i < getLocalAppVerCount(); i++)
+	    {
+	      if (!getLocalAppVer(i).isInitialized()) {
+	        this.memoizedIsInitialized = 0;
+	        return false;
+	      }
+	    }
+	    this.memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output) throws IOException {
+	    // Fills the size caches first, since writeMessage prefixes each element with its serialized
+	    // size.
+	    getSerializedSize();
+	    for (int i = 0; i < this.localAppVer_.size(); i++) {
+	      output.writeMessage(1, (MessageLite)this.localAppVer_.get(i));
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  public int getSerializedSize() {
+	    int size = this.memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    for (int i = 0; i < this.localAppVer_.size(); i++) {
+	      // Tag, then length varint, then body. For example, a 20-byte element takes 1 + 1 + 20 = 22
+	      // bytes.
+	      size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.localAppVer_.get(i));
+	    }
+
+	    // Unknown fields are counted so the total matches what writeTo emits.
+	    size += getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  protected Object writeReplace() throws ObjectStreamException
+	  {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseDelimitedFrom(input);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqAppsUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqAppsUpdate)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqAppsUpdate.Builder newBuilder() {
+	    return Apps2.ReqAppsUpdate.Builder.create();
+	  }
+	  public Apps2.ReqAppsUpdate.Builder newBuilderForType() {
+	    return newBuilder();
+	  }
+	  public static Apps2.ReqAppsUpdate.Builder newBuilder(Apps2.ReqAppsUpdate prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqAppsUpdate.Builder toBuilder() {
+	    return newBuilder(this);
+	  }
+
+	  protected Apps2.ReqAppsUpdate.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	    Apps2.ReqAppsUpdate.Builder builder = new Apps2.ReqAppsUpdate.Builder(parent);
+	    return builder;
+	  }
+
+	  static
+	  {
+	    // Runs after defaultInstance exists and gives it the empty list.
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by the message and its builder.
+	 */
+	public interface ReqAppsUpdateOrBuilder extends MessageOrBuilder
+	{
+	  /**
+	   * Element order matches the order read from the wire.
+	   */
+	  public abstract List getLocalAppVerList();
+
+	  public abstract Apps2.LocalAppVer getLocalAppVer(int index);
+
+	  public abstract int getLocalAppVerCount();
+
+	  public abstract List getLocalAppVerOrBuilderList();
+
+	  public abstract Apps2.LocalAppVerOrBuilder getLocalAppVerOrBuilder(int index);
+	}
+
+	/**
+	 * Immutable request message with two required int32 fields (groupClass, groupType) and four
+	 * optional ones. Presence of each field is tracked in bitField0_, not by comparing against the
+	 * default value.
+	 */
+	public static final class ReqDistributeApps extends GeneratedMessage
+	        implements Apps2.ReqDistributeAppsOrBuilder {
+	    // Use Apps2.ReqDistributeApps.newBuilder() to construct.
+	    private ReqDistributeApps(GeneratedMessage.Builder<?> builder) {
+	        super(builder);
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+	    private ReqDistributeApps(boolean noInit) {
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final Apps2.ReqDistributeApps defaultInstance;
+	    public static Apps2.ReqDistributeApps getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    @Override
+	    public Apps2.ReqDistributeApps getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+	    /**
+	     * Wire-parsing constructor used by PARSER. Fields start at their defaults, and only fields
+	     * actually read get their presence bit set.
+	     */
+	    private ReqDistributeApps(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =
+	                UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                // A tag is (field number << 3) | wire type. Field 1 as varint gives 8, and field 6
+	                // as length-delimited gives (6 << 3) | 2 = 50. A tag of 0 means the input is
+	                // exhausted.
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default: {
+	                        // Unrecognised fields are kept so they are written back out unchanged. A
+	                        // false return signals an end-group tag, which stops this message.
+	                        if (!parseUnknownField(input, unknownFields,
+	                                extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    case 8: {
+	                        // If a field repeats on the wire, the last value read wins.
+	                        bitField0_ |= 0x00000001;
+	                        groupClass_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 16: {
+	                        bitField0_ |= 0x00000002;
+	                        groupType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 24: {
+	                        bitField0_ |= 0x00000004;
+	                        pageSize_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 32: {
+	                        bitField0_ |= 0x00000008;
+	                        pageIndex_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 40: {
+	                        bitField0_ |= 0x00000010;
+	                        orderType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 50: {
+	                        bitField0_ |= 0x00000020;
+	                        // Raw bytes are stored without UTF-8 checking. Decoding waits until
+	                        // getClientCacheVer is called.
+	                        clientCacheVer_ = input.readBytes();
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly filled message is attached so callers can inspect what was read before
+	            // the failure.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (java.io.IOException e) {
+	            throw new InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on success and on failure, so unknownFields is always set before the object
+	            // escapes via setUnfinishedMessage.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+	    public static final Descriptors.Descriptor
+	    getDescriptor() {
+	        return Apps2.internal_static_ReqDistributeApps_descriptor;
+	    }
+
+	    @Override
+	    protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_ReqDistributeApps_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                Apps2.ReqDistributeApps.class,
+	                Apps2.ReqDistributeApps.Builder.class);
+	    }
+
+	    public static Parser<Apps2.ReqDistributeApps> PARSER =
+	            new AbstractParser<Apps2.ReqDistributeApps>() {
+	                @Override
+	                public Apps2.ReqDistributeApps parsePartialFrom(
+	                        CodedInputStream input,
+	                        ExtensionRegistryLite extensionRegistry)
+	                        throws InvalidProtocolBufferException {
+	                    return new Apps2.ReqDistributeApps(input, extensionRegistry);
+	                }
+	            };
+
+	    @Override
+	    public Parser<Apps2.ReqDistributeApps> getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * Presence bits: 0x01 groupClass, 0x02 groupType, 0x04 pageSize, 0x08 pageIndex, 0x10
+	     * orderType, 0x20 clientCacheVer.
+	     */
+	    int bitField0_;
+	    // required int32 groupClass = 1;
+	    public static final int GROUPCLASS_FIELD_NUMBER = 1;
+	    int groupClass_;
+	    @Override
+	    public boolean hasGroupClass() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+	    @Override
+	    public int getGroupClass() {
+	        return groupClass_;
+	    }
+
+	    // required int32 groupType = 2;
+	    public static final int GROUPTYPE_FIELD_NUMBER = 2;
+	    int groupType_;
+	    @Override
+	    public boolean hasGroupType() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+	    @Override
+	    public int getGroupType() {
+	        return groupType_;
+	    }
+
+	    // optional int32 pageSize = 3;
+	    public static final int PAGESIZE_FIELD_NUMBER = 3;
+	    int pageSize_;
+	    @Override
+	    public boolean hasPageSize() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+	    @Override
+	    public int getPageSize() {
+	        return pageSize_;
+	    }
+
+	    // optional int32 pageIndex = 4;
+	    public static final int PAGEINDEX_FIELD_NUMBER = 4;
+	    int pageIndex_;
+	    @Override
+	    public boolean hasPageIndex() {
+	        return ((bitField0_ & 0x00000008) == 0x00000008);
+	    }
+	    @Override
+	    public int getPageIndex() {
+	        return pageIndex_;
+	    }
+
+	    // optional int32 orderType = 5;
+	    public static final int ORDERTYPE_FIELD_NUMBER = 5;
+	    int orderType_;
+	    @Override
+	    public boolean hasOrderType() {
+	        return ((bitField0_ & 0x00000010) == 0x00000010);
+	    }
+	    @Override
+	    public int getOrderType() {
+	        return orderType_;
+	    }
+
+	    // optional string clientCacheVer = 6;
+	    public static final int CLIENTCACHEVER_FIELD_NUMBER = 6;
+	    /**
+	     * Holds either a String or a ByteString. Each getter swaps in the form it produces, so the
+	     * other getter pays the conversion cost only once.
+	     */
+	    Object clientCacheVer_;
+	    @Override
+	    public boolean hasClientCacheVer() {
+	        return ((bitField0_ & 0x00000020) == 0x00000020);
+	    }
+	    @Override
+	    public String getClientCacheVer() {
+	        Object ref = clientCacheVer_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the
+	            // original bytes stay in place and serialize unchanged, while each call decodes again.
+	            if (bs.isValidUtf8()) {
+	                clientCacheVer_ = s;
+	            }
+	            return s;
+	        }
+	    }
+	    @Override
+	    public ByteString
+	    getClientCacheVerBytes() {
+	        Object ref = clientCacheVer_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8((String) ref);
+	            clientCacheVer_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    /**
+	     * Defaults returned by the getters when a field is absent: 0 for the ints and "" for
+	     * clientCacheVer.
+	     */
+	    private void initFields() {
+	        groupClass_ = 0;
+	        groupType_ = 0;
+	        pageSize_ = 0;
+	        pageIndex_ = 0;
+	        orderType_ = 0;
+	        clientCacheVer_ = "";
+	    }
+	    /**
+	     * Cache values: -1 not yet computed, 0 false, 1 true. Caching is valid because the message
+	     * cannot change after construction.
+	     */
+	    private byte memoizedIsInitialized = -1;
+	    @Override
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        // Only the two required fields are checked. A message missing either one reports false,
+	        // even though the parsing constructor accepts it.
+	        if (!hasGroupClass()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasGroupType()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    @Override
+	    public void writeTo(CodedOutputStream output)
+	            throws java.io.IOException {
+	        // Fills memoizedSerializedSize before any bytes are written.
+	        getSerializedSize();
+	        // Fields are written in field-number order, and only when their presence bit is set. A
+	        // field set to 0 is still written, while an unset field is omitted.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeInt32(1, groupClass_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeInt32(2, groupType_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeInt32(3, pageSize_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            output.writeInt32(4, pageIndex_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            output.writeInt32(5, orderType_);
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            output.writeBytes(6, getClientCacheVerBytes());
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    /**
+	     * Computed once and reused, since the fields never change after construction.
+	     */
+	    private int memoizedSerializedSize = -1;
+	    @Override
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) return size;
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            // Tag byte plus varint. For example, computeInt32Size(1, 5) is 2 bytes. A negative
+	            // value is sign-extended to 10 varint bytes, so computeInt32Size(1, -1) is 11.
+	            size += CodedOutputStream
+	                    .computeInt32Size(1, groupClass_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(2, groupType_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(3, pageSize_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(4, pageIndex_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(5, orderType_);
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(6, getClientCacheVerBytes());
+	        }
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    private static final long serialVersionUID = 0L;
+	    @Override
+	    protected Object writeReplace()
+	            throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.ReqDistributeApps parseFrom(
+	            ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(
+	            ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(
+	            byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input, extensionRegistry);
+	    }
+	    public static Apps2.ReqDistributeApps parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(input);
+	    }
+	    public static Apps2.ReqDistributeApps parseDelimitedFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input);
+	    }
+	    public static Apps2.ReqDistributeApps parseFrom(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.ReqDistributeApps.Builder newBuilder() { return Apps2.ReqDistributeApps.Builder.create(); }
+	    @Override
+	    public Apps2.ReqDistributeApps.Builder newBuilderForType() { return newBuilder(); }
+	    public static Apps2.ReqDistributeApps.Builder newBuilder(Apps2.ReqDistributeApps prototype) {
+	        // Copies the prototype's set fields and unknown fields into a fresh builder. The prototype
+	        // itself is not modified.
+	        return newBuilder().mergeFrom(prototype);
+	    }
+	    @Override
+	    public Apps2.ReqDistributeApps.Builder toBuilder() { return newBuilder(this); }
+
+	    @Override
+	    protected Apps2.ReqDistributeApps.Builder newBuilderForType(
+	            GeneratedMessage.BuilderParent parent) {
+	        Apps2.ReqDistributeApps.Builder builder = new Apps2.ReqDistributeApps.Builder(parent);
+	        return builder;
+	    }
+
+	    static {
+	        // Built through the noInit constructor, which skips parsing and uses an empty
+	        // unknown-field set. Every field is then given its default and no presence bit is set.
+	        defaultInstance = new Apps2.ReqDistributeApps(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read access shared by the message and its builder.
+	 */
+	public interface ReqDistributeAppsOrBuilder extends MessageOrBuilder {
+	    // required int32 groupClass = 1;
+	    public boolean hasGroupClass();
+
+	    public int getGroupClass();
+
+	    // required int32 groupType = 2;
+	    public boolean hasGroupType();
+
+	    public int getGroupType();
+
+	    // optional int32 pageSize = 3;
+	    public boolean hasPageSize();
+
+	    public int getPageSize();
+
+	    // optional int32 pageIndex = 4;
+	    public boolean hasPageIndex();
+
+	    public int getPageIndex();
+
+	    // optional int32 orderType = 5;
+	    public boolean hasOrderType();
+
+	    public int getOrderType();
+
+	    // optional string clientCacheVer = 6;
+	    public boolean hasClientCacheVer();
+
+	    /**
+	     * Returns "" when the field is absent.
+	     */
+	    public String getClientCacheVer();
+
+	    public ByteString
+	    getClientCacheVerBytes();
+	}
+
+	/**
+	 * Protobuf type {@code ReqDownRes}
+	 */
+	public static final class ReqDownRes extends
+	    GeneratedMessage implements Apps2.ReqDownResOrBuilder {
+	  // Use Apps2.ReqDownRes.newBuilder() to construct.
+	  private ReqDownRes(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Leaves every field unset. The static block must call initFields afterwards, or the string
+	   * fields stay null and getRemark throws NullPointerException.
+	   */
+	  private ReqDownRes(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.ReqDownRes defaultInstance;
+	  public static Apps2.ReqDownRes getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.ReqDownRes getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqDownRes(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Defaults go in first, so a field missing from the input reads as 0 or "" while its presence
+	    // bit stays clear.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag is the field number shifted left 3, ORed with the wire type. So 8 is field 1 as a
+	        // varint and 34 is (4 << 3) | 2, field 4 length-delimited. 0 means the input has ended.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Fields this type does not know are kept in unknownFields, so writeTo sends them back
+	            // out unchanged. A false return ends the loop.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          // If a field appears twice, the later value overwrites the earlier one, so the last
+	          // occurrence wins.
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            appId_ = input.readInt32();
+	            break;
+	          }
+	          case 16: {
+	            bitField0_ |= 0x00000002;
+	            packId_ = input.readInt32();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            downloadRes_ = input.readInt32();
+	            break;
+	          }
+	          case 34: {
+	            bitField0_ |= 0x00000008;
+	            // The raw bytes are stored without UTF-8 checking. Decoding happens lazily in
+	            // getRemark.
+	            remark_ = input.readBytes();
+	            break;
+	          }
+	          case 42: {
+	            bitField0_ |= 0x00000010;
+	            timeConsume_ = input.readBytes();
+	            break;
+	          }
+	          case 50: {
+	            bitField0_ |= 0x00000020;
+	            downloadSpeed_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // The partly filled message is attached, so callers can see what was read before the
+	      // failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // This runs on failure as well, so even an unfinished message carries the unknown fields
+	      // read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_ReqDownRes_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_ReqDownRes_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.ReqDownRes.class, Apps2.ReqDownRes.Builder.class);
+	  }
+
+	  /**
+	   * Every static parseFrom goes through this parser. parsePartialFrom itself does not check the
+	   * required fields.
+	   */
+	  public static Parser<Apps2.ReqDownRes> PARSER =
+	      new AbstractParser<Apps2.ReqDownRes>() {
+	    public Apps2.ReqDownRes parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.ReqDownRes(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.ReqDownRes> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Presence bits: 0x01 appId, 0x02 packId, 0x04 downloadRes, 0x08 remark, 0x10 timeConsume, 0x20
+	   * downloadSpeed. They tell an unset field from one explicitly set to 0 or "".
+	   */
+	  int bitField0_;
+	  // required int32 appId = 1;
+	  public static final int APPID_FIELD_NUMBER = 1;
+	  int appId_;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public boolean hasAppId() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public int getAppId() {
+	    return appId_;
+	  }
+
+	  // required int32 packId = 2;
+	  public static final int PACKID_FIELD_NUMBER = 2;
+	  int packId_;
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  public boolean hasPackId() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  public int getPackId() {
+	    return packId_;
+	  }
+
+	  // required int32 downloadRes = 3;
+	  public static final int DOWNLOADRES_FIELD_NUMBER = 3;
+	  int downloadRes_;
+	  /**
+	   * <code>required int32 downloadRes = 3;</code>
+	   */
+	  public boolean hasDownloadRes() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  /**
+	   * <code>required int32 downloadRes = 3;</code>
+	   */
+	  public int getDownloadRes() {
+	    return downloadRes_;
+	  }
+
+	  // optional string remark = 4;
+	  public static final int REMARK_FIELD_NUMBER = 4;
+	  /**
+	   * Holds either a String or a ByteString. The two accessors swap the stored form and cache
+	   * whichever one they produced.
+	   */
+	  Object remark_;
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  public boolean hasRemark() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  public String getRemark() {
+	    Object ref = remark_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      // The decoded String is cached only for valid UTF-8. Invalid bytes stay as they are, so they
+	      // are written back byte for byte. Each call then decodes again, yielding replacement
+	      // characters.
+	      if (bs.isValidUtf8()) {
+	        remark_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  public ByteString
+	      getRemarkBytes() {
+	    Object ref = remark_;
+	    if (ref instanceof String) {
+	      // Caches the encoded bytes, so later calls from getSerializedSize and writeTo skip
+	      // re-encoding. A later getRemark call switches the cache back to a String.
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      remark_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional string timeConsume = 5;
+	  public static final int TIMECONSUME_FIELD_NUMBER = 5;
+	  Object timeConsume_;
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  public boolean hasTimeConsume() {
+	    return ((bitField0_ & 0x00000010) == 0x00000010);
+	  }
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  public String getTimeConsume() {
+	    Object ref = timeConsume_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        timeConsume_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  public ByteString
+	      getTimeConsumeBytes() {
+	    Object ref = timeConsume_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      timeConsume_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional string downloadSpeed = 6;
+	  public static final int DOWNLOADSPEED_FIELD_NUMBER = 6;
+	  Object downloadSpeed_;
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  public boolean hasDownloadSpeed() {
+	    return ((bitField0_ & 0x00000020) == 0x00000020);
+	  }
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  public String getDownloadSpeed() {
+	    Object ref = downloadSpeed_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        downloadSpeed_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  public ByteString
+	      getDownloadSpeedBytes() {
+	    Object ref = downloadSpeed_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      downloadSpeed_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  private void initFields() {
+	    appId_ = 0;
+	    packId_ = 0;
+	    downloadRes_ = 0;
+	    remark_ = "";
+	    timeConsume_ = "";
+	    downloadSpeed_ = "";
+	  }
+	  /**
+	   * -1 means not yet computed, 0 means false, 1 means true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    // The three required fields count only if their presence bit is set. A value of 0 that was
+	    // actually read or set passes.
+	    if (!hasAppId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasPackId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasDownloadRes()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size memo before any bytes are written.
+	    getSerializedSize();
+	    // Only fields whose bit is set are written, in ascending field number, with unknown fields
+	    // last.
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeInt32(2, packId_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, downloadRes_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeBytes(4, getRemarkBytes());
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      output.writeBytes(5, getTimeConsumeBytes());
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      output.writeBytes(6, getDownloadSpeedBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  /**
+	   * Computed once, since the message cannot change. For example, appId = 5 costs 1 tag byte plus 1
+	   * varint byte, so 2 bytes. appId = -1 costs 1 + 10 = 11, because a negative int32 is
+	   * sign-extended to 10 varint bytes.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(2, packId_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(3, downloadRes_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      // The size is the tag plus the length varint plus the bytes. For example, remark "ok" gives
+	      // 1 + 1 + 2 = 4.
+	      size += CodedOutputStream
+	        .computeBytesSize(4, getRemarkBytes());
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(5, getTimeConsumeBytes());
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(6, getDownloadSpeedBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    // Java serialization of this object goes through the superclass replacement instead of these
+	    // fields.
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqDownRes parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    // Unlike parsePartialFrom, this throws InvalidProtocolBufferException if appId, packId or
+	    // downloadRes is absent.
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  /**
+	   * Reads a varint length prefix, then exactly that many bytes. It returns null if the stream is
+	   * already at its end.
+	   */
+	  public static Apps2.ReqDownRes parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.ReqDownRes parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqDownRes parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqDownRes.Builder newBuilder() { return Apps2.ReqDownRes.Builder.create(); }
+	  public Apps2.ReqDownRes.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.ReqDownRes.Builder newBuilder(Apps2.ReqDownRes prototype) {
+	    // The new builder starts from this message's values, leaving the message itself untouched.
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqDownRes.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.ReqDownRes.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    Apps2.ReqDownRes.Builder builder = new Apps2.ReqDownRes.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without parsing; initFields below puts in 0 and "" with no presence bits set.
+	    defaultInstance = new Apps2.ReqDownRes(true);
+	    defaultInstance.initFields();
+	  }
+
+	  // @@protoc_insertion_point(class_scope:ReqDownRes)
+	}
+
+	/**
+	 * Read accessors for ReqDownRes. For the three required int32 fields, hasX tells an unset field
+	 * from one set to 0. Each string field is offered both as a String and as its UTF-8 ByteString
+	 * form; the ByteString form keeps invalid bytes intact.
+	 */
+	public interface ReqDownResOrBuilder extends
+	    MessageOrBuilder {
+
+	  // required int32 appId = 1;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  boolean hasAppId();
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  int getAppId();
+
+	  // required int32 packId = 2;
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  boolean hasPackId();
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  int getPackId();
+
+	  // required int32 downloadRes = 3;
+	  /**
+	   * <code>required int32 downloadRes = 3;</code>
+	   */
+	  boolean hasDownloadRes();
+	  /**
+	   * <code>required int32 downloadRes = 3;</code>
+	   */
+	  int getDownloadRes();
+
+	  // optional string remark = 4;
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  boolean hasRemark();
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  String getRemark();
+	  /**
+	   * <code>optional string remark = 4;</code>
+	   */
+	  ByteString
+	      getRemarkBytes();
+
+	  // optional string timeConsume = 5;
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  boolean hasTimeConsume();
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  String getTimeConsume();
+	  /**
+	   * <code>optional string timeConsume = 5;</code>
+	   */
+	  ByteString
+	      getTimeConsumeBytes();
+
+	  // optional string downloadSpeed = 6;
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  boolean hasDownloadSpeed();
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  String getDownloadSpeed();
+	  /**
+	   * <code>optional string downloadSpeed = 6;</code>
+	   */
+	  ByteString
+	      getDownloadSpeedBytes();
+	}
+
+	/**
+	 * Protobuf type {@code ReqGlobalConfig}
+	 */
+	public static final class ReqGlobalConfig extends
+	    GeneratedMessage implements Apps2.ReqGlobalConfigOrBuilder {
+	  // Use Apps2.ReqGlobalConfig.newBuilder() to construct.
+	  private ReqGlobalConfig(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Leaves groupsCacheVer_ null. The static block must call initFields afterwards, or
+	   * getGroupsCacheVer throws NullPointerException.
+	   */
+	  private ReqGlobalConfig(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.ReqGlobalConfig defaultInstance;
+	  public static Apps2.ReqGlobalConfig getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.ReqGlobalConfig getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqGlobalConfig(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // The default "" goes in first, so an absent field reads as empty while hasGroupsCacheVer
+	    // stays false.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag is the field number shifted left 3, ORed with the wire type. So 10 is (1 << 3) |
+	        // 2, field 1 length-delimited. 0 means the input has ended.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Any other field is kept in unknownFields and written back by writeTo. A false return
+	            // ends the loop.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          // If the field repeats, the last value wins. The bytes are stored without UTF-8
+	          // checking.
+	          case 10: {
+	            bitField0_ |= 0x00000001;
+	            groupsCacheVer_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // The partly filled message is attached for callers that want what was read before the
+	      // failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // This runs on failure too, so an unfinished message still carries its unknown fields.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_ReqGlobalConfig_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_ReqGlobalConfig_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.ReqGlobalConfig.class, Apps2.ReqGlobalConfig.Builder.class);
+	  }
+
+	  public static Parser<Apps2.ReqGlobalConfig> PARSER =
+	      new AbstractParser<Apps2.ReqGlobalConfig>() {
+	    public Apps2.ReqGlobalConfig parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.ReqGlobalConfig(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.ReqGlobalConfig> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Bit 0x01 marks groupsCacheVer as set, which tells it apart from an explicit "".
+	   */
+	  int bitField0_;
+	  // optional string groupsCacheVer = 1;
+	  public static final int GROUPSCACHEVER_FIELD_NUMBER = 1;
+	  Object groupsCacheVer_;
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  public boolean hasGroupsCacheVer() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  public String getGroupsCacheVer() {
+	    Object ref = groupsCacheVer_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      // The decoded String is cached only for valid UTF-8. Invalid bytes are kept so they are
+	      // written back unchanged.
+	      if (bs.isValidUtf8()) {
+	        groupsCacheVer_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  public ByteString
+	      getGroupsCacheVerBytes() {
+	    Object ref = groupsCacheVer_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      // Caches the encoded bytes for getSerializedSize and writeTo. A later getGroupsCacheVer call
+	      // switches the cache back to a String.
+	      groupsCacheVer_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  private void initFields() {
+	    groupsCacheVer_ = "";
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  /**
+	   * There are no required fields, so after the first call this always returns true.
+	   */
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    getSerializedSize();
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeBytes(1, getGroupsCacheVerBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // The size is tag plus length varint plus bytes. For example, "v1" gives 1 + 1 + 2 = 4. An
+	      // unset field adds 0.
+	      size += CodedOutputStream
+	        .computeBytesSize(1, getGroupsCacheVerBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.ReqGlobalConfig parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.ReqGlobalConfig parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqGlobalConfig parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqGlobalConfig.Builder newBuilder() { return Apps2.ReqGlobalConfig.Builder.create(); }
+	  public Apps2.ReqGlobalConfig.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.ReqGlobalConfig.Builder newBuilder(Apps2.ReqGlobalConfig prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqGlobalConfig.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.ReqGlobalConfig.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    Apps2.ReqGlobalConfig.Builder builder = new Apps2.ReqGlobalConfig.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without parsing; initFields below puts in "" with the presence bit clear.
+	    defaultInstance = new Apps2.ReqGlobalConfig(true);
+	    defaultInstance.initFields();
+	  }
+
+	  // @@protoc_insertion_point(class_scope:ReqGlobalConfig)
+	}
+
+	/**
+	 * Read accessors for ReqGlobalConfig. groupsCacheVer is offered both as a String and as raw UTF-8
+	 * bytes.
+	 */
+	public interface ReqGlobalConfigOrBuilder extends
+	    MessageOrBuilder {
+
+	  // optional string groupsCacheVer = 1;
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  boolean hasGroupsCacheVer();
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  String getGroupsCacheVer();
+	  /**
+	   * <code>optional string groupsCacheVer = 1;</code>
+	   */
+	  ByteString
+	      getGroupsCacheVerBytes();
+	}
+
+	/**
+	 * Request message with seven fields. isInitialized passes only when groupId, pageSize and
+	 * pageIndex are set. Field values do not change after construction, so the size memo and the
+	 * initialized memo are never cleared.
+	 */
+	public static final class ReqGroupElems extends GeneratedMessage implements Apps2.ReqGroupElemsOrBuilder {
+		public static final int CLIENTCACHEVER_FIELD_NUMBER = 4;
+		public static final int GROUPCLASS_FIELD_NUMBER = 5;
+		public static final int GROUPID_FIELD_NUMBER = 1;
+		public static final int GROUPTYPE_FIELD_NUMBER = 6;
+		public static final int ORDERTYPE_FIELD_NUMBER = 7;
+		public static final int PAGEINDEX_FIELD_NUMBER = 3;
+		public static final int PAGESIZE_FIELD_NUMBER = 2;
+		private static final long serialVersionUID = 0L;
+		/**
+		 * Public and not final; every static parse method below goes through this one object.
+		 */
+		public static Parser PARSER = new com.google.protobuf.AbstractParser<ReqGroupElems>() {
+	      public ReqGroupElems parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ReqGroupElems(input, extensionRegistry);
+	      }
+	    };
+		/**
+		 * Built with the constructor that skips initFields. The static block below fills in the
+		 * defaults, so this declaration must stay ahead of that block.
+		 */
+		private static final Apps2.ReqGroupElems defaultInstance = new Apps2.ReqGroupElems(
+				true);
+		/**
+		 * -1 means not computed yet; 0 and 1 are the cached false and true results of isInitialized.
+		 */
+		private byte memoizedIsInitialized = -1;
+		private int memoizedSerializedSize = -1;
+		/**
+		 * Presence bits are groupId 0x1, groupClass 0x2, groupType 0x4, orderType 0x8, pageSize 0x10,
+		 * pageIndex 0x20 and clientCacheVer 0x40. They do not follow the field numbers, so parsing,
+		 * the has methods, sizing and writeTo must all use this same mapping.
+		 */
+		int bitField0_;
+		int groupId_;
+		private final UnknownFieldSet unknownFields;
+		int pageSize_;
+		int pageIndex_;
+		/**
+		 * Holds either a String or a ByteString. Parsing stores bytes, and each getter converts the
+		 * value and keeps the new form in place.
+		 */
+		Object clientCacheVer_;
+		int groupClass_;
+		int groupType_;
+		int orderType_;
+
+		static {
+			defaultInstance.initFields();
+		}
+
+		private ReqGroupElems(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			initFields();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			int done = 0;
+			while (done == 0){
+				try {
+					try {
+						// A tag is fieldNumber << 3 | wireType. For example, 8 is field 1 as a varint
+						// and 34 is field 4 as length-delimited (4 << 3 | 2). Tag 0 means the input
+						// has ended.
+						int n = input.readTag();
+						switch (n) {
+							case 0:
+								done = 1;
+								break;
+							case 8:
+								this.bitField0_ = (1 | this.bitField0_);
+								this.groupId_ = input.readInt32();
+								break;
+							case 16:
+								this.bitField0_ = (0x10 | this.bitField0_);
+								this.pageSize_ = input.readInt32();
+								break;
+							case 24:
+								this.bitField0_ = (0x20 | this.bitField0_);
+								this.pageIndex_ = input.readInt32();
+								break;
+							case 34:
+								this.bitField0_ = (0x40 | this.bitField0_);
+								// UTF-8 is not checked while parsing; the bytes are kept as read.
+								this.clientCacheVer_ = input.readBytes();
+								break;
+							case 40:
+								this.bitField0_ = (0x2 | this.bitField0_);
+								this.groupClass_ = input.readInt32();
+								break;
+							case 48:
+								this.bitField0_ = (0x4 | this.bitField0_);
+								this.groupType_ = input.readInt32();
+								break;
+							case 56:
+								this.bitField0_ = (0x8 | this.bitField0_);
+								this.orderType_ = input.readInt32();
+								break;
+							default:
+							// Unrecognised fields are kept so they are written out again. A false
+							// return stops the loop the same way end of input does.
+							if (!parseUnknownField(input, unknownFieldsBuilder,
+									extensionRegistry, n))
+								done = 1;
+							break;
+						}
+					} catch (InvalidProtocolBufferException e) {
+						// Attaches the fields read so far, so a caller can look at the partial
+						// message.
+						throw e.setUnfinishedMessage(this);
+					} catch (IOException e) {
+						throw new InvalidProtocolBufferException(
+								e.getMessage())
+								.setUnfinishedMessage(this);
+					}
+				} catch (Throwable e) {
+					// unknownFields is final, so it must be assigned on the failure path too before
+					// the exception leaves the constructor.
+					this.unknownFields = unknownFieldsBuilder.build();
+					makeExtensionsImmutable();
+					throw e;
+				}
+			}
+
+			this.unknownFields = unknownFieldsBuilder.build();
+			makeExtensionsImmutable();
+		}
+
+		/**
+		 * Field values come from the builder; the memo fields keep their -1 initialisers.
+		 */
+		private ReqGroupElems(GeneratedMessage.Builder builder) {
+			super(builder);
+			this.unknownFields = builder.getUnknownFields();
+		}
+
+		/**
+		 * Used only for the default instance. clientCacheVer_ stays null until the static block runs
+		 * initFields.
+		 */
+		private ReqGroupElems(boolean noInit) {
+			this.unknownFields = UnknownFieldSet.getDefaultInstance();
+		}
+
+		public static Apps2.ReqGroupElems getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		public static final Descriptors.Descriptor getDescriptor() {
+			return Apps2.internal_static_ReqGroupElems_descriptor;
+		}
+
+		private void initFields() {
+			this.groupId_ = 0;
+			this.groupClass_ = 0;
+			this.groupType_ = 0;
+			this.orderType_ = 0;
+			this.pageSize_ = 0;
+			this.pageIndex_ = 0;
+			// The default is an empty String, not bytes. hasClientCacheVer stays false while the
+			// getter returns "".
+			this.clientCacheVer_ = "";
+		}
+
+		public static Apps2.ReqGroupElems.Builder newBuilder() {
+			return Apps2.ReqGroupElems.Builder.create();
+		}
+
+		public static Apps2.ReqGroupElems.Builder newBuilder(Apps2.ReqGroupElems prototype) {
+			return newBuilder().mergeFrom(prototype);
+		}
+
+		public static Apps2.ReqGroupElems parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseDelimitedFrom(input);
+		}
+
+		public static Apps2.ReqGroupElems parseDelimitedFrom(InputStream input,
+															 ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseDelimitedFrom(input,
+					extensionRegistry);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(ByteString data)
+				throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(data);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(ByteString data,
+													ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(data,
+					extensionRegistry);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(input);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(CodedInputStream input,
+													ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(input,
+					extensionRegistry);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(InputStream input) throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(input);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(InputStream input,
+													ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(input,
+					extensionRegistry);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(byte[] data)
+				throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(data);
+		}
+
+		public static Apps2.ReqGroupElems parseFrom(byte[] data,
+													ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return (Apps2.ReqGroupElems) PARSER.parseFrom(data,
+					extensionRegistry);
+		}
+
+		@Override
+		public String getClientCacheVer() {
+			Object ref = this.clientCacheVer_;
+			if ((ref instanceof String))
+				return (String) ref;
+			ByteString bytes = (ByteString) ref;
+			String str = bytes.toStringUtf8();
+			// cache the decoded string only when the bytes are valid UTF-8
+			if (bytes.isValidUtf8())
+				this.clientCacheVer_ = str;
+			return str;
+		}
+
+		@Override
+		public ByteString getClientCacheVerBytes() {
+			Object ref = this.clientCacheVer_;
+			if ((ref instanceof String)) {
+				// The string is encoded once and the ByteString is kept, so later size and write calls
+				// do not encode it again.
+				ByteString bytes = ByteString
+						.copyFromUtf8((String) ref);
+				this.clientCacheVer_ = bytes;
+				return bytes;
+			}
+			return (ByteString) ref;
+		}
+
+		@Override
+		public Apps2.ReqGroupElems getDefaultInstanceForType() {
+			return defaultInstance;
+		}
+
+		@Override
+		public int getGroupClass() {
+			return this.groupClass_;
+		}
+
+		@Override
+		public int getGroupId() {
+			return this.groupId_;
+		}
+
+		@Override
+		public int getGroupType() {
+			return this.groupType_;
+		}
+
+		@Override
+		public int getOrderType() {
+			return this.orderType_;
+		}
+
+		@Override
+		public int getPageIndex() {
+			return this.pageIndex_;
+		}
+
+		@Override
+		public int getPageSize() {
+			return this.pageSize_;
+		}
+
+		@Override
+		public Parser getParserForType() {
+			return PARSER;
+		}
+
+		@Override
+		public int getSerializedSize() {
+			// The memo is valid only because field values never change after construction.
+			int i = this.memoizedSerializedSize;
+			if (i != -1)
+				return i;
+			int j = 0;
+			if ((0x1 & this.bitField0_) == 1)
+				j += CodedOutputStream.computeInt32Size(1, this.groupId_);
+			if ((0x10 & this.bitField0_) == 16)
+				j += CodedOutputStream.computeInt32Size(2, this.pageSize_);
+			if ((0x20 & this.bitField0_) == 32)
+				j += CodedOutputStream.computeInt32Size(3, this.pageIndex_);
+			if ((0x40 & this.bitField0_) == 64)
+				j += CodedOutputStream.computeBytesSize(4, getClientCacheVerBytes());
+			if ((0x2 & this.bitField0_) == 2)
+				j += CodedOutputStream.computeInt32Size(5, this.groupClass_);
+			if ((0x4 & this.bitField0_) == 4)
+				j += CodedOutputStream.computeInt32Size(6, this.groupType_);
+			if ((0x8 & this.bitField0_) == 8)
+				j += CodedOutputStream.computeInt32Size(7, this.orderType_);
+			// Unknown fields kept from parsing count toward the size and are written after the known
+			// fields.
+			int k = j + getUnknownFields().getSerializedSize();
+			this.memoizedSerializedSize = k;
+			return k;
+		}
+
+		@Override
+		public final UnknownFieldSet getUnknownFields() {
+			return this.unknownFields;
+		}
+
+		@Override
+		public boolean hasClientCacheVer() {
+			return (0x40 & this.bitField0_) == 64;
+		}
+
+		@Override
+		public boolean hasGroupClass() {
+			return (0x2 & this.bitField0_) == 2;
+		}
+
+		@Override
+		public boolean hasGroupId() {
+			return (0x1 & this.bitField0_) == 1;
+		}
+
+		@Override
+		public boolean hasGroupType() {
+			return (0x4 & this.bitField0_) == 4;
+		}
+
+		@Override
+		public boolean hasOrderType() {
+			return (0x8 & this.bitField0_) == 8;
+		}
+
+		@Override
+		public boolean hasPageIndex() {
+			return (0x20 & this.bitField0_) == 32;
+		}
+
+		@Override
+		public boolean hasPageSize() {
+			return (0x10 & this.bitField0_) == 16;
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return Apps2.internal_static_ReqGroupElems_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(Apps2.ReqGroupElems.class,
+							Apps2.ReqGroupElems.Builder.class);
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			boolean bool = true;
+			int i = this.memoizedIsInitialized;
+			if (i != -1) {
+				if (i != 1) {
+					bool = false;
+				}
+				return bool;
+			}
+			// groupId, pageSize and pageIndex are required fields
+			if (!hasGroupId()) {
+				this.memoizedIsInitialized = 0;
+				bool = false;
+			}
+			else if (!hasPageSize()) {
+				this.memoizedIsInitialized = 0;
+				bool = false;
+			}
+			else if (!hasPageIndex()) {
+				this.memoizedIsInitialized = 0;
+				bool = false;
+			}
+			else
+				this.memoizedIsInitialized = 1;
+			return bool;
+		}
+
+		@Override
+		public Apps2.ReqGroupElems.Builder newBuilderForType() {
+			return newBuilder();
+		}
+
+		@Override
+		protected Apps2.ReqGroupElems.Builder newBuilderForType(
+				GeneratedMessage.BuilderParent parent) {
+			return new Apps2.ReqGroupElems.Builder(parent);
+		}
+
+		@Override
+		public Apps2.ReqGroupElems.Builder toBuilder() {
+			return newBuilder(this);
+		}
+
+		@Override
+		protected Object writeReplace() throws ObjectStreamException {
+			return super.writeReplace();
+		}
+
+		@Override
+		public void writeTo(CodedOutputStream output)
+				throws IOException {
+			// Fills the size memo before anything is written; the returned value is not used here.
+			getSerializedSize();
+			// Fields are written in field-number order 1 to 7, which is not the presence-bit order.
+			if ((0x1 & this.bitField0_) == 1)
+				output.writeInt32(1, this.groupId_);
+			if ((0x10 & this.bitField0_) == 16)
+				output.writeInt32(2, this.pageSize_);
+			if ((0x20 & this.bitField0_) == 32)
+				output.writeInt32(3, this.pageIndex_);
+			if ((0x40 & this.bitField0_) == 64)
+				output.writeBytes(4, getClientCacheVerBytes());
+			if ((0x2 & this.bitField0_) == 2)
+				output.writeInt32(5, this.groupClass_);
+			if ((0x4 & this.bitField0_) == 4)
+				output.writeInt32(6, this.groupType_);
+			if ((0x8 & this.bitField0_) == 8)
+				output.writeInt32(7, this.orderType_);
+			getUnknownFields().writeTo(output);
+		}
+	}
+
+	/**
+	 * Read access to the ReqGroupElems fields. Each has method reports whether a field was set,
+	 * because the message getters return 0 or "" when it was not.
+	 */
+	public abstract interface ReqGroupElemsOrBuilder extends MessageOrBuilder
+	{
+	  public abstract String getClientCacheVer();
+
+	  public abstract ByteString getClientCacheVerBytes();
+
+	  public abstract int getGroupClass();
+
+	  public abstract int getGroupId();
+
+	  public abstract int getGroupType();
+
+	  public abstract int getOrderType();
+
+	  public abstract int getPageIndex();
+
+	  public abstract int getPageSize();
+
+	  public abstract boolean hasClientCacheVer();
+
+	  public abstract boolean hasGroupClass();
+
+	  public abstract boolean hasGroupId();
+
+	  public abstract boolean hasGroupType();
+
+	  public abstract boolean hasOrderType();
+
+	  public abstract boolean hasPageIndex();
+
+	  public abstract boolean hasPageSize();
+	}
+
+	/**
+	 * Request carrying a repeated list of Apps2.LocalAppVer in field 1. It counts as initialized only
+	 * when every element does.
+	 */
+	public static final class ReqUserApps extends GeneratedMessage
+	  implements Apps2.ReqUserAppsOrBuilder
+	{
+	  public static final int LOCALAPPVER_FIELD_NUMBER = 1;
+	  private static final long serialVersionUID = 0L;
+	  public static Parser PARSER = new com.google.protobuf.AbstractParser<ReqUserApps>() {
+	      public ReqUserApps parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ReqUserApps(input, extensionRegistry);
+	      }
+	    };
+	  private static final Apps2.ReqUserApps defaultInstance = new Apps2.ReqUserApps(true);
+	  /**
+	   * These have no initialisers, so every constructor sets both to -1. A leftover 0 would read as a
+	   * cached "not initialized" result and a cached size of 0.
+	   */
+	  private byte memoizedIsInitialized;
+	  private int memoizedSerializedSize;
+	  List localAppVer_;
+	  private final UnknownFieldSet unknownFields;
+
+	  static
+	  {
+	    defaultInstance.initFields();
+	  }
+
+	  private ReqUserApps(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    initFields();
+	    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	    int i = 0;
+	    // Bit 0x1 records that a mutable list has replaced the empty default list, which cannot take
+	    // elements.
+	    int j = 0;
+	    while (i == 0)
+	      try
+	      {
+	        try
+	        {
+	          int m = input.readTag();
+	          switch (m)
+	          {
+	          case 0:
+	            i = 1;
+	            break;
+	          // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence adds one
+	          // length-delimited element in input order, and duplicates are kept.
+	          case 10:
+	            // the list is created lazily on the first element
+	            if ((j & 0x1) != 1)
+	            {
+	              this.localAppVer_ = new ArrayList();
+	              j |= 1;
+	            }
+	            // An element that fails to parse throws here and is handled by the catch blocks below.
+	            this.localAppVer_.add(input.readMessage(Apps2.LocalAppVer.PARSER, extensionRegistry));
+	            break;
+	          default:
+	            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, m))
+	              i = 1;
+	            break;
+	          }
+	        }
+	        catch (InvalidProtocolBufferException e)
+	        {
+	          throw e.setUnfinishedMessage(this);
+	        }
+	        catch (IOException e)
+	        {
+	          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	        }
+	      }
+	      catch (Throwable e)
+	      {
+	        // The partial list is frozen as well, so the message attached to a parse error cannot be
+	        // changed through it.
+	        if ((j & 0x1) == 1)
+	          this.localAppVer_ = Collections.unmodifiableList(this.localAppVer_);
+	        this.unknownFields = unknownFieldsBuilder.build();
+	        makeExtensionsImmutable();
+	        throw e;
+	      }
+	    // If no element was read, the field keeps the immutable empty default.
+	    if ((j & 0x1) == 1)
+	      this.localAppVer_ = Collections.unmodifiableList(this.localAppVer_);
+	    this.unknownFields = unknownFieldsBuilder.build();
+	    makeExtensionsImmutable();
+	  }
+
+	  private ReqUserApps(GeneratedMessage.Builder builder)
+	  {
+	    super(builder);
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+
+	  private ReqUserApps(boolean noInit)
+	  {
+	    this.memoizedIsInitialized = -1;
+	    this.memoizedSerializedSize = -1;
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	  }
+
+	  public static Apps2.ReqUserApps getDefaultInstance()
+	  {
+	    return defaultInstance;
+	  }
+
+	  public static final Descriptors.Descriptor getDescriptor()
+	  {
+	    return Apps2.internal_static_ReqUserApps_descriptor;
+	  }
+
+	  private void initFields()
+	  {
+	    // Shared empty list that cannot be modified; parsing replaces it only when an element appears.
+	    this.localAppVer_ = Collections.emptyList();
+	  }
+
+	  public static Apps2.ReqUserApps.Builder newBuilder()
+	  {
+	    return Apps2.ReqUserApps.Builder.create();
+	  }
+
+	  public static Apps2.ReqUserApps.Builder newBuilder(Apps2.ReqUserApps prototype)
+	  {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+
+	  public static Apps2.ReqUserApps parseDelimitedFrom(InputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseDelimitedFrom(input);
+	  }
+
+	  public static Apps2.ReqUserApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(ByteString data)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(CodedInputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(InputStream input)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(input);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(byte[] data)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(data);
+	  }
+
+	  public static Apps2.ReqUserApps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	    throws InvalidProtocolBufferException
+	  {
+	    return (Apps2.ReqUserApps)PARSER.parseFrom(data, extensionRegistry);
+	  }
+
+	  @Override
+	  public Apps2.ReqUserApps getDefaultInstanceForType()
+	  {
+	    return defaultInstance;
+	  }
+
+	  @Override
+	  public Apps2.LocalAppVer getLocalAppVer(int index)
+	  {
+	    // Throws IndexOutOfBoundsException for any index outside 0 to count - 1.
+	    return (Apps2.LocalAppVer)this.localAppVer_.get(index);
+	  }
+
+	  @Override
+	  public int getLocalAppVerCount()
+	  {
+	    return this.localAppVer_.size();
+	  }
+
+	  @Override
+	  public List getLocalAppVerList()
+	  {
+	    // Returns the stored list itself; after parsing, that list is unmodifiable.
+	    return this.localAppVer_;
+	  }
+
+	  @Override
+	  public Apps2.LocalAppVerOrBuilder getLocalAppVerOrBuilder(int index)
+	  {
+	    return (Apps2.LocalAppVerOrBuilder)this.localAppVer_.get(index);
+	  }
+
+	  @Override
+	  public List getLocalAppVerOrBuilderList()
+	  {
+	    // Returns the same list as getLocalAppVerList, so each element also serves as its own
+	    // OrBuilder view.
+	    return this.localAppVer_;
+	  }
+
+	  @Override
+	  public Parser getParserForType()
+	  {
+	    return PARSER;
+	  }
+
+	  @Override
+	  public int getSerializedSize()
+	  {
+	    int i = this.memoizedSerializedSize;
+	    if (i != -1)
+	      return i;
+	    int j = 0;
+	    for (int k = 0; k < this.localAppVer_.size(); k++)
+	      j += CodedOutputStream.computeMessageSize(1, (MessageLite)this.localAppVer_.get(k));
+	    int m = j + getUnknownFields().getSerializedSize();
+	    this.memoizedSerializedSize = m;
+	    return m;
+	  }
+
+	  @Override
+	  public final UnknownFieldSet getUnknownFields()
+	  {
+	    return this.unknownFields;
+	  }
+
+	  @Override
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	  {
+	    return Apps2.internal_static_ReqUserApps_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.ReqUserApps.class, Apps2.ReqUserApps.Builder.class);
+	  }
+
+	  @Override
+	  public final boolean isInitialized()
+	  {
+	    int i = this.memoizedIsInitialized;
+	    if (i != -1)
+	      return i == 1;
+	    // An empty list passes.
+	    for (int k = 0; k < getLocalAppVerCount(); k++)
+	      if (!getLocalAppVer(k).isInitialized())
+	      {
+	        this.memoizedIsInitialized = 0;
+	        return false;
+	      }
+	    this.memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  @Override
+	  public Apps2.ReqUserApps.Builder newBuilderForType()
+	  {
+	    return newBuilder();
+	  }
+
+	  @Override
+	  protected Apps2.ReqUserApps.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+	  {
+	    return new Apps2.ReqUserApps.Builder(parent);
+	  }
+
+	  @Override
+	  public Apps2.ReqUserApps.Builder toBuilder()
+	  {
+	    return newBuilder(this);
+	  }
+
+	  @Override
+	  protected Object writeReplace()
+	    throws ObjectStreamException
+	  {
+	    return super.writeReplace();
+	  }
+
+	  @Override
+	  public void writeTo(CodedOutputStream output)
+	    throws IOException
+	  {
+	    // Works out all sizes, including each element's, before any bytes are written.
+	    getSerializedSize();
+	    for (int i = 0; i < this.localAppVer_.size(); i++)
+	      output.writeMessage(1, (MessageLite)this.localAppVer_.get(i));
+	    getUnknownFields().writeTo(output);
+	  }
+	}
+
+	/**
+	 * Read access to the LocalAppVer list of ReqUserApps, by index or as a whole list.
+	 */
+	public abstract interface ReqUserAppsOrBuilder extends MessageOrBuilder
+	{
+	  public abstract Apps2.LocalAppVer getLocalAppVer(int index);
+
+	  public abstract int getLocalAppVerCount();
+
+	  public abstract List getLocalAppVerList();
+
+	  public abstract Apps2.LocalAppVerOrBuilder getLocalAppVerOrBuilder(int index);
+
+	  public abstract List getLocalAppVerOrBuilderList();
+	}
+
+	/**
+	 * Request message with a required appId and optional pageSize, pageIndex and serverCacheVer. It
+	 * does not change once built. Each field has a presence bit in bitField0_ because 0 and "" are
+	 * also valid values.
+	 */
+	public static final class ReqUserComments extends GeneratedMessage
+	    implements Apps2.ReqUserCommentsOrBuilder {
+	  // Use Apps2.ReqUserComments.newBuilder() to construct.
+	  private ReqUserComments(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Used only for the default instance. The static block fills the fields through initFields
+	   * afterwards and sets no presence bits.
+	   */
+	  private ReqUserComments(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.ReqUserComments defaultInstance;
+	  public static Apps2.ReqUserComments getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.ReqUserComments getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqUserComments(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Defaults are set first, so fields absent from the input read as 0 or "".
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // Each tag is (field number << 3) | wire type. So 8, 16 and 24 are fields 1 to 3 as
+	        // varints, and 34 is field 4 length-delimited (4 << 3 | 2). A tag of 0 means the input is
+	        // exhausted.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Unrecognised fields are kept so they are written back out unchanged. A false return
+	            // marks an end-group tag, which also ends this message.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            appId_ = input.readInt32();
+	            break;
+	          }
+	          case 16: {
+	            bitField0_ |= 0x00000002;
+	            pageSize_ = input.readInt32();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            pageIndex_ = input.readInt32();
+	            break;
+	          }
+	          case 34: {
+	            bitField0_ |= 0x00000008;
+	            // Raw bytes are stored without a UTF-8 check; conversion waits until getServerCacheVer
+	            // is first called.
+	            serverCacheVer_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // The partly parsed message travels with the exception so a caller can inspect what was
+	      // read.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on failure too, so the unfinished message attached to an exception still carries the
+	      // unknown fields read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_ReqUserComments_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_ReqUserComments_fieldAccessorTable
+	      .ensureFieldAccessorsInitialized(
+	          Apps2.ReqUserComments.class, Apps2.ReqUserComments.Builder.class);
+	  }
+
+	  public static Parser<Apps2.ReqUserComments> PARSER =
+	      new AbstractParser<Apps2.ReqUserComments>() {
+	    public Apps2.ReqUserComments parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.ReqUserComments(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.ReqUserComments> getParserForType() {
+	    return PARSER;
+	  }
+
+	  int bitField0_;
+	  // required int32 appId = 1;
+	  public static final int APPID_FIELD_NUMBER = 1;
+	  int appId_;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public boolean hasAppId() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public int getAppId() {
+	    return appId_;
+	  }
+
+	  // optional int32 pageSize = 2;
+	  public static final int PAGESIZE_FIELD_NUMBER = 2;
+	  int pageSize_;
+	  /**
+	   * <code>optional int32 pageSize = 2;</code>
+	   */
+	  public boolean hasPageSize() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  /**
+	   * <code>optional int32 pageSize = 2;</code>
+	   */
+	  public int getPageSize() {
+	    return pageSize_;
+	  }
+
+	  // optional int32 pageIndex = 3;
+	  public static final int PAGEINDEX_FIELD_NUMBER = 3;
+	  int pageIndex_;
+	  /**
+	   * <code>optional int32 pageIndex = 3;</code>
+	   */
+	  public boolean hasPageIndex() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  /**
+	   * <code>optional int32 pageIndex = 3;</code>
+	   */
+	  public int getPageIndex() {
+	    return pageIndex_;
+	  }
+
+	  // optional string serverCacheVer = 4;
+	  public static final int SERVERCACHEVER_FIELD_NUMBER = 4;
+	  /**
+	   * Holds either a String or a ByteString, switching to whichever form was last asked for.
+	   */
+	  Object serverCacheVer_;
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  public boolean hasServerCacheVer() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  public String getServerCacheVer() {
+	    Object ref = serverCacheVer_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      // Only valid UTF-8 is cached as a String. Invalid bytes stay a ByteString, so serialising
+	      // again emits exactly the bytes received.
+	      if (bs.isValidUtf8()) {
+	        serverCacheVer_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  public ByteString
+	      getServerCacheVerBytes() {
+	    Object ref = serverCacheVer_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      serverCacheVer_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  private void initFields() {
+	    appId_ = 0;
+	    pageSize_ = 0;
+	    pageIndex_ = 0;
+	    serverCacheVer_ = "";
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  /**
+	   * Memo values: -1 not yet checked, 0 appId missing, 1 complete. Only appId is required, so the
+	   * default instance reports false.
+	   */
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    if (!hasAppId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size cache before writing. Fields go out in field-number order with unknown fields
+	    // last, and unset fields are skipped rather than sent as 0.
+	    getSerializedSize();
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeInt32(2, pageSize_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, pageIndex_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeBytes(4, getServerCacheVerBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  /**
+	   * Caching is valid because the message never changes after construction. Example: appId 5 alone
+	   * costs 2 bytes, one tag byte and one value byte. A negative int32 is sign-extended to a 10-byte
+	   * varint, so it costs 11.
+	   */
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(2, pageSize_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(3, pageIndex_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(4, getServerCacheVerBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqUserComments parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  /**
+	   * Reads a varint length prefix first, so several messages can follow one another on one stream.
+	   */
+	  public static Apps2.ReqUserComments parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.ReqUserComments parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqUserComments parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserComments.Builder newBuilder() { return Apps2.ReqUserComments.Builder.create(); }
+	  public Apps2.ReqUserComments.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.ReqUserComments.Builder newBuilder(Apps2.ReqUserComments prototype) {
+	    // Copies the prototype's present fields into a fresh builder.
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqUserComments.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.ReqUserComments.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    Apps2.ReqUserComments.Builder builder = new Apps2.ReqUserComments.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    defaultInstance = new Apps2.ReqUserComments(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by the message and its builder, so callers can accept either. The has methods
+	 * tell an unset field apart from one holding 0 or "".
+	 */
+	public abstract interface ReqUserCommentsOrBuilder
+	    extends MessageOrBuilder {
+
+	  // required int32 appId = 1;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  boolean hasAppId();
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  int getAppId();
+
+	  // optional int32 pageSize = 2;
+	  /**
+	   * <code>optional int32 pageSize = 2;</code>
+	   */
+	  boolean hasPageSize();
+	  /**
+	   * <code>optional int32 pageSize = 2;</code>
+	   */
+	  int getPageSize();
+
+	  // optional int32 pageIndex = 3;
+	  /**
+	   * <code>optional int32 pageIndex = 3;</code>
+	   */
+	  boolean hasPageIndex();
+	  /**
+	   * <code>optional int32 pageIndex = 3;</code>
+	   */
+	  int getPageIndex();
+
+	  // optional string serverCacheVer = 4;
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  boolean hasServerCacheVer();
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  String getServerCacheVer();
+	  /**
+	   * <code>optional string serverCacheVer = 4;</code>
+	   */
+	  ByteString
+	      getServerCacheVerBytes();
+	}
+
+	/**
+	 * Request message carrying only the required appId. It does not change once built. Presence is
+	 * tracked in bit 0 of bitField0_ because 0 is a valid appId.
+	 */
+	public static final class ReqUserScoreInfo extends GeneratedMessage
+	    implements Apps2.ReqUserScoreInfoOrBuilder {
+	  // Use Apps2.ReqUserScoreInfo.newBuilder() to construct.
+	  private ReqUserScoreInfo(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Default-instance constructor. initFields runs afterwards in the static block and no presence
+	   * bit is set, so hasAppId is false there.
+	   */
+	  private ReqUserScoreInfo(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.ReqUserScoreInfo defaultInstance;
+	  public static Apps2.ReqUserScoreInfo getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.ReqUserScoreInfo getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqUserScoreInfo(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Sets appId to 0 first so a message without field 1 reads 0.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // Tag 8 is field 1 as a varint (1 << 3 | 0); tag 0 means end of input.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Other fields are kept in unknownFields and written back out unchanged. A false
+	            // return marks an end-group tag and stops the loop.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            appId_ = input.readInt32();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // Attaches the partly read message to the exception.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on failure too, so the partial message keeps the unknown fields read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_ReqUserScoreInfo_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_ReqUserScoreInfo_fieldAccessorTable
+	      .ensureFieldAccessorsInitialized(
+	          Apps2.ReqUserScoreInfo.class, Apps2.ReqUserScoreInfo.Builder.class);
+	  }
+
+	  public static Parser<Apps2.ReqUserScoreInfo> PARSER =
+	      new AbstractParser<Apps2.ReqUserScoreInfo>() {
+	    public Apps2.ReqUserScoreInfo parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.ReqUserScoreInfo(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.ReqUserScoreInfo> getParserForType() {
+	    return PARSER;
+	  }
+
+	  int bitField0_;
+	  // required int32 appId = 1;
+	  public static final int APPID_FIELD_NUMBER = 1;
+	  int appId_;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public boolean hasAppId() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  public int getAppId() {
+	    return appId_;
+	  }
+
+	  private void initFields() {
+	    appId_ = 0;
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  /**
+	   * -1 means not yet checked, 0 appId missing, 1 complete. A parsed message lacking field 1 is
+	   * still created by parsePartialFrom but reports false here.
+	   */
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    if (!hasAppId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size cache first. appId is written only when its bit is set, so an unset appId is
+	    // omitted rather than sent as 0.
+	    getSerializedSize();
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, appId_);
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  /**
+	   * Caching holds because the message never changes. appId 300 costs 3 bytes: one tag byte plus a
+	   * two-byte varint. -1 costs 11.
+	   */
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(1, appId_);
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  /**
+	   * Expects a varint length prefix before the message bytes.
+	   */
+	  public static Apps2.ReqUserScoreInfo parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.ReqUserScoreInfo parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.ReqUserScoreInfo.Builder newBuilder() { return Apps2.ReqUserScoreInfo.Builder.create(); }
+	  public Apps2.ReqUserScoreInfo.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.ReqUserScoreInfo.Builder newBuilder(Apps2.ReqUserScoreInfo prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.ReqUserScoreInfo.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.ReqUserScoreInfo.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    Apps2.ReqUserScoreInfo.Builder builder = new Apps2.ReqUserScoreInfo.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    defaultInstance = new Apps2.ReqUserScoreInfo(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by the message and its builder.
+	 */
+	public abstract interface ReqUserScoreInfoOrBuilder
+	    extends MessageOrBuilder {
+
+	  // required int32 appId = 1;
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  boolean hasAppId();
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  int getAppId();
+	}
+
+	/**
+	 * Response with a result code, a result message and an opaque byte payload in field 3.
+	 * isInitialized requires fields 1 and 2 but never checks field 3.
+	 */
+	public static final class RspAppList4SearchKey extends GeneratedMessage
+	        implements Apps2.RspAppList4SearchKeyOrBuilder {
+	    public static final int GROUPELEMS_FIELD_NUMBER = 3;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    private static final Apps2.RspAppList4SearchKey defaultInstance;
+	    private static final long serialVersionUID = 0L;
+	    public static Parser PARSER;
+	    private final UnknownFieldSet unknownFields;
+	    /**
+	     * Presence bits: 0x1 rescode, 0x2 resmsg, 0x4 groupElems. Serialization and the has* methods
+	     * read only these bits, so a value stored without its bit is neither counted nor written.
+	     */
+	    int bitField0_;
+	    ByteString groupElems_;
+	    int rescode_;
+	    /**
+	     * Holds either a String or a ByteString. The two getters replace it with the converted form so
+	     * that later calls skip the conversion.
+	     */
+	    Object resmsg_;
+	    /**
+	     * -1 means the size has not been computed yet.
+	     */
+	    private int memoizedSerializedSize;
+	    /**
+	     * -1 means not yet checked, 0 means a required field is missing, and 1 means complete.
+	     */
+	    private byte memoizedIsInitialized;
+
+	    private RspAppList4SearchKey(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance, which has the shared empty unknown-field set. Its field
+	     * values are set by initFields in the static block.
+	     */
+	    private RspAppList4SearchKey(boolean flag) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    /**
+	     * Defaults are set before reading, so absent fields come back as 0, "" and empty bytes. If a
+	     * tag occurs twice, the later value overwrites the earlier one.
+	     */
+	    private RspAppList4SearchKey(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        memoizedIsInitialized = -1;
+	        memoizedSerializedSize = -1;
+	        initFields();
+	        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+	        boolean flag = false;
+	        try {
+	            while (!flag) {
+	                // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint, 18 is
+	                // field 2 length-delimited and 26 is field 3 length-delimited.
+	                int i = codedinputstream.readTag();
+	                switch (i) {
+	                    default:
+	                        // Unrecognised tags are kept in unknownFields so that writeTo sends them
+	                        // out again. A false return means an end-group tag, which ends the loop.
+	                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, i)) {
+	                            flag = true;
+	                        }
+	                        break;
+	                    // readTag returns 0 at the end of input.
+	                    case 0:
+	                        flag = true;
+	                        break;
+	                    case 8:
+	                        bitField0_ |= 0x1;
+	                        rescode_ = codedinputstream.readInt32();
+	                        break;
+	                    case 18:
+	                        bitField0_ |= 0x2;
+	                        // Kept as raw bytes; UTF-8 decoding waits until getResmsg is called.
+	                        resmsg_ = codedinputstream.readBytes();
+	                        break;
+	                    case 26:
+	                        bitField0_ |= 0x4;
+	                        groupElems_ = codedinputstream.readBytes();
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+	            // The partly read message is attached to the exception for callers that want it.
+	            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+	        } catch (IOException ioexception) {
+	            // Other I/O failures are wrapped so that callers only ever see
+	            // InvalidProtocolBufferException.
+	            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on failure too, so even a partial message has its unknown fields set.
+	            unknownFields = builder.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static Apps2.RspAppList4SearchKey getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspAppList4SearchKey_descriptor;
+	    }
+
+	    /**
+	     * Leaves bitField0_ untouched, so every has* method still returns false.
+	     */
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	        groupElems_ = ByteString.EMPTY;
+	    }
+
+	    public static Apps2.RspAppList4SearchKey.Builder newBuilder() {
+	        return Apps2.RspAppList4SearchKey.Builder.create();
+	    }
+
+	    public static Apps2.RspAppList4SearchKey.Builder newBuilder(Apps2.RspAppList4SearchKey message) {
+	        return newBuilder().mergeFrom(message);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseDelimitedFrom(inputstream);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(bytestring);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(bytestring, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(codedinputstream);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(codedinputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(inputstream);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(inputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(byte bytes[]) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(bytes);
+	    }
+
+	    public static Apps2.RspAppList4SearchKey parseFrom(byte bytes[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppList4SearchKey) PARSER.parseFrom(bytes, extensionregistrylite);
+	    }
+
+	    public ByteString getGroupElems() {
+	        return groupElems_;
+	    }
+
+	    public Apps2.RspAppList4SearchKey getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    /**
+	     * Bytes that are not valid UTF-8 are decoded with replacement characters and are not cached.
+	     * The original bytes stay available, and each call decodes them again.
+	     */
+	    public String getResmsg() {
+	        Object obj = resmsg_;
+	        if (obj instanceof String)
+	            return (String) obj;
+	        ByteString bytestring = (ByteString) obj;
+	        String s = bytestring.toStringUtf8();
+	        if (bytestring.isValidUtf8())
+	            resmsg_ = s;
+	        return s;
+	    }
+
+	    public ByteString getResmsgBytes() {
+	        Object obj = resmsg_;
+	        if (obj instanceof String) {
+	            // The encoded bytes are cached, so getSerializedSize and writeTo both encode this same
+	            // buffer.
+	            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
+	            resmsg_ = bytestring;
+	            return bytestring;
+	        } else {
+	            return (ByteString) obj;
+	        }
+	    }
+
+	    /**
+	     * The result is computed once and cached. Example: rescode 0 costs 2 bytes (1 tag, 1 varint),
+	     * while a negative rescode costs 11 because it is sign-extended to a 10-byte varint.
+	     */
+	    public int getSerializedSize() {
+	        int i = memoizedSerializedSize;
+	        if (i != -1)
+	            return i;
+	        i = 0;
+	        if ((1 & bitField0_) == 1)
+	            i += CodedOutputStream.computeInt32Size(1, rescode_);
+	        if ((2 & bitField0_) == 2)
+	            i += CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        if ((4 & bitField0_) == 4)
+	            i += CodedOutputStream.computeBytesSize(3, groupElems_);
+	        i += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = i;
+	        return i;
+	    }
+
+	    public final UnknownFieldSet getUnknownFields() {
+	        return unknownFields;
+	    }
+
+	    public boolean hasGroupElems() {
+	        return (4 & bitField0_) == 4;
+	    }
+
+	    public boolean hasRescode() {
+	        return (1 & bitField0_) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (2 & bitField0_) == 2;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspAppList4SearchKey_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspAppList4SearchKey.class, Apps2.RspAppList4SearchKey.Builder.class);
+	    }
+
+	    /**
+	     * Only rescode and resmsg must be present. The result is cached in memoizedIsInitialized.
+	     */
+	    public final boolean isInitialized() {
+	        byte initializedState = memoizedIsInitialized;
+	        if (initializedState != -1)
+	            return initializedState == 1;
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        } else {
+	            memoizedIsInitialized = 1;
+	            return true;
+	        }
+	    }
+
+	    public Apps2.RspAppList4SearchKey.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.RspAppList4SearchKey.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
+	        return new Apps2.RspAppList4SearchKey.Builder(builderparent);
+	    }
+
+	    public Apps2.RspAppList4SearchKey.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
+	        // Fills the size cache before any bytes are written.
+	        getSerializedSize();
+	        if ((1 & bitField0_) == 1)
+	            codedoutputstream.writeInt32(1, rescode_);
+	        if ((2 & bitField0_) == 2)
+	            codedoutputstream.writeBytes(2, getResmsgBytes());
+	        if ((4 & bitField0_) == 4)
+	            codedoutputstream.writeBytes(3, groupElems_);
+	        // Unknown fields always follow the known fields 1 to 3.
+	        getUnknownFields().writeTo(codedoutputstream);
+	    }
+
+	    static {
+	        // initFields is required here because the boolean constructor leaves resmsg_ and
+	        // groupElems_ null.
+	        PARSER = new com.google.protobuf.AbstractParser<RspAppList4SearchKey>() {
+	      public RspAppList4SearchKey parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspAppList4SearchKey(input, extensionRegistry);
+	      }
+	    };
+	        defaultInstance = new Apps2.RspAppList4SearchKey(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read view shared by message and builder; has* tells present from default.
+	 */
+	public interface RspAppList4SearchKeyOrBuilder extends MessageOrBuilder {
+
+	    ByteString getGroupElems();
+
+	    int getRescode();
+
+	    String getResmsg();
+
+	    ByteString getResmsgBytes();
+
+	    boolean hasGroupElems();
+
+	    boolean hasRescode();
+
+	    boolean hasResmsg();
+	}
+
+	/**
+	 * Response with a result code, a result message and opaque bytes in field 3. Only fields 1 and 2
+	 * are required for isInitialized to return true.
+	 */
+	public static final class RspAppsUpdate extends GeneratedMessage
+	        implements Apps2.RspAppsUpdateOrBuilder {
+	    public static final int APPINFOLIST_FIELD_NUMBER = 3;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    private static final Apps2.RspAppsUpdate defaultInstance;
+	    private static final long serialVersionUID = 0L;
+	    public static Parser PARSER;
+	    private final UnknownFieldSet unknownFields;
+	    ByteString appInfoList_;
+	    /**
+	     * Bit 0x1 marks rescode, 0x2 resmsg and 0x4 appInfoList. A field is sized and written only
+	     * when its bit is set, whatever value it holds.
+	     */
+	    int bitField0_;
+	    int rescode_;
+	    /**
+	     * Either a String or a ByteString. Each getter swaps in the form it produces to avoid
+	     * repeating the conversion.
+	     */
+	    Object resmsg_;
+	    /**
+	     * -1 means the size is not computed yet.
+	     */
+	    private int memoizedSerializedSize;
+	    /**
+	     * -1 means unchecked, 0 means incomplete, 1 means all required fields are present.
+	     */
+	    private byte memoizedIsInitialized;
+
+	    private RspAppsUpdate(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Builds only the default instance. The static block calls initFields afterwards to fill in
+	     * its fields.
+	     */
+	    private RspAppsUpdate(boolean flag) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    /**
+	     * Starts from the default values, so a field missing from the input reads as 0, "" or empty
+	     * bytes. If a field appears twice, the last value wins.
+	     */
+	    private RspAppsUpdate(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        memoizedIsInitialized = -1;
+	        memoizedSerializedSize = -1;
+	        initFields();
+	        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+	        boolean flag = false;
+	        try {
+	            while (!flag) {
+	                // Tag = (field << 3) | wire type. For example, 8 = 1<<3|0 (varint), 18 = 2<<3|2
+	                // and 26 = 3<<3|2 (length-delimited).
+	                int i = codedinputstream.readTag();
+	                switch (i) {
+	                    default:
+	                        // Unknown tags are stored and written back out by writeTo. A false return
+	                        // marks an end-group tag and stops parsing.
+	                        if (!parseUnknownField(codedinputstream, builder, extensionregistrylite, i)) {
+	                            flag = true;
+	                        }
+	                        break;
+	                    // 0 signals the end of input.
+	                    case 0:
+	                        flag = true;
+	                        break;
+	                    case 8:
+	                        bitField0_ |= 0x1;
+	                        rescode_ = codedinputstream.readInt32();
+	                        break;
+	                    case 18:
+	                        bitField0_ |= 0x2;
+	                        // Decoding to a String is deferred until getResmsg.
+	                        resmsg_ = codedinputstream.readBytes();
+	                        break;
+	                    case 26:
+	                        bitField0_ |= 0x4;
+	                        appInfoList_ = codedinputstream.readBytes();
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+	            // The exception carries the fields read before the failure.
+	            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+	        } catch (IOException ioexception) {
+	            // Any other IOException is wrapped, keeping a single checked exception type.
+	            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+	        } finally {
+	            // Always runs, even when parsing fails partway.
+	            unknownFields = builder.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static Apps2.RspAppsUpdate getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspAppsUpdate_descriptor;
+	    }
+
+	    /**
+	     * Does not set presence bits, so all has* methods stay false.
+	     */
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	        appInfoList_ = ByteString.EMPTY;
+	    }
+
+	    public static Apps2.RspAppsUpdate.Builder newBuilder() {
+	        return Apps2.RspAppsUpdate.Builder.create();
+	    }
+
+	    public static Apps2.RspAppsUpdate.Builder newBuilder(Apps2.RspAppsUpdate rspappsupdate) {
+	        return newBuilder().mergeFrom(rspappsupdate);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseDelimitedFrom(inputstream);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(bytestring);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(bytestring, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(codedinputstream);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(codedinputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(InputStream inputstream) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(inputstream);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(inputstream, extensionregistrylite);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(byte bytes[]) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(bytes);
+	    }
+
+	    public static Apps2.RspAppsUpdate parseFrom(byte bytes[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+	        return (Apps2.RspAppsUpdate) PARSER.parseFrom(bytes, extensionregistrylite);
+	    }
+
+	    public ByteString getAppInfoList() {
+	        return appInfoList_;
+	    }
+
+	    public Apps2.RspAppsUpdate getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    /**
+	     * Malformed UTF-8 becomes replacement characters and is not cached. getResmsgBytes still
+	     * returns the exact received bytes.
+	     */
+	    public String getResmsg() {
+	        Object obj = resmsg_;
+	        if (obj instanceof String)
+	            return (String) obj;
+	        ByteString bytestring = (ByteString) obj;
+	        String s = bytestring.toStringUtf8();
+	        if (bytestring.isValidUtf8())
+	            resmsg_ = s;
+	        return s;
+	    }
+
+	    public ByteString getResmsgBytes() {
+	        Object obj = resmsg_;
+	        if (obj instanceof String) {
+	            // Caches the UTF-8 bytes so that sizing and writing use the same encoding.
+	            ByteString bytestring = ByteString.copyFromUtf8((String) obj);
+	            resmsg_ = bytestring;
+	            return bytestring;
+	        } else {
+	            return (ByteString) obj;
+	        }
+	    }
+
+	    /**
+	     * Computed once per instance. Example: a rescode of 5 costs 2 bytes, and any negative rescode
+	     * costs 11 (a 1-byte tag plus a 10-byte varint).
+	     */
+	    public int getSerializedSize() {
+	        int i = memoizedSerializedSize;
+	        if (i != -1)
+	            return i;
+	        i = 0;
+	        if ((1 & bitField0_) == 1)
+	            i += CodedOutputStream.computeInt32Size(1, rescode_);
+	        if ((2 & bitField0_) == 2)
+	            i += CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        if ((4 & bitField0_) == 4)
+	            i += CodedOutputStream.computeBytesSize(3, appInfoList_);
+	        i += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = i;
+	        return i;
+	    }
+
+	    public final UnknownFieldSet getUnknownFields() {
+	        return unknownFields;
+	    }
+
+	    public boolean hasAppInfoList() {
+	        return (4 & bitField0_) == 4;
+	    }
+
+	    public boolean hasRescode() {
+	        return (1 & bitField0_) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (2 & bitField0_) == 2;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspAppsUpdate_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspAppsUpdate.class, Apps2.RspAppsUpdate.Builder.class);
+	    }
+
+	    /**
+	     * appInfoList is optional; rescode and resmsg are required. The answer is cached.
+	     */
+	    public final boolean isInitialized() {
+	        byte initializedState = memoizedIsInitialized;
+	        if (initializedState != -1)
+	            return initializedState == 1;
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        } else {
+	            memoizedIsInitialized = 1;
+	            return true;
+	        }
+	    }
+
+	    public Apps2.RspAppsUpdate.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.RspAppsUpdate.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
+	        return new Apps2.RspAppsUpdate.Builder(builderparent);
+	    }
+
+	    public Apps2.RspAppsUpdate.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
+	        // Ensures the size cache is filled before writing starts.
+	        getSerializedSize();
+	        if ((1 & bitField0_) == 1)
+	            codedoutputstream.writeInt32(1, rescode_);
+	        if ((2 & bitField0_) == 2)
+	            codedoutputstream.writeBytes(2, getResmsgBytes());
+	        if ((4 & bitField0_) == 4)
+	            codedoutputstream.writeBytes(3, appInfoList_);
+	        // Unknown fields are written after field 3.
+	        getUnknownFields().writeTo(codedoutputstream);
+	    }
+
+	    static {
+	        // The boolean constructor leaves the fields null, so initFields must run before the
+	        // default instance is used.
+	        PARSER = new com.google.protobuf.AbstractParser<RspAppsUpdate>() {
+	      public RspAppsUpdate parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspAppsUpdate(input, extensionRegistry);
+	      }
+	    };
+	        defaultInstance = new Apps2.RspAppsUpdate(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read view common to message and builder; has* reports presence.
+	 */
+	public interface RspAppsUpdateOrBuilder extends MessageOrBuilder {
+
+	    ByteString getAppInfoList();
+
+	    int getRescode();
+
+	    String getResmsg();
+
+	    ByteString getResmsgBytes();
+
+	    boolean hasAppInfoList();
+
+	    boolean hasRescode();
+
+	    boolean hasResmsg();
+	}
+
+	/**
+	 * Response with four fields. rescode (1) and resmsg (2) are required by isInitialized, while
+	 * serverDataVer (3) and groupElems (4) are optional. Instances are not modified after
+	 * construction, which is what lets the size and initialization results be cached.
+	 */
+	public static final class RspDistributeApps extends GeneratedMessage implements Apps2.RspDistributeAppsOrBuilder {
+
+	    public static final int GROUPELEMS_FIELD_NUMBER = 4;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    public static final int SERVERDATAVER_FIELD_NUMBER = 3;
+	    private static final long serialVersionUID = 0L;
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<RspDistributeApps>() {
+	      public RspDistributeApps parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspDistributeApps(input, extensionRegistry);
+	      }
+	    };
+	    private static final Apps2.RspDistributeApps defaultInstance;
+	    /**
+	     * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
+	     */
+	    private byte memoizedIsInitialized = -1;
+	    /**
+	     * Cache for getSerializedSize; -1 means not yet computed.
+	     */
+	    private int memoizedSerializedSize = -1;
+	    /**
+	     * Presence bits are 1 for rescode, 2 for resmsg, 4 for serverDataVer and 8 for groupElems. A
+	     * field whose bit is clear is neither written nor reported by its has method, though it still
+	     * holds a default.
+	     */
+	    int bitField0_;
+	    int rescode_;
+	    private final UnknownFieldSet unknownFields;
+	    /**
+	     * Holds either a String or a ByteString; the getters convert on demand and store the converted
+	     * form back here.
+	     */
+	    Object resmsg_;
+	    Object serverDataVer_;
+	    ByteString groupElems_;
+
+	    static {
+	        // The flag constructor skips parsing, and initFields then sets the defaults. No presence
+	        // bit is set, so this instance reports isInitialized as false.
+	        defaultInstance = new Apps2.RspDistributeApps(true);
+	        defaultInstance.initFields();
+	    }
+
+	    /**
+	     * Reads fields until the input ends. If a field number repeats, the later value overwrites the
+	     * earlier one.
+	     */
+	    private RspDistributeApps(CodedInputStream cis, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        initFields();
+	        UnknownFieldSet.Builder ufsb = UnknownFieldSet.newBuilder();
+	        int i = 0;
+	        try {
+	            while (i == 0) {
+	                // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint, and 18,
+	                // 26 and 34 are fields 2, 3 and 4 as length-delimited bytes. Tag 0 means the input
+	                // is exhausted.
+	                int tag = cis.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        i = 1;
+	                        break;
+
+	                    case 8:
+	                        bitField0_ |= 1;
+	                        rescode_ = cis.readInt32();
+	                        break;
+
+	                    case 18:
+	                        bitField0_ |= 2;
+	                        // Stored as raw bytes, so text that is not valid UTF-8 does not fail the
+	                        // parse; decoding waits for getResmsg.
+	                        resmsg_ = cis.readBytes();
+	                        break;
+
+	                    case 26:
+	                        bitField0_ |= 4;
+	                        serverDataVer_ = cis.readBytes();
+	                        break;
+
+	                    case 34:
+	                        bitField0_ |= 8;
+	                        groupElems_ = cis.readBytes();
+	                        break;
+
+	                    default:
+	                        // Unrecognized fields are kept so they are written out again. A false
+	                        // return ends the loop.
+	                        if (parseUnknownField(cis, ufsb, extensionRegistry, tag)) {
+	                            break;
+	                        }
+	                        i = 1;
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            // Plain I/O failures are also reported as a protocol error that carries the partly
+	            // parsed message.
+	            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+	        } finally {
+	            // This also runs on failure, so the final unknownFields is assigned before the partial
+	            // message escapes through setUnfinishedMessage.
+	            unknownFields = ufsb.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    private RspDistributeApps(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        unknownFields = builder.getUnknownFields();
+	    }
+
+	    private RspDistributeApps(boolean flag) {
+	        unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static Apps2.RspDistributeApps getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspDistributeApps_descriptor;
+	    }
+
+	    /**
+	     * Values returned for absent fields. The has methods tell them apart from an explicitly sent 0
+	     * or empty value.
+	     */
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	        serverDataVer_ = "";
+	        groupElems_ = ByteString.EMPTY;
+	    }
+
+	    public static Apps2.RspDistributeApps.Builder newBuilder() {
+	        return Apps2.RspDistributeApps.Builder.create();
+	    }
+
+	    public static Apps2.RspDistributeApps.Builder newBuilder(Apps2.RspDistributeApps prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public static Apps2.RspDistributeApps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.RspDistributeApps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(byte data[]) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspDistributeApps parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDistributeApps) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public Apps2.RspDistributeApps getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public ByteString getGroupElems() {
+	        return groupElems_;
+	    }
+
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    /**
+	     * The decoded String is cached only if the bytes are valid UTF-8. Otherwise the original bytes
+	     * stay, so getResmsgBytes and writeTo return them unchanged instead of replacement characters.
+	     */
+	    public String getResmsg() {
+	        Object temp = resmsg_;
+	        if (temp instanceof String) {
+	            return (String) temp;
+	        } else {
+	            ByteString bs = (ByteString) temp;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                resmsg_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    /**
+	     * Encodes the String once and caches the bytes for later size computation and writing.
+	     */
+	    public ByteString getResmsgBytes() {
+	        Object temp = resmsg_;
+	        if (temp instanceof String) {
+	            ByteString b = ByteString.copyFromUtf8((String) temp);
+	            resmsg_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) temp;
+	        }
+	    }
+
+	    /**
+	     * Sum of the present fields plus unknown fields. For example, rescode 5 costs 2 bytes (tag and
+	     * one varint byte), and resmsg "ok" costs 4 bytes (tag, length 2, two data bytes). A negative
+	     * rescode takes a 10-byte varint.
+	     */
+	    public int getSerializedSize() {
+	        int i = memoizedSerializedSize;
+	        if (i != -1) {
+	            return i;
+	        }
+	        i = 0;
+	        if ((bitField0_ & 1) == 1) {
+	            i += CodedOutputStream.computeInt32Size(1, rescode_);
+	        }
+	        if ((bitField0_ & 2) == 2) {
+	            i += CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        }
+	        if ((bitField0_ & 4) == 4) {
+	            i += CodedOutputStream.computeBytesSize(3, getServerDataVerBytes());
+	        }
+	        if ((bitField0_ & 8) == 8) {
+	            i += CodedOutputStream.computeBytesSize(4, groupElems_);
+	        }
+	        i += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = i;
+	        return i;
+	    }
+
+	    public String getServerDataVer() {
+	        Object temp = serverDataVer_;
+	        if (temp instanceof String) {
+	            return (String) temp;
+	        } else {
+	            ByteString bs = (ByteString) temp;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                serverDataVer_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString getServerDataVerBytes() {
+	        Object temp = serverDataVer_;
+	        if (temp instanceof String) {
+	            ByteString bs = ByteString.copyFromUtf8((String) temp);
+	            serverDataVer_ = bs;
+	            return bs;
+	        } else {
+	            return (ByteString) temp;
+	        }
+	    }
+
+	    public final UnknownFieldSet getUnknownFields() {
+	        return unknownFields;
+	    }
+
+	    public boolean hasGroupElems() {
+	        return (bitField0_ & 8) == 8;
+	    }
+
+	    public boolean hasRescode() {
+	        return (bitField0_ & 1) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (bitField0_ & 2) == 2;
+	    }
+
+	    public boolean hasServerDataVer() {
+	        return (bitField0_ & 4) == 4;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspDistributeApps_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspDistributeApps.class, Apps2.RspDistributeApps.Builder.class);
+	    }
+
+	    /**
+	     * True only when rescode and resmsg are both present; the optional fields are not checked.
+	     */
+	    public final boolean isInitialized() {
+	        byte b = memoizedIsInitialized;
+	        if (b != -1) {
+	            return b == 1;
+	        }
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        } else {
+	            memoizedIsInitialized = 1;
+	            return true;
+	        }
+	    }
+
+	    public Apps2.RspDistributeApps.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.RspDistributeApps.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	        return new Apps2.RspDistributeApps.Builder(parent);
+	    }
+
+	    public Apps2.RspDistributeApps.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(CodedOutputStream cos) throws IOException {
+	        // Fills the size cache and the cached string bytes before writing; the written bytes do
+	        // not depend on it.
+	        getSerializedSize();
+	        // Fields are written in ascending field number with unknown fields last, the same set
+	        // getSerializedSize counts.
+	        if ((bitField0_ & 1) == 1) {
+	            cos.writeInt32(1, rescode_);
+	        }
+	        if ((bitField0_ & 2) == 2) {
+	            cos.writeBytes(2, getResmsgBytes());
+	        }
+	        if ((bitField0_ & 4) == 4) {
+	            cos.writeBytes(3, getServerDataVerBytes());
+	        }
+	        if ((bitField0_ & 8) == 8) {
+	            cos.writeBytes(4, groupElems_);
+	        }
+	        getUnknownFields().writeTo(cos);
+	    }
+	}
+
+	/**
+	 * Read access shared by the message and its builder, so either can be inspected the same way.
+	 */
+	public interface RspDistributeAppsOrBuilder extends MessageOrBuilder {
+
+	    public abstract ByteString getGroupElems();
+
+	    public abstract int getRescode();
+
+	    public abstract String getResmsg();
+
+	    public abstract ByteString getResmsgBytes();
+
+	    public abstract String getServerDataVer();
+
+	    public abstract ByteString getServerDataVerBytes();
+
+	    public abstract boolean hasGroupElems();
+
+	    public abstract boolean hasRescode();
+
+	    public abstract boolean hasResmsg();
+
+	    public abstract boolean hasServerDataVer();
+	}
+
+	/**
+	 * Response with two fields, rescode (1) and resmsg (2). Both are required by isInitialized.
+	 * Instances are not modified after construction, so the size and initialization results are
+	 * cached.
+	 */
+	public static final class RspDownRes extends GeneratedMessage implements Apps2.RspDownResOrBuilder {
+
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    private static final long serialVersionUID = 0L;
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<RspDownRes>() {
+	      public RspDownRes parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspDownRes(input, extensionRegistry);
+	      }
+	    };
+	    private static final Apps2.RspDownRes defaultInstance;
+	    /**
+	     * Cache for isInitialized: -1 means unknown, 0 means false, 1 means true.
+	     */
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+	    /**
+	     * Presence bits are 1 for rescode and 2 for resmsg. Only fields with their bit set are written
+	     * or reported as present.
+	     */
+	    int bitField0_;
+	    int rescode_;
+	    private final UnknownFieldSet unknownFields;
+	    /**
+	     * Holds a String or a ByteString, whichever was last produced by a getter or the parser.
+	     */
+	    Object resmsg_;
+
+	    static {
+	        // The default instance has no presence bits set, so it is not initialized.
+	        defaultInstance = new Apps2.RspDownRes(true);
+	        defaultInstance.initFields();
+	    }
+
+	    private RspDownRes(CodedInputStream cis, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        initFields();
+	        UnknownFieldSet.Builder ufsb = UnknownFieldSet.newBuilder();
+	        int i = 0;
+	        try {
+	            while (i == 0)  {
+	                // Tag 8 is field 1 as a varint ((1 << 3) | 0), and 18 is field 2 as
+	                // length-delimited bytes ((2 << 3) | 2). Tag 0 ends the input. A repeated field
+	                // keeps its last value.
+	                int tag = cis.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        i = 1;
+	                        break;
+
+	                    case 8:
+	                        bitField0_ |= 1;
+	                        rescode_ = cis.readInt32();
+	                        break;
+
+	                    case 18:
+	                        bitField0_ |= 2;
+	                        // Kept as bytes, so invalid UTF-8 does not fail the parse.
+	                        resmsg_ = cis.readBytes();
+	                        break;
+
+	                    default:
+	                        // Unknown fields are preserved for re-serialization. A false return stops
+	                        // parsing.
+	                        if (parseUnknownField(cis, ufsb, extensionRegistry, tag)) {
+	                            break;
+	                        }
+	                        i = 1;
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+	        } finally {
+	            // Assigned even when parsing throws, so the partial message attached to the exception
+	            // is complete enough to inspect.
+	            unknownFields = ufsb.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    private RspDownRes(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        unknownFields = builder.getUnknownFields();
+	    }
+
+	    private RspDownRes(boolean flag) {
+	        unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static Apps2.RspDownRes getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspDownRes_descriptor;
+	    }
+
+	    /**
+	     * Defaults for absent fields. Presence is tracked separately in bitField0_.
+	     */
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	    }
+
+	    public static Apps2.RspDownRes.Builder newBuilder() {
+	        return Apps2.RspDownRes.Builder.create();
+	    }
+
+	    public static Apps2.RspDownRes.Builder newBuilder(Apps2.RspDownRes prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public static Apps2.RspDownRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.RspDownRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(byte data[]) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspDownRes parseFrom(byte data[], ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (Apps2.RspDownRes) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public Apps2.RspDownRes getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    /**
+	     * Replaces the stored bytes with the String only if they are valid UTF-8, so invalid input
+	     * still round-trips byte for byte.
+	     */
+	    public String getResmsg() {
+	        Object temp = resmsg_;
+	        if (temp instanceof String) {
+	            return (String) temp;
+	        } else {
+	            ByteString bs = (ByteString) temp;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                resmsg_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString getResmsgBytes() {
+	        Object temp = resmsg_;
+	        if (temp instanceof String) {
+	            ByteString b = ByteString.copyFromUtf8((String) temp);
+	            resmsg_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) temp;
+	        }
+	    }
+
+	    /**
+	     * For example, rescode 0 with resmsg "ok" gives 2 + 4 = 6 bytes. A negative rescode alone
+	     * costs 11 bytes (tag plus 10 varint bytes).
+	     */
+	    public int getSerializedSize() {
+	        int i = memoizedSerializedSize;
+	        if (i != -1) {
+	            return i;
+	        }
+	        i = 0;
+	        if ((bitField0_ & 1) == 1) {
+	            i += CodedOutputStream.computeInt32Size(1, rescode_);
+	        }
+	        if ((bitField0_ & 2) == 2) {
+	            i += CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        }
+	        i += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = i;
+	        return i;
+	    }
+
+	    public final UnknownFieldSet getUnknownFields() {
+	        return unknownFields;
+	    }
+
+	    public boolean hasRescode() {
+	        return (bitField0_ & 1) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (bitField0_ & 2) == 2;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspDownRes_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspDownRes.class, Apps2.RspDownRes.Builder.class);
+	    }
+
+	    public final boolean isInitialized() {
+	        byte b = memoizedIsInitialized;
+	        if (b != -1) {
+	            return b == 1;
+	        }
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        } else {
+	            memoizedIsInitialized = 1;
+	            return true;
+	        }
+	    }
+
+	    public Apps2.RspDownRes.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.RspDownRes.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	        return new Apps2.RspDownRes.Builder(parent);
+	    }
+
+	    public Apps2.RspDownRes.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(CodedOutputStream cos) throws IOException {
+	        // Fills the size cache before writing. Fields then follow in field number order, with
+	        // unknown fields last.
+	        getSerializedSize();
+	        if ((bitField0_ & 1) == 1) {
+	            cos.writeInt32(1, rescode_);
+	        }
+	        if ((bitField0_ & 2) == 2) {
+	            cos.writeBytes(2, getResmsgBytes());
+	        }
+	        getUnknownFields().writeTo(cos);
+	    }
+	}
+
+	/**
+	 * Read interface common to RspDownRes and its builder.
+	 */
+	public interface RspDownResOrBuilder extends MessageOrBuilder {
+
+	    public abstract int getRescode();
+
+	    public abstract String getResmsg();
+
+	    public abstract ByteString getResmsgBytes();
+
+	    public abstract boolean hasRescode();
+
+	    public abstract boolean hasResmsg();
+	}
+
+	/**
+	 * Immutable response message with five fields. isInitialized requires rescode, resmsg and
+	 * groupsServerVer; thumbPicSwitch and groups may be absent. Instances come only from the parser, a
+	 * builder or the shared default instance.
+	 */
+	public static final class RspGlobalConfig extends com.google.protobuf.GeneratedMessage
+	        implements Apps2.RspGlobalConfigOrBuilder {
+	    // Use Apps2.RspGlobalConfig.newBuilder() to construct.
+	    private RspGlobalConfig(com.google.protobuf.GeneratedMessage.Builder builder) {
+	        // Takes the builder's field values through the superclass and keeps its unknown fields, so
+	        // writeTo emits them again unchanged.
+	        super(builder);
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only to create the default instance; fields stay unset until the static block calls
+	     * initFields.
+	     */
+	    private RspGlobalConfig(boolean noInit) {
+	        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspGlobalConfig_descriptor;
+	    }
+
+	    public static Apps2.RspGlobalConfig getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    /**
+	     * These are the values the getters return when a field is absent. Has-bits in bitField0_ stay
+	     * clear, so the has-methods still tell an absent field from one sent with its default value.
+	     */
+	    private void initFields() {
+	        this.rescode_ = 0;
+	        this.resmsg_ = "";
+	        this.thumbPicSwitch_ = 0;
+	        this.groupsServerVer_ = "";
+	        this.groups_ = com.google.protobuf.ByteString.EMPTY;
+	    }
+
+	    public static Apps2.RspGlobalConfig parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspGlobalConfig parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGlobalConfig)PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGlobalConfig.Builder newBuilder() {
+	        return Apps2.RspGlobalConfig.Builder.create();
+	    }
+
+	    /**
+	     * mergeFrom copies only the fields set in prototype, plus its unknown fields.
+	     */
+	    public static Apps2.RspGlobalConfig.Builder newBuilder(Apps2.RspGlobalConfig prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Apps2.RspGlobalConfig getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    /**
+	     * Raw bytes; never checked or decoded as UTF-8.
+	     */
+	    public com.google.protobuf.ByteString getGroups() {
+	        return this.groups_;
+	    }
+
+	    public String getGroupsServerVer() {
+	        // The field holds either a String or the ByteString read from the wire.
+	        Object ref = this.groupsServerVer_;
+	        if ((ref instanceof String)) return (String)ref;
+	        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+	        String s = bs.toStringUtf8();
+	        // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the field
+	        // keeps the exact bytes, so re-serializing doesn't replace them with substitution
+	        // characters.
+	        if (bs.isValidUtf8())
+	        {
+	            this.groupsServerVer_ = s;
+	        }
+	        return s;
+	    }
+
+	    /**
+	     * Encodes once and caches the ByteString, so repeated size and write calls don't re-encode.
+	     */
+	    public com.google.protobuf.ByteString getGroupsServerVerBytes() {
+	        Object ref = this.groupsServerVer_;
+	        if ((ref instanceof String)) {
+	            com.google.protobuf.ByteString b =
+	                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
+	            this.groupsServerVer_ = b;
+	            return b;
+	        }
+	        return (com.google.protobuf.ByteString)ref;
+	    }
+
+	    public com.google.protobuf.Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return this.rescode_;
+	    }
+
+	    public String getResmsg() {
+	        // Same lazy String/ByteString handling as groupsServerVer_.
+	        Object ref = this.resmsg_;
+	        if ((ref instanceof String)) return (String)ref;
+	        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+	        String s = bs.toStringUtf8();
+	        if (bs.isValidUtf8())
+	        {
+	            this.resmsg_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.google.protobuf.ByteString getResmsgBytes() {
+	        Object ref = this.resmsg_;
+	        if ((ref instanceof String)) {
+	            com.google.protobuf.ByteString b =
+	                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
+	            this.resmsg_ = b;
+	            return b;
+	        }
+	        return (com.google.protobuf.ByteString)ref;
+	    }
+
+	    /**
+	     * The result is memoized, with -1 meaning not yet computed. Caching holds because fields never
+	     * change after construction. Example: rescode 150 costs 1 tag byte plus 2 varint bytes, 3 in
+	     * all. A negative value such as -1 costs 1 + 10 = 11, because int32 is sign-extended to 64
+	     * bits.
+	     */
+	    public int getSerializedSize() {
+	        int serializedSize = this.memoizedSerializedSize;
+	        if (serializedSize != -1) return serializedSize;
+
+	        serializedSize = 0;
+	        if ((this.bitField0_ & 0x1) == 1)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 2)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 4)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.thumbPicSwitch_);
+	        }
+	        if ((this.bitField0_ & 0x8) == 8)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getGroupsServerVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x10) == 16)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.groups_);
+	        }
+	        // Unknown fields kept from parsing count toward the size too.
+	        serializedSize += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = serializedSize;
+	        return serializedSize;
+	    }
+
+	    public int getThumbPicSwitch() {
+	        return this.thumbPicSwitch_;
+	    }
+
+	    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    public boolean hasGroups() {
+	        return (this.bitField0_ & 0x10) == 16;
+	    }
+
+	    public boolean hasGroupsServerVer() {
+	        return (this.bitField0_ & 0x8) == 8;
+	    }
+
+	    public boolean hasRescode() {
+	        return (this.bitField0_ & 0x1) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (this.bitField0_ & 0x2) == 2;
+	    }
+
+	    public boolean hasThumbPicSwitch() {
+	        return (this.bitField0_ & 0x4) == 4;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspGlobalConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspGlobalConfig.class, Apps2.RspGlobalConfig.Builder.class);
+	    }
+
+	    /**
+	     * Memo byte: -1 means not checked yet, 0 means a required field is missing, 1 means complete.
+	     * The default instance has no has-bits set, so it never passes.
+	     */
+	    public final boolean isInitialized() {
+	        byte isInitialized = this.memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        if (!hasRescode()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasGroupsServerVer()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        this.memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public Apps2.RspGlobalConfig.Builder newBuilderForType() {
+	        return newBuilder(); }
+
+	    protected Apps2.RspGlobalConfig.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) { return new Apps2.RspGlobalConfig.Builder(parent); }
+
+	    public Apps2.RspGlobalConfig.Builder toBuilder() {
+	        return newBuilder(this); }
+
+	    protected Object writeReplace() throws java.io.ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(com.google.protobuf.CodedOutputStream output)
+	            throws java.io.IOException
+	    {
+	        // Fills the size memo before writing; the returned value isn't needed here.
+	        getSerializedSize();
+	        // Fields are written in field-number order, each only if its has-bit is set. Unknown
+	        // fields come last.
+	        if ((this.bitField0_ & 0x1) == 1)
+	        {
+	            output.writeInt32(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 2)
+	        {
+	            output.writeBytes(2, getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 4)
+	        {
+	            output.writeInt32(3, this.thumbPicSwitch_);
+	        }
+	        if ((this.bitField0_ & 0x8) == 8)
+	        {
+	            output.writeBytes(4, getGroupsServerVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x10) == 16)
+	        {
+	            output.writeBytes(5, this.groups_);
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    /**
+	     * These must match the tags in the parsing constructor: tag = field number << 3 | wire type.
+	     * For example, groups is 5 << 3 | 2 = 42.
+	     */
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    public static final int THUMBPICSWITCH_FIELD_NUMBER = 3;
+	    public static final int GROUPSSERVERVER_FIELD_NUMBER = 4;
+	    public static final int GROUPS_FIELD_NUMBER = 5;
+	    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<RspGlobalConfig>() {
+	      public RspGlobalConfig parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspGlobalConfig(input, extensionRegistry);
+	      }
+	    };
+	    private static final Apps2.RspGlobalConfig defaultInstance;
+	    private final com.google.protobuf.UnknownFieldSet unknownFields;
+	    /**
+	     * Has-bits: 0x1 rescode, 0x2 resmsg, 0x4 thumbPicSwitch, 0x8 groupsServerVer, 0x10 groups.
+	     */
+	    int bitField0_;
+	    int rescode_;
+	    /**
+	     * Holds a String or a ByteString; see getResmsg.
+	     */
+	    Object resmsg_;
+	    int thumbPicSwitch_;
+	    Object groupsServerVer_;
+	    com.google.protobuf.ByteString groups_;
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+	    private static final long serialVersionUID = 0L;
+
+	    /**
+	     * Reads tags until end of input or an end-group tag. A field that appears twice keeps the last
+	     * value read.
+	     */
+	    private RspGlobalConfig(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        initFields();
+	        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+	                com.google.protobuf.UnknownFieldSet.newBuilder();
+	        boolean done = false;
+	        try {
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    // readTag returns 0 at end of input.
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default:
+	                        // Unrecognised tags go into unknownFields. A false result means an
+	                        // end-group tag, which ends this message.
+	                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+	                        {
+	                            done = true;
+	                        }
+	                        break;
+	                    // 8 = field 1, varint wire type 0.
+	                    case 8:
+	                        this.bitField0_ |= 1;
+	                        this.rescode_ = input.readInt32();
+	                        break;
+	                    // 18 = field 2, length-delimited. The value is kept as bytes and decoded on
+	                    // first getResmsg.
+	                    case 18:
+	                        this.bitField0_ |= 2;
+	                        this.resmsg_ = input.readBytes();
+	                        break;
+	                    // 24 = field 3, varint.
+	                    case 24:
+	                        this.bitField0_ |= 4;
+	                        this.thumbPicSwitch_ = input.readInt32();
+	                        break;
+	                    // 34 = field 4, length-delimited.
+	                    case 34:
+	                        this.bitField0_ |= 8;
+	                        this.groupsServerVer_ = input.readBytes();
+	                        break;
+	                    // 42 = field 5. This last case has no break, so any case added after it would
+	                    // be fallen into.
+	                    case 42:
+	                        this.bitField0_ |= 16;
+	                        this.groups_ = input.readBytes();
+	                }
+	            }
+	        }
+	        catch (com.google.protobuf.InvalidProtocolBufferException e)
+	        {
+	            // Attaches the partly read message so a caller can see what was parsed before the
+	            // error.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (java.io.IOException e) {
+	            // Other I/O errors are rethrown as InvalidProtocolBufferException, the only checked
+	            // exception this constructor declares.
+	            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	        }
+	        finally
+	        {
+	            // Runs on success and failure alike, so even an unfinished message has a built
+	            // unknown-field set.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    static {
+	        // getDefaultInstance and getDefaultInstanceForType both return this one shared object.
+	        defaultInstance = new Apps2.RspGlobalConfig(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read view shared by the message and its builder. A get-method returns a default when the field
+	 * is unset, so check the matching has-method to tell absence apart.
+	 */
+	public abstract interface RspGlobalConfigOrBuilder extends MessageOrBuilder
+	{
+	    public abstract boolean hasRescode();
+
+	    public abstract int getRescode();
+
+	    public abstract boolean hasResmsg();
+
+	    public abstract String getResmsg();
+
+	    public abstract ByteString getResmsgBytes();
+
+	    public abstract boolean hasThumbPicSwitch();
+
+	    public abstract int getThumbPicSwitch();
+
+	    public abstract boolean hasGroupsServerVer();
+
+	    public abstract String getGroupsServerVer();
+
+	    public abstract ByteString getGroupsServerVerBytes();
+
+	    public abstract boolean hasGroups();
+
+	    public abstract ByteString getGroups();
+	}
+
+	/**
+	 * Immutable response message with four fields. isInitialized requires only rescode and resmsg;
+	 * serverDataVer and groupElems may be absent.
+	 */
+	public static final class RspGroupElems extends com.google.protobuf.GeneratedMessage
+	        implements Apps2.RspGroupElemsOrBuilder {
+	    // Use Apps2.RspGroupElems.newBuilder() to construct.
+	    private RspGroupElems(com.google.protobuf.GeneratedMessage.Builder builder) {
+	        // Takes the builder's field values through the superclass and keeps its unknown fields, so
+	        // writeTo emits them again.
+	        super(builder);
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only to create the default instance; the static block fills in defaults afterwards.
+	     */
+	    private RspGroupElems(boolean noInit) {
+	        this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+	        return Apps2.internal_static_RspGroupElems_descriptor;
+	    }
+
+	    public static Apps2.RspGroupElems getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    /**
+	     * Getter results for absent fields. The has-bits stay clear, so the has-methods still separate
+	     * absent fields from ones sent with these values.
+	     */
+	    private void initFields() {
+	        this.rescode_ = 0;
+	        this.resmsg_ = "";
+	        this.serverDataVer_ = "";
+	        this.groupElems_ = com.google.protobuf.ByteString.EMPTY;
+	    }
+
+	    public static Apps2.RspGroupElems parseDelimitedFrom(java.io.InputStream input)
+	            throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Apps2.RspGroupElems parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(com.google.protobuf.ByteString data)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(com.google.protobuf.CodedInputStream input)
+	            throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(java.io.InputStream input)
+	            throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(input);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(data);
+	    }
+
+	    public static Apps2.RspGroupElems parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+	    {
+	        return (Apps2.RspGroupElems)PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Apps2.RspGroupElems.Builder newBuilder() {
+	        return Apps2.RspGroupElems.Builder.create();
+	    }
+
+	    public static Apps2.RspGroupElems.Builder newBuilder(Apps2.RspGroupElems prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public Apps2.RspGroupElems getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    /**
+	     * Raw bytes, returned as read and never decoded.
+	     */
+	    public com.google.protobuf.ByteString getGroupElems() {
+	        return this.groupElems_;
+	    }
+
+	    public com.google.protobuf.Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public int getRescode() {
+	        return this.rescode_;
+	    }
+
+	    public String getResmsg() {
+	        // Holds either a String or the ByteString read from the wire.
+	        Object ref = this.resmsg_;
+	        if ((ref instanceof String)) return (String)ref;
+	        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+	        String s = bs.toStringUtf8();
+	        // Caches the String only for valid UTF-8, so invalid bytes survive re-serialization
+	        // unchanged.
+	        if (bs.isValidUtf8())
+	        {
+	            this.resmsg_ = s;
+	        }
+	        return s;
+	    }
+	    /**
+	     * Encodes once and caches the bytes for later size and write calls.
+	     */
+	    public com.google.protobuf.ByteString getResmsgBytes() {
+	        Object ref = this.resmsg_;
+	        if ((ref instanceof String)) {
+	            com.google.protobuf.ByteString b =
+	                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
+
+	            this.resmsg_ = b;
+	            return b;
+	        }
+	        return (com.google.protobuf.ByteString)ref;
+	    }
+
+	    /**
+	     * Memoized, with -1 meaning not yet computed; sound because fields never change after
+	     * construction. Example: rescode 1 costs 1 tag byte plus 1 varint byte, 2 in all. Any negative
+	     * rescode costs 11.
+	     */
+	    public int getSerializedSize()
+	    {
+	        int serializedSize = this.memoizedSerializedSize;
+	        if (serializedSize != -1) return serializedSize;
+
+	        serializedSize = 0;
+	        if ((this.bitField0_ & 0x1) == 1)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 2)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 4)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getServerDataVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x8) == 8)
+	        {
+	            serializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.groupElems_);
+	        }
+	        // Unknown fields from parsing count toward the size too.
+	        serializedSize += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = serializedSize;
+	        return serializedSize;
+	    }
+
+	    public String getServerDataVer() {
+	        // Same lazy String/ByteString handling as resmsg_.
+	        Object ref = this.serverDataVer_;
+	        if ((ref instanceof String)) return (String)ref;
+	        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+	        String s = bs.toStringUtf8();
+	        if (bs.isValidUtf8())
+	        {
+	            this.serverDataVer_ = s;
+	        }
+	        return s;
+	    }
+
+	    public com.google.protobuf.ByteString getServerDataVerBytes() {
+	        Object ref = this.serverDataVer_;
+	        if ((ref instanceof String)) {
+	            com.google.protobuf.ByteString b =
+	                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
+
+	            this.serverDataVer_ = b;
+	            return b;
+	        }
+	        return (com.google.protobuf.ByteString)ref;
+	    }
+
+	    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    public boolean hasGroupElems() {
+	        return (this.bitField0_ & 0x8) == 8;
+	    }
+
+	    public boolean hasRescode() {
+	        return (this.bitField0_ & 0x1) == 1;
+	    }
+
+	    public boolean hasResmsg() {
+	        return (this.bitField0_ & 0x2) == 2;
+	    }
+
+	    public boolean hasServerDataVer() {
+	        return (this.bitField0_ & 0x4) == 4;
+	    }
+
+	    protected GeneratedMessage.FieldAccessorTable
+	    internalGetFieldAccessorTable()
+	    {
+	        return Apps2.internal_static_RspGroupElems_fieldAccessorTable.ensureFieldAccessorsInitialized(Apps2.RspGroupElems.class, Apps2.RspGroupElems.Builder.class);
+	    }
+
+	    /**
+	     * Memo byte: -1 not checked yet, 0 a required field missing, 1 complete. The default instance
+	     * never passes, since no has-bit is set.
+	     */
+	    public final boolean isInitialized()
+	    {
+	        byte isInitialized = this.memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        if (!hasRescode()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        this.memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public Apps2.RspGroupElems.Builder newBuilderForType()
+	    {
+	        return newBuilder();
+	    }
+
+	    protected Apps2.RspGroupElems.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+	        return new Apps2.RspGroupElems.Builder(parent);
+	    }
+
+	    public Apps2.RspGroupElems.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    protected Object writeReplace() throws java.io.ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public void writeTo(com.google.protobuf.CodedOutputStream output)
+	            throws java.io.IOException {
+	        // Fills the size memo before writing; the value itself isn't used.
+	        getSerializedSize();
+	        // Fields are written in field-number order, each only if its has-bit is set, with unknown
+	        // fields last.
+	        if ((this.bitField0_ & 0x1) == 1)
+	        {
+	            output.writeInt32(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 2)
+	        {
+	            output.writeBytes(2, getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 4)
+	        {
+	            output.writeBytes(3, getServerDataVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x8) == 8)
+	        {
+	            output.writeBytes(4, this.groupElems_);
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    /**
+	     * These must match the parser's tags. serverDataVer is 3 << 3 | 2 = 26, and groupElems is 4 <<
+	     * 3 | 2 = 34.
+	     */
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    public static final int SERVERDATAVER_FIELD_NUMBER = 3;
+	    public static final int GROUPELEMS_FIELD_NUMBER = 4;
+	    /**
+	     * Has-bits: 0x1 rescode, 0x2 resmsg, 0x4 serverDataVer, 0x8 groupElems.
+	     */
+	    int bitField0_;
+	    int rescode_;
+	    Object resmsg_;
+	    Object serverDataVer_;
+	    com.google.protobuf.ByteString groupElems_;
+	    public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<RspGroupElems>() {
+	      public RspGroupElems parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspGroupElems(input, extensionRegistry);
+	      }
+	    };
+	    private static final Apps2.RspGroupElems defaultInstance;
+	    private final com.google.protobuf.UnknownFieldSet unknownFields;
+	    private byte memoizedIsInitialized = -1;
+	    private int memoizedSerializedSize = -1;
+	    private static final long serialVersionUID = 0L;
+
+	    /**
+	     * Reads tags until end of input or an end-group tag. A repeated field keeps its last value.
+	     */
+	    private RspGroupElems(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        initFields();
+	        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
+	        boolean done = false;
+	        try {
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    // readTag returns 0 at end of input.
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default:
+	                        // Unrecognised tags are kept in unknownFields. A false result means an
+	                        // end-group tag, which ends this message.
+	                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    // 8 = field 1, varint.
+	                    case 8:
+	                        this.bitField0_ |= 1;
+	                        this.rescode_ = input.readInt32();
+	                        break;
+	                    // 18 = field 2, length-delimited, stored undecoded.
+	                    case 18:
+	                        this.bitField0_ |= 2;
+	                        this.resmsg_ = input.readBytes();
+	                        break;
+	                    // 26 = field 3, length-delimited. The tag differs from the other message's
+	                    // field 3 because this field is bytes, not a varint.
+	                    case 26:
+	                        this.bitField0_ |= 4;
+	                        this.serverDataVer_ = input.readBytes();
+	                        break;
+	                    // Last case with no break, so a case added after it would be fallen into.
+	                    case 34:
+	                        this.bitField0_ |= 8;
+	                        this.groupElems_ = input.readBytes();
+	                }
+	            }
+	        }
+	        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+	            // Attaches the partly read message so a caller can see what was parsed before the
+	            // failure.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (java.io.IOException e) {
+	            // Other I/O errors become InvalidProtocolBufferException, the only checked exception
+	            // declared here.
+	            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	        }
+	        finally
+	        {
+	            // Runs on every exit, so even an unfinished message has its unknown-field set built.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    static {
+	        // getDefaultInstance and getDefaultInstanceForType return this single shared object.
+	        defaultInstance = new Apps2.RspGroupElems(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Each has method reports whether the field was present, which an empty value alone does not show.
+	 */
+	public interface RspGroupElemsOrBuilder extends
+	        MessageOrBuilder {
+
+	    boolean hasRescode();
+
+	    int getRescode();
+
+	    boolean hasResmsg();
+
+	    java.lang.String getResmsg();
+
+	    com.google.protobuf.ByteString
+	    getResmsgBytes();
+
+	    boolean hasServerDataVer();
+
+	    java.lang.String getServerDataVer();
+
+	    com.google.protobuf.ByteString
+	    getServerDataVerBytes();
+
+	    boolean hasGroupElems();
+
+	    com.google.protobuf.ByteString getGroupElems();
+	}
+
+	/**
+	 * Protobuf type {@code RspUserApps}
+	 */
+	public static final class RspUserApps extends
+	        GeneratedMessage implements
+	        Apps2.RspUserAppsOrBuilder {
+	    // Use RspUserApps.newBuilder() to construct.
+	    private RspUserApps(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        // Unknown fields from the builder are kept, so re-serializing writes back fields this type
+	        // does not declare.
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Called only from the static block below, where initFields then gives the fields non-null
+	     * defaults.
+	     */
+	    private RspUserApps(boolean noInit) {
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final Apps2.RspUserApps defaultInstance;
+
+	    public static Apps2.RspUserApps getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Apps2.RspUserApps getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    private RspUserApps(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        // Defaults go in first, so fields missing from the input read as 0, empty string and empty
+	        // bytes.
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =
+	                UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                // A tag is the field number shifted left three bits, or'ed with the wire type; 0
+	                // means end of input.
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default: {
+	                        // Unrecognized tags are stored rather than dropped; a false return, an
+	                        // end-group tag, ends the loop.
+	                        if (!parseUnknownField(input, unknownFields,
+	                                extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    // 8 = field 1 << 3 | wire type 0 (varint).
+	                    case 8: {
+	                        bitField0_ |= 0x00000001;
+	                        rescode_ = input.readInt32();
+	                        break;
+	                    }
+	                    // 18 = field 2 << 3 | wire type 2 (length-delimited). The raw bytes are kept
+	                    // and decoded only when getResmsg is called.
+	                    case 18: {
+	                        bitField0_ |= 0x00000002;
+	                        resmsg_ = input.readBytes();
+	                        break;
+	                    }
+	                    // 26 = field 3 << 3 | 2. If the field repeats in the input, the last value
+	                    // wins.
+	                    case 26: {
+	                        bitField0_ |= 0x00000004;
+	                        appInfoList_ = input.readBytes();
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly read message is attached so callers can see what was parsed before the
+	            // error.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            throw new InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on failure too, so the unfinished message also carries the unknown fields read
+	            // so far.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+	    public static final Descriptors.Descriptor
+	    getDescriptor() {
+	        return Apps2.internal_static_RspUserApps_descriptor;
+	    }
+
+	    protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspUserApps_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                        Apps2.RspUserApps.class, Apps2.RspUserApps.Builder.class);
+	    }
+
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<RspUserApps>() {
+	      public RspUserApps parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspUserApps(input, extensionRegistry);
+	      }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * Presence bits: 0x1 rescode, 0x2 resmsg, 0x4 appInfoList. A getter returns its default when
+	     * its bit is clear.
+	     */
+	    int bitField0_;
+	    // required int32 rescode = 1;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    int rescode_;
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    public boolean hasRescode() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    // required string resmsg = 2;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    /**
+	     * Holds either a String or a ByteString; the two getters below swap in whichever form they
+	     * produce.
+	     */
+	    Object resmsg_;
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public boolean hasResmsg() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public String getResmsg() {
+	        Object ref = resmsg_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            // The String replaces the bytes only when they are valid UTF-8, so malformed bytes
+	            // still serialize exactly as received.
+	            if (bs.isValidUtf8()) {
+	                resmsg_ = s;
+	            }
+	            return s;
+	        }
+	    }
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public ByteString
+	    getResmsgBytes() {
+	        Object ref = resmsg_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            // The encoded form is cached for later size and write calls.
+	            resmsg_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // optional bytes appInfoList = 3;
+	    public static final int APPINFOLIST_FIELD_NUMBER = 3;
+	    ByteString appInfoList_;
+	    /**
+	     * <code>optional bytes appInfoList = 3;</code>
+	     */
+	    public boolean hasAppInfoList() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+	    /**
+	     * <code>optional bytes appInfoList = 3;</code>
+	     */
+	    public ByteString getAppInfoList() {
+	        return appInfoList_;
+	    }
+
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	        appInfoList_ = ByteString.EMPTY;
+	    }
+	    /**
+	     * -1 means not yet checked, 0 means a required field is missing, 1 means complete.
+	     */
+	    private byte memoizedIsInitialized = -1;
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        // rescode and resmsg are required; appInfoList may be absent.
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output)
+	            throws IOException {
+	        // Fills the size memo before any bytes are written.
+	        getSerializedSize();
+	        // Only fields whose presence bit is set are written, in field-number order; a rescode
+	        // explicitly set to 0 is still written.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeInt32(1, rescode_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeBytes(2, getResmsgBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeBytes(3, appInfoList_);
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    private int memoizedSerializedSize = -1;
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        // -1 means not yet computed.
+	        if (size != -1) return size;
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            // Example: rescode 5 costs 1 tag byte + 1 value byte = 2. A negative rescode is
+	            // sign-extended to a 10-byte varint, so 11.
+	            size += CodedOutputStream
+	                    .computeInt32Size(1, rescode_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            // Example: resmsg "ok" costs 1 tag + 1 length + 2 data bytes = 4.
+	            size += CodedOutputStream
+	                    .computeBytesSize(2, getResmsgBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(3, appInfoList_);
+	        }
+	        // Unknown fields kept from parsing count toward the size.
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    private static final long serialVersionUID = 0L;
+	    @Override
+	    protected Object writeReplace()
+	            throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.RspUserApps parseFrom(
+	            ByteString data)
+	            throws InvalidProtocolBufferException {
+	        // The cast is needed because PARSER is declared with the raw Parser type.
+	        return (Apps2.RspUserApps) PARSER.parseFrom(data);
+	    }
+	    public static Apps2.RspUserApps parseFrom(
+	            ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.RspUserApps parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(data);
+	    }
+	    public static Apps2.RspUserApps parseFrom(
+	            byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.RspUserApps parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(input);
+	    }
+	    public static Apps2.RspUserApps parseFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(input, extensionRegistry);
+	    }
+	    /**
+	     * Reads a varint length prefix, then exactly that many bytes, so several messages can follow
+	     * one another on a stream.
+	     */
+	    public static Apps2.RspUserApps parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseDelimitedFrom(input);
+	    }
+	    public static Apps2.RspUserApps parseDelimitedFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+	    public static Apps2.RspUserApps parseFrom(
+	            CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(input);
+	    }
+	    public static Apps2.RspUserApps parseFrom(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserApps) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspUserApps.Builder newBuilder() { return Apps2.RspUserApps.Builder.create(); }
+	    public Apps2.RspUserApps.Builder newBuilderForType() { return newBuilder(); }
+	    public static Apps2.RspUserApps.Builder newBuilder(Apps2.RspUserApps prototype) {
+	        // Copies the prototype's set fields into a fresh builder.
+	        return newBuilder().mergeFrom(prototype);
+	    }
+	    public Apps2.RspUserApps.Builder toBuilder() { return newBuilder(this); }
+
+	    @Override
+	    protected Apps2.RspUserApps.Builder newBuilderForType(
+	            BuilderParent parent) {
+	        Apps2.RspUserApps.Builder builder = new Apps2.RspUserApps.Builder(parent);
+	        return builder;
+	    }
+
+	    static {
+	        // The noInit constructor leaves bitField0_ at zero, so every has method on the default
+	        // instance returns false.
+	        defaultInstance = new Apps2.RspUserApps(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read view of RspUserApps and its builder. rescode and resmsg must both be set before
+	 * isInitialized returns true; appInfoList may be absent.
+	 */
+	public interface RspUserAppsOrBuilder extends
+	        MessageOrBuilder {
+
+	    // required int32 rescode = 1;
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    boolean hasRescode();
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    int getRescode();
+
+	    // required string resmsg = 2;
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    boolean hasResmsg();
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    java.lang.String getResmsg();
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    com.google.protobuf.ByteString
+	    getResmsgBytes();
+
+	    // optional bytes appInfoList = 3;
+	    /**
+	     * <code>optional bytes appInfoList = 3;</code>
+	     */
+	    boolean hasAppInfoList();
+	    /**
+	     * <code>optional bytes appInfoList = 3;</code>
+	     */
+	    com.google.protobuf.ByteString getAppInfoList();
+	}
+
+	/**
+	 * Protobuf type {@code RspUserComments}
+	 */
+	public static final class RspUserComments extends
+	        GeneratedMessage implements
+	        Apps2.RspUserCommentsOrBuilder {
+	    // Use RspUserComments.newBuilder() to construct.
+	    private RspUserComments(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        // Unknown fields from the builder are kept, so re-serializing writes back fields this type
+	        // does not declare.
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Called only from the static block below, where initFields then gives the fields non-null
+	     * defaults.
+	     */
+	    private RspUserComments(boolean noInit) {
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    private static final Apps2.RspUserComments defaultInstance;
+
+	    public static Apps2.RspUserComments getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Apps2.RspUserComments getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    private RspUserComments(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        // Defaults go in first, so fields missing from the input read as 0, empty strings and
+	        // empty bytes.
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =
+	                UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                // A tag is the field number shifted left three bits, or'ed with the wire type; 0
+	                // means end of input.
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default: {
+	                        // Unrecognized tags are stored rather than dropped; a false return, an
+	                        // end-group tag, ends the loop.
+	                        if (!parseUnknownField(input, unknownFields,
+	                                extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    // 8 = field 1 << 3 | wire type 0 (varint).
+	                    case 8: {
+	                        bitField0_ |= 0x00000001;
+	                        rescode_ = input.readInt32();
+	                        break;
+	                    }
+	                    // 18 = field 2 << 3 | wire type 2. The raw bytes are kept and decoded only
+	                    // when getResmsg is called.
+	                    case 18: {
+	                        bitField0_ |= 0x00000002;
+	                        resmsg_ = input.readBytes();
+	                        break;
+	                    }
+	                    // 26 = field 3 << 3 | 2. serverCacheVer is also held as bytes until read as a
+	                    // String.
+	                    case 26: {
+	                        bitField0_ |= 0x00000004;
+	                        serverCacheVer_ = input.readBytes();
+	                        break;
+	                    }
+	                    // 34 = field 4 << 3 | 2. If any field repeats in the input, the last value
+	                    // wins.
+	                    case 34: {
+	                        bitField0_ |= 0x00000008;
+	                        userComments_ = input.readBytes();
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly read message is attached so callers can see what was parsed before the
+	            // error.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            // Other I/O failures are rethrown as the protobuf exception type, still carrying the
+	            // partial message.
+	            throw new InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on failure too, so the unfinished message also carries the unknown fields read
+	            // so far.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+	    public static final Descriptors.Descriptor
+	    getDescriptor() {
+	        return Apps2.internal_static_RspUserComments_descriptor;
+	    }
+
+	    protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	        return Apps2.internal_static_RspUserComments_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                        Apps2.RspUserComments.class, Apps2.RspUserComments.Builder.class);
+	    }
+
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<RspUserComments>() {
+	      public RspUserComments parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RspUserComments(input, extensionRegistry);
+	      }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * Presence bits: 0x1 rescode, 0x2 resmsg, 0x4 serverCacheVer, 0x8 userComments. A getter
+	     * returns its default when its bit is clear.
+	     */
+	    int bitField0_;
+	    // required int32 rescode = 1;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    int rescode_;
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    public boolean hasRescode() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    public int getRescode() {
+	        return rescode_;
+	    }
+
+	    // required string resmsg = 2;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    /**
+	     * Holds either a String or a ByteString; the two getters below swap in whichever form they
+	     * produce.
+	     */
+	    Object resmsg_;
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public boolean hasResmsg() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public String getResmsg() {
+	        Object ref = resmsg_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            // The String replaces the bytes only when they are valid UTF-8, so malformed bytes
+	            // still serialize exactly as received.
+	            if (bs.isValidUtf8()) {
+	                resmsg_ = s;
+	            }
+	            return s;
+	        }
+	    }
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    public ByteString
+	    getResmsgBytes() {
+	        Object ref = resmsg_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            // The encoded form is cached for later size and write calls.
+	            resmsg_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // optional string serverCacheVer = 3;
+	    public static final int SERVERCACHEVER_FIELD_NUMBER = 3;
+	    /**
+	     * Same String-or-ByteString storage as resmsg_.
+	     */
+	    Object serverCacheVer_;
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    public boolean hasServerCacheVer() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    public String getServerCacheVer() {
+	        Object ref = serverCacheVer_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            // Invalid UTF-8 keeps the original bytes, so the value written back matches the input
+	            // byte for byte.
+	            if (bs.isValidUtf8()) {
+	                serverCacheVer_ = s;
+	            }
+	            return s;
+	        }
+	    }
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    public ByteString
+	    getServerCacheVerBytes() {
+	        Object ref = serverCacheVer_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            // The encoded form is cached for later size and write calls.
+	            serverCacheVer_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    // optional bytes userComments = 4;
+	    public static final int USERCOMMENTS_FIELD_NUMBER = 4;
+	    ByteString userComments_;
+	    /**
+	     * <code>optional bytes userComments = 4;</code>
+	     */
+	    public boolean hasUserComments() {
+	        return ((bitField0_ & 0x00000008) == 0x00000008);
+	    }
+	    /**
+	     * <code>optional bytes userComments = 4;</code>
+	     */
+	    public ByteString getUserComments() {
+	        return userComments_;
+	    }
+
+	    private void initFields() {
+	        rescode_ = 0;
+	        resmsg_ = "";
+	        serverCacheVer_ = "";
+	        userComments_ = ByteString.EMPTY;
+	    }
+	    /**
+	     * -1 means not yet checked, 0 means a required field is missing, 1 means complete.
+	     */
+	    private byte memoizedIsInitialized = -1;
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        // Only rescode and resmsg are required; serverCacheVer and userComments may be absent.
+	        if (!hasRescode()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasResmsg()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output)
+	            throws IOException {
+	        // Fills the size memo before any bytes are written.
+	        getSerializedSize();
+	        // Only fields whose presence bit is set are written, in field-number order; an explicitly
+	        // set empty string is still written.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeInt32(1, rescode_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeBytes(2, getResmsgBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeBytes(3, getServerCacheVerBytes());
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            output.writeBytes(4, userComments_);
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    private int memoizedSerializedSize = -1;
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        // -1 means not yet computed.
+	        if (size != -1) return size;
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            // Example: rescode 5 costs 1 tag byte + 1 value byte = 2. A negative rescode is
+	            // sign-extended to a 10-byte varint, so 11.
+	            size += CodedOutputStream
+	                    .computeInt32Size(1, rescode_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            // Example: resmsg "ok" costs 1 tag + 1 length + 2 data bytes = 4. An empty string that
+	            // is set still costs 2.
+	            size += CodedOutputStream
+	                    .computeBytesSize(2, getResmsgBytes());
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(3, getServerCacheVerBytes());
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(4, userComments_);
+	        }
+	        // Unknown fields kept from parsing count toward the size.
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    private static final long serialVersionUID = 0L;
+	    @Override
+	    protected Object writeReplace()
+	            throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Apps2.RspUserComments parseFrom(
+	            ByteString data)
+	            throws InvalidProtocolBufferException {
+	        // The cast is needed because PARSER is declared with the raw Parser type.
+	        return (Apps2.RspUserComments) PARSER.parseFrom(data);
+	    }
+	    public static Apps2.RspUserComments parseFrom(
+	            ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.RspUserComments parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(data);
+	    }
+	    public static Apps2.RspUserComments parseFrom(
+	            byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(data, extensionRegistry);
+	    }
+	    public static Apps2.RspUserComments parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(input);
+	    }
+	    public static Apps2.RspUserComments parseFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(input, extensionRegistry);
+	    }
+	    /**
+	     * Reads a varint length prefix, then exactly that many bytes, so several messages can follow
+	     * one another on a stream.
+	     */
+	    public static Apps2.RspUserComments parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseDelimitedFrom(input);
+	    }
+	    public static Apps2.RspUserComments parseDelimitedFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+	    public static Apps2.RspUserComments parseFrom(
+	            CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(input);
+	    }
+	    public static Apps2.RspUserComments parseFrom(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Apps2.RspUserComments) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Apps2.RspUserComments.Builder newBuilder() { return Apps2.RspUserComments.Builder.create(); }
+	    public Apps2.RspUserComments.Builder newBuilderForType() { return newBuilder(); }
+	    public static Apps2.RspUserComments.Builder newBuilder(Apps2.RspUserComments prototype) {
+	        // Copies the prototype's set fields into a fresh builder.
+	        return newBuilder().mergeFrom(prototype);
+	    }
+	    public Apps2.RspUserComments.Builder toBuilder() { return newBuilder(this); }
+
+	    @Override
+	    protected Apps2.RspUserComments.Builder newBuilderForType(
+	            BuilderParent parent) {
+	        Apps2.RspUserComments.Builder builder = new Apps2.RspUserComments.Builder(parent);
+	        return builder;
+	    }
+
+	    static {
+	        // The noInit constructor leaves bitField0_ at zero, so every has method on the default
+	        // instance returns false.
+	        defaultInstance = new Apps2.RspUserComments(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read view of RspUserComments and its builder. isInitialized requires only rescode and resmsg. On
+	 * the message, an unset serverCacheVer or userComments reads as an empty string or empty bytes,
+	 * and its has method returns false.
+	 */
+	public interface RspUserCommentsOrBuilder extends
+	        MessageOrBuilder {
+
+	    // required int32 rescode = 1;
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    boolean hasRescode();
+	    /**
+	     * <code>required int32 rescode = 1;</code>
+	     */
+	    int getRescode();
+
+	    // required string resmsg = 2;
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    boolean hasResmsg();
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    java.lang.String getResmsg();
+	    /**
+	     * <code>required string resmsg = 2;</code>
+	     */
+	    com.google.protobuf.ByteString
+	    getResmsgBytes();
+
+	    // optional string serverCacheVer = 3;
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    boolean hasServerCacheVer();
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    java.lang.String getServerCacheVer();
+	    /**
+	     * <code>optional string serverCacheVer = 3;</code>
+	     */
+	    com.google.protobuf.ByteString
+	    getServerCacheVerBytes();
+
+	    // optional bytes userComments = 4;
+	    /**
+	     * <code>optional bytes userComments = 4;</code>
+	     */
+	    boolean hasUserComments();
+	    /**
+	     * <code>optional bytes userComments = 4;</code>
+	     */
+	    com.google.protobuf.ByteString getUserComments();
+	}
+
+	/**
+	 * Response holding a result code, a message text and opaque score bytes. It cannot change once
+	 * built or parsed, and field presence is kept in bitField0_.
+	 */
+	public static final class RspUserScoreInfo extends GeneratedMessage
+	    implements Apps2.RspUserScoreInfoOrBuilder {
+	  // Use RspUserScoreInfo.newBuilder() to construct.
+	  private RspUserScoreInfo(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    // Unknown fields from the builder are carried over, so serializing the message again keeps
+	    // them.
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  private RspUserScoreInfo(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.RspUserScoreInfo defaultInstance;
+	  public static Apps2.RspUserScoreInfo getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.RspUserScoreInfo getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private RspUserScoreInfo(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag is the field number shifted left 3 bits, OR the wire type. 8 is field 1 as a
+	        // varint; 18 and 26 are fields 2 and 3, length-delimited. A tag of 0 marks the end of
+	        // input.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Stops only when parseUnknownField returns false, as on an end-group tag. Otherwise
+	            // the field is kept in unknownFields.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            // Presence is tracked apart from the value, so an explicit 0 still counts as set and
+	            // is written back.
+	            bitField0_ |= 0x00000001;
+	            rescode_ = input.readInt32();
+	            break;
+	          }
+	          case 18: {
+	            bitField0_ |= 0x00000002;
+	            // Kept as raw bytes and decoded to a String lazily in getResmsg.
+	            resmsg_ = input.readBytes();
+	            break;
+	          }
+	          case 26: {
+	            bitField0_ |= 0x00000004;
+	            userScoreInfo_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs even when parsing fails, so the partial message attached to the exception still
+	      // carries the unknown fields read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_RspUserScoreInfo_descriptor;
+	  }
+
+	  @Override
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_RspUserScoreInfo_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.RspUserScoreInfo.class, Apps2.RspUserScoreInfo.Builder.class);
+	  }
+
+	  public static Parser<Apps2.RspUserScoreInfo> PARSER =
+	      new AbstractParser<Apps2.RspUserScoreInfo>() {
+	    public Apps2.RspUserScoreInfo parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.RspUserScoreInfo(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.RspUserScoreInfo> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Bit 0x1 is rescode, 0x2 is resmsg and 0x4 is userScoreInfo.
+	   */
+	  int bitField0_;
+	  // required int32 rescode = 1;
+	  public static final int RESCODE_FIELD_NUMBER = 1;
+	  int rescode_;
+	  public boolean hasRescode() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  public int getRescode() {
+	    return rescode_;
+	  }
+
+	  // required string resmsg = 2;
+	  public static final int RESMSG_FIELD_NUMBER = 2;
+	  Object resmsg_;
+	  public boolean hasResmsg() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  public String getResmsg() {
+	    Object ref = resmsg_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      // The decoded String replaces the bytes only when they are valid UTF-8. Otherwise the
+	      // original bytes stay and are decoded again on every call.
+	      if (bs.isValidUtf8()) {
+	        resmsg_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public ByteString
+	      getResmsgBytes() {
+	    Object ref = resmsg_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      // Caches the encoding so later size and write calls reuse it.
+	      resmsg_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // required bytes userScoreInfo = 3;
+	  public static final int USERSCOREINFO_FIELD_NUMBER = 3;
+	  ByteString userScoreInfo_;
+	  public boolean hasUserScoreInfo() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  public ByteString getUserScoreInfo() {
+	    return userScoreInfo_;
+	  }
+
+	  private void initFields() {
+	    rescode_ = 0;
+	    resmsg_ = "";
+	    userScoreInfo_ = ByteString.EMPTY;
+	  }
+	  /**
+	   * -1 means not yet checked, 0 means a required field is missing, 1 means complete.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    // All three fields are required, and any unset one makes the message incomplete.
+	    if (!hasRescode()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasResmsg()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasUserScoreInfo()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills memoizedSerializedSize before any bytes are written.
+	    getSerializedSize();
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, rescode_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeBytes(2, getResmsgBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeBytes(3, userScoreInfo_);
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  /**
+	   * -1 means not yet computed; later calls return the stored total.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // Example: rescode 1 takes 2 bytes (tag 1, value 1). A negative rescode is sign-extended to
+	      // a 10-byte varint, giving 11.
+	      size += CodedOutputStream
+	        .computeInt32Size(1, rescode_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      // Example: resmsg "ok" takes 4 bytes: the tag, the length 2, then 2 bytes of text.
+	      size += CodedOutputStream
+	        .computeBytesSize(2, getResmsgBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(3, userScoreInfo_);
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.RspUserScoreInfo parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.RspUserScoreInfo parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.RspUserScoreInfo parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.RspUserScoreInfo.Builder newBuilder() { return Apps2.RspUserScoreInfo.Builder.create(); }
+	  public Apps2.RspUserScoreInfo.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.RspUserScoreInfo.Builder newBuilder(Apps2.RspUserScoreInfo prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public Apps2.RspUserScoreInfo.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.RspUserScoreInfo.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    Apps2.RspUserScoreInfo.Builder builder = new Apps2.RspUserScoreInfo.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // The noInit constructor skips field setup, so initFields gives the shared empty instance its
+	    // defaults. With no presence bits set, it is not initialized.
+	    defaultInstance = new Apps2.RspUserScoreInfo(true);
+	    defaultInstance.initFields();
+	  }
+
+	  // @@protoc_insertion_point(class_scope:RspUserScoreInfo)
+	}
+
+	/**
+	 * Shared read view of message and builder. Unset fields read as 0, "" or empty bytes, so check
+	 * has* first.
+	 */
+	public abstract interface RspUserScoreInfoOrBuilder
+	    extends MessageOrBuilder {
+
+	  // required int32 rescode = 1;
+	  public abstract boolean hasRescode();
+	  public abstract int getRescode();
+
+	  // required string resmsg = 2;
+	  public abstract boolean hasResmsg();
+	  public abstract String getResmsg();
+	  public abstract ByteString
+	      getResmsgBytes();
+
+	  // required bytes userScoreInfo = 3;
+	  public abstract boolean hasUserScoreInfo();
+	  public abstract ByteString getUserScoreInfo();
+	}
+
+	/**
+	 * Protobuf type {@code UserCommentInfo}
+	 */
+	public  static final class UserCommentInfo extends
+	    GeneratedMessage implements
+	    Apps2.UserCommentInfoOrBuilder {
+	  // Use Apps2.UserCommentInfo.newBuilder() to construct.
+	  private UserCommentInfo(GeneratedMessage.Builder<?> builder) {
+	    // Unknown fields come from the builder, so field numbers not handled here are kept and written
+	    // back out by writeTo.
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Skips initFields; the static block calls it afterwards for the default instance.
+	   */
+	  private UserCommentInfo(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.UserCommentInfo defaultInstance;
+	  public static Apps2.UserCommentInfo getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public Apps2.UserCommentInfo getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  /**
+	   * Reads until the end of input. A repeated occurrence of a field overwrites the earlier value,
+	   * and every read sets that field's presence bit.
+	   */
+	  private UserCommentInfo(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag packs field number and wire type as number << 3 | type, so 8 is field 1 as a
+	        // varint and 18 is field 2 as length-delimited bytes.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          // readTag returns 0 at the end of input, which ends the loop.
+	          case 0:
+	            done = true;
+	            break;
+	          // Any other tag, including a known number with an unexpected wire type, is kept in
+	          // unknownFields; a false return marks an end-group tag and stops this message.
+	          default: {
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            commentId_ = input.readInt64();
+	            break;
+	          }
+	          case 18: {
+	            bitField0_ |= 0x00000002;
+	            // Kept as raw bytes; UTF-8 decoding waits until getUserEI is first called.
+	            userEI_ = input.readBytes();
+	            break;
+	          }
+	          case 26: {
+	            bitField0_ |= 0x00000004;
+	            userName_ = input.readBytes();
+	            break;
+	          }
+	          case 32: {
+	            bitField0_ |= 0x00000008;
+	            userId_ = input.readInt32();
+	            break;
+	          }
+	          case 40: {
+	            bitField0_ |= 0x00000010;
+	            userScore_ = input.readInt32();
+	            break;
+	          }
+	          case 48: {
+	            bitField0_ |= 0x00000020;
+	            localVerCode_ = input.readInt32();
+	            break;
+	          }
+	          case 58: {
+	            bitField0_ |= 0x00000040;
+	            localVerName_ = input.readBytes();
+	            break;
+	          }
+	          case 66: {
+	            bitField0_ |= 0x00000080;
+	            comments_ = input.readBytes();
+	            break;
+	          }
+	          case 74: {
+	            bitField0_ |= 0x00000100;
+	            commentTime_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // The partly filled message goes with the exception so callers can see what was read before
+	      // the failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on success and failure alike, so an unfinished message still carries the unknown
+	      // fields seen so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return Apps2.internal_static_UserCommentInfo_descriptor;
+	  }
+
+	  @Override
+	  protected GeneratedMessage.FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_UserCommentInfo_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.UserCommentInfo.class, Apps2.UserCommentInfo.Builder.class);
+	  }
+
+	  /**
+	   * Every parseFrom and parseDelimitedFrom overload goes through this parser, which runs the
+	   * parsing constructor above.
+	   */
+	  public static Parser<Apps2.UserCommentInfo> PARSER =
+	      new AbstractParser<Apps2.UserCommentInfo>() {
+	    public Apps2.UserCommentInfo parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new Apps2.UserCommentInfo(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<Apps2.UserCommentInfo> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Presence bits: bit n-1 marks field n, so 0x00000100 is field 9. Parsing sets a bit whenever
+	   * its field appears, even with value 0 or an empty string.
+	   */
+	  int bitField0_;
+	  // optional int64 commentId = 1;
+	  public static final int COMMENTID_FIELD_NUMBER = 1;
+	  long commentId_;
+	  /**
+	   * <code>optional int64 commentId = 1;</code>
+	   */
+	  public boolean hasCommentId() {
+	    // True only when the field was present, even if its value equals the default 0.
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>optional int64 commentId = 1;</code>
+	   */
+	  public long getCommentId() {
+	    return commentId_;
+	  }
+
+	  // optional string userEI = 2;
+	  public static final int USEREI_FIELD_NUMBER = 2;
+	  Object userEI_;
+	  /**
+	   * <code>optional string userEI = 2;</code>
+	   */
+	  public boolean hasUserEI() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  /**
+	   * <code>optional string userEI = 2;</code>
+	   */
+	  public String getUserEI() {
+	    // The field holds either a String or a ByteString. Decoded text is cached only for valid
+	    // UTF-8, so invalid bytes stay as they arrived, are written back unchanged, and are decoded
+	    // again on each call.
+	    Object ref = userEI_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        userEI_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string userEI = 2;</code>
+	   */
+	  public ByteString
+	      getUserEIBytes() {
+	    // Caches in the other direction, so the field switches back to a ByteString; writeTo reuses
+	    // the bytes produced while sizing.
+	    Object ref = userEI_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      userEI_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional string userName = 3;
+	  public static final int USERNAME_FIELD_NUMBER = 3;
+	  Object userName_;
+	  /**
+	   * <code>optional string userName = 3;</code>
+	   */
+	  public boolean hasUserName() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  /**
+	   * <code>optional string userName = 3;</code>
+	   */
+	  public String getUserName() {
+	    // Same caching rule as getUserEI.
+	    Object ref = userName_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        userName_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string userName = 3;</code>
+	   */
+	  public ByteString
+	      getUserNameBytes() {
+	    Object ref = userName_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      userName_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional int32 userId = 4;
+	  public static final int USERID_FIELD_NUMBER = 4;
+	  int userId_;
+	  /**
+	   * <code>optional int32 userId = 4;</code>
+	   */
+	  public boolean hasUserId() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  /**
+	   * <code>optional int32 userId = 4;</code>
+	   */
+	  public int getUserId() {
+	    return userId_;
+	  }
+
+	  // optional int32 userScore = 5;
+	  public static final int USERSCORE_FIELD_NUMBER = 5;
+	  int userScore_;
+	  /**
+	   * <code>optional int32 userScore = 5;</code>
+	   */
+	  public boolean hasUserScore() {
+	    return ((bitField0_ & 0x00000010) == 0x00000010);
+	  }
+	  /**
+	   * <code>optional int32 userScore = 5;</code>
+	   */
+	  public int getUserScore() {
+	    return userScore_;
+	  }
+
+	  // optional int32 localVerCode = 6;
+	  public static final int LOCALVERCODE_FIELD_NUMBER = 6;
+	  int localVerCode_;
+	  /**
+	   * <code>optional int32 localVerCode = 6;</code>
+	   */
+	  public boolean hasLocalVerCode() {
+	    return ((bitField0_ & 0x00000020) == 0x00000020);
+	  }
+	  /**
+	   * <code>optional int32 localVerCode = 6;</code>
+	   */
+	  public int getLocalVerCode() {
+	    return localVerCode_;
+	  }
+
+	  // optional string localVerName = 7;
+	  public static final int LOCALVERNAME_FIELD_NUMBER = 7;
+	  Object localVerName_;
+	  /**
+	   * <code>optional string localVerName = 7;</code>
+	   */
+	  public boolean hasLocalVerName() {
+	    return ((bitField0_ & 0x00000040) == 0x00000040);
+	  }
+	  /**
+	   * <code>optional string localVerName = 7;</code>
+	   */
+	  public String getLocalVerName() {
+	    Object ref = localVerName_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        localVerName_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string localVerName = 7;</code>
+	   */
+	  public ByteString
+	      getLocalVerNameBytes() {
+	    Object ref = localVerName_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      localVerName_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional string comments = 8;
+	  public static final int COMMENTS_FIELD_NUMBER = 8;
+	  Object comments_;
+	  /**
+	   * <code>optional string comments = 8;</code>
+	   */
+	  public boolean hasComments() {
+	    return ((bitField0_ & 0x00000080) == 0x00000080);
+	  }
+	  /**
+	   * <code>optional string comments = 8;</code>
+	   */
+	  public String getComments() {
+	    Object ref = comments_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        comments_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string comments = 8;</code>
+	   */
+	  public ByteString
+	      getCommentsBytes() {
+	    Object ref = comments_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      comments_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  // optional string commentTime = 9;
+	  public static final int COMMENTTIME_FIELD_NUMBER = 9;
+	  Object commentTime_;
+	  /**
+	   * <code>optional string commentTime = 9;</code>
+	   */
+	  public boolean hasCommentTime() {
+	    return ((bitField0_ & 0x00000100) == 0x00000100);
+	  }
+	  /**
+	   * <code>optional string commentTime = 9;</code>
+	   */
+	  public String getCommentTime() {
+	    Object ref = commentTime_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        commentTime_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  /**
+	   * <code>optional string commentTime = 9;</code>
+	   */
+	  public ByteString
+	      getCommentTimeBytes() {
+	    Object ref = commentTime_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8(
+	              (String) ref);
+	      commentTime_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  /**
+	   * Values reported for absent fields; strings start as String so their getters need no decoding.
+	   */
+	  private void initFields() {
+	    commentId_ = 0L;
+	    userEI_ = "";
+	    userName_ = "";
+	    userId_ = 0;
+	    userScore_ = 0;
+	    localVerCode_ = 0;
+	    localVerName_ = "";
+	    comments_ = "";
+	    commentTime_ = "";
+	  }
+	  /**
+	   * -1 means not yet computed. With no required fields the answer is always true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills memoizedSerializedSize and converts string fields to bytes before anything is written;
+	    // the return value is unused.
+	    getSerializedSize();
+	    // Only set fields are written, in ascending field number, followed by the unknown fields.
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt64(1, commentId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeBytes(2, getUserEIBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeBytes(3, getUserNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeInt32(4, userId_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      output.writeInt32(5, userScore_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      output.writeInt32(6, localVerCode_);
+	    }
+	    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	      output.writeBytes(7, getLocalVerNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	      output.writeBytes(8, getCommentsBytes());
+	    }
+	    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	      output.writeBytes(9, getCommentTimeBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  /**
+	   * -1 means not yet computed. Once stored the size is reused, which holds because nothing in this
+	   * class changes a field value after construction.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // A commentId of 1 costs 2 bytes: one tag byte plus one varint byte.
+	      size += CodedOutputStream
+	        .computeInt64Size(1, commentId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(2, getUserEIBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      // Tag, length prefix, then the bytes: a userName of "ab" takes 1 + 1 + 2 = 4 bytes.
+	      size += CodedOutputStream
+	        .computeBytesSize(3, getUserNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      // Negative int32 values are sign-extended to 64 bits, so a userId of -1 takes 1 tag byte
+	      // plus 10 value bytes.
+	      size += CodedOutputStream
+	        .computeInt32Size(4, userId_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(5, userScore_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(6, localVerCode_);
+	    }
+	    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(7, getLocalVerNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(8, getCommentsBytes());
+	    }
+	    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(9, getCommentTimeBytes());
+	    }
+	    // Unknown fields count toward the size because writeTo emits them.
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    // Java serialization is handed to the superclass's replacement object.
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.UserCommentInfo parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  /**
+	   * Expects a varint length prefix before the message bytes; returns null when the stream is
+	   * already at its end.
+	   */
+	  public static Apps2.UserCommentInfo parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.UserCommentInfo parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserCommentInfo parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.UserCommentInfo.Builder newBuilder() { return Apps2.UserCommentInfo.Builder.create(); }
+	  public Apps2.UserCommentInfo.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.UserCommentInfo.Builder newBuilder(Apps2.UserCommentInfo prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  /**
+	   * The new builder starts from this message's values; this message itself is not changed.
+	   */
+	  public Apps2.UserCommentInfo.Builder toBuilder() { return newBuilder(this); }
+
+	  /**
+	   * Builder tied to a parent, for editing this message as a field inside another builder.
+	   */
+	  @Override
+	  protected Apps2.UserCommentInfo.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    Apps2.UserCommentInfo.Builder builder = new Apps2.UserCommentInfo.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without a builder, so no presence bit is set and every has method on the default
+	    // instance returns false.
+	    defaultInstance = new Apps2.UserCommentInfo(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read view shared by the message and its builder: each has method reports whether the field was
+	 * set, while the getter returns 0 or an empty string when it was not.
+	 */
+	public interface UserCommentInfoOrBuilder extends MessageOrBuilder {
+	    long getCommentId();
+
+	    String getCommentTime();
+
+	    ByteString getCommentTimeBytes();
+
+	    String getComments();
+
+	    ByteString getCommentsBytes();
+
+	    int getLocalVerCode();
+
+	    String getLocalVerName();
+
+	    ByteString getLocalVerNameBytes();
+
+	    String getUserEI();
+
+	    ByteString getUserEIBytes();
+
+	    int getUserId();
+
+	    String getUserName();
+
+	    ByteString getUserNameBytes();
+
+	    int getUserScore();
+
+	    boolean hasCommentId();
+
+	    boolean hasCommentTime();
+
+	    boolean hasComments();
+
+	    boolean hasLocalVerCode();
+
+	    boolean hasLocalVerName();
+
+	    boolean hasUserEI();
+
+	    boolean hasUserId();
+
+	    boolean hasUserName();
+
+	    boolean hasUserScore();
+	}
+
+	/**
+	 * Protobuf type {@code UserComments}
+	 */
+	public   static final class UserComments extends
+	  GeneratedMessage
+	  implements Apps2.UserCommentsOrBuilder {
+	  // Use UserComments.newBuilder() to construct.
+	  private UserComments(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Skips field setup; used only for the default instance, whose fields are then set by initFields
+	   * in the static block.
+	   */
+	  private UserComments(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.UserComments defaultInstance;
+	  public static Apps2.UserComments getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  @Override
+	  public Apps2.UserComments getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private UserComments(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Start from defaults so a message with no field-1 entries keeps the shared immutable empty
+	    // list.
+	    initFields();
+	    // Bit 0x1 records that userCommentInfo_ was replaced by a private ArrayList; until then it is
+	    // the shared empty list, which must not be added to.
+	    int mutable_bitField0_ = 0;
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          // Tag 0 means the input has ended.
+	          case 0:
+	            done = true;
+	            break;
+	          // Tag 10 is field 1 with wire type 2 (1 << 3 | 2): one length-delimited UserCommentInfo.
+	          // Each occurrence appends, so wire order and duplicates are kept.
+	          case 10: {
+	            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	              userCommentInfo_ = new ArrayList();
+	              mutable_bitField0_ |= 0x00000001;
+	            }
+	            userCommentInfo_.add(input.readMessage(Apps2.UserCommentInfo.PARSER, extensionRegistry));
+	            break;
+	          }
+	          default: {
+	            // Returns false on an end-group tag, which ends this message; other unknown fields are
+	            // kept so they are written back out.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // Attach the partly parsed message so callers can see what was read before the failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on failure too, so a partial message still has a read-only list and the unknown
+	      // fields read so far.
+	      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	        userCommentInfo_ = Collections.unmodifiableList(userCommentInfo_);
+	      }
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  public static final Descriptors.Descriptor
+	    getDescriptor() {
+	    return Apps2.internal_static_UserComments_descriptor;
+	  }
+
+	  @Override
+	  protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_UserComments_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.UserComments.class, Apps2.UserComments.Builder.class);
+	  }
+
+	  public static Parser PARSER = new com.google.protobuf.AbstractParser<UserComments>() {
+	      public UserComments parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new UserComments(input, extensionRegistry);
+	      }
+	    };
+
+	  @Override
+	  public Parser getParserForType() {
+	    return PARSER;
+	  }
+
+	  public static final int USERCOMMENTINFO_FIELD_NUMBER = 1;
+	  List userCommentInfo_;
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  @Override
+	  public List getUserCommentInfoList() {
+	    // Read-only for parsed and default instances; adding to it throws
+	    // UnsupportedOperationException.
+	    return userCommentInfo_;
+	  }
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  @Override
+	  public List 
+	      getUserCommentInfoOrBuilderList() {
+	    return userCommentInfo_;
+	  }
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  @Override
+	  public int getUserCommentInfoCount() {
+	    return userCommentInfo_.size();
+	  }
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  @Override
+	  public Apps2.UserCommentInfo getUserCommentInfo(int index) {
+	    // Throws IndexOutOfBoundsException unless 0 <= index < getUserCommentInfoCount().
+	    return (Apps2.UserCommentInfo) userCommentInfo_.get(index);
+	  }
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  @Override
+	  public Apps2.UserCommentInfoOrBuilder getUserCommentInfoOrBuilder(
+	      int index) {
+	    return (Apps2.UserCommentInfoOrBuilder) userCommentInfo_.get(index);
+	  }
+
+	  private void initFields() {
+	    userCommentInfo_ = Collections.emptyList();
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  @Override
+	  public final boolean isInitialized() {
+	    // -1 means not yet computed; no field here is required, so the answer is always true.
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  @Override
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size cache before writing; the returned value is not used here.
+	    getSerializedSize();
+	    // Elements are written in list order, each as its own field-1 record.
+	    for (int i = 0; i < userCommentInfo_.size(); i++) {
+	      output.writeMessage(1, (MessageLite) userCommentInfo_.get(i));
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  @Override
+	  public int getSerializedSize() {
+	    // Cached after the first call; this holds because no field changes after construction.
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    for (int i = 0; i < userCommentInfo_.size(); i++) {
+	      // Each element costs one tag byte, a varint length and its body; a 20-byte element adds 22.
+	      size += CodedOutputStream
+	        .computeMessageSize(1, (MessageLite) userCommentInfo_.get(i));
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.UserComments parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserComments parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserComments parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserComments parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserComments parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserComments parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.UserComments parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.UserComments parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.UserComments parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserComments parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserComments) PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.UserComments.Builder newBuilder() { return Apps2.UserComments.Builder.create(); }
+	  @Override
+	  public Apps2.UserComments.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.UserComments.Builder newBuilder(Apps2.UserComments prototype) {
+	    // Copies the prototype's fields into a fresh builder; the prototype is left unchanged.
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  @Override
+	  public Apps2.UserComments.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.UserComments.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    Apps2.UserComments.Builder builder = new Apps2.UserComments.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without parsing or a builder and then given empty defaults; getDefaultInstance always
+	    // returns this one object.
+	    defaultInstance = new Apps2.UserComments(true);
+	    defaultInstance.initFields();
+	  }
+
+	  // @@protoc_insertion_point(class_scope:UserComments)
+	}
+
+	/**
+	 * Read access shared by UserComments and its builder. The index-taking methods address the same
+	 * ordered list that the List getters return.
+	 */
+	public   interface UserCommentsOrBuilder extends
+	    MessageOrBuilder {
+
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  List 
+	      getUserCommentInfoList();
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  Apps2.UserCommentInfo getUserCommentInfo(int index);
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  int getUserCommentInfoCount();
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  List 
+	      getUserCommentInfoOrBuilderList();
+	  /**
+	   * <code>repeated .UserCommentInfo userCommentInfo = 1;</code>
+	   */
+	  Apps2.UserCommentInfoOrBuilder getUserCommentInfoOrBuilder(
+	      int index);
+	}
+
+	/**
+	 * Protobuf type {@code UserScoreInfo}
+	 */
+	public   static final class UserScoreInfo extends
+	  GeneratedMessage
+	  implements Apps2.UserScoreInfoOrBuilder {
+	  // Use UserScoreInfo.newBuilder() to construct.
+	  private UserScoreInfo(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Skips field setup; used only for the default instance, whose fields are then set by initFields
+	   * in the static block.
+	   */
+	  private UserScoreInfo(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final Apps2.UserScoreInfo defaultInstance;
+	  public static Apps2.UserScoreInfo getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  @Override
+	  public Apps2.UserScoreInfo getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private UserScoreInfo(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Scalars start at 0 and userCommentInfo_ at its default instance, so no getter returns null
+	    // for an absent field.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          // Tag 0 means the input has ended.
+	          case 0:
+	            done = true;
+	            break;
+	          // Tags are field number << 3 | wire type: 8 is field 1 as a varint, 16 is field 2, and
+	          // so on up to 72 for field 9.
+	          case 8: {
+	            // Bit 0x1 marks field 1 present, up to 0x200 for field 10. It is set even when the
+	            // value read is 0.
+	            bitField0_ |= 0x00000001;
+	            // A repeated scalar field overwrites the earlier value, so the last one read wins.
+	            commentTimes_ = input.readInt32();
+	            break;
+	          }
+	          case 16: {
+	            bitField0_ |= 0x00000002;
+	            scoreTimes_ = input.readInt32();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            scoreSum_ = input.readInt32();
+	            break;
+	          }
+	          case 32: {
+	            bitField0_ |= 0x00000008;
+	            scoreAvg_ = input.readInt32();
+	            break;
+	          }
+	          case 40: {
+	            bitField0_ |= 0x00000010;
+	            scoreTime1_ = input.readInt32();
+	            break;
+	          }
+	          case 48: {
+	            bitField0_ |= 0x00000020;
+	            scoreTime2_ = input.readInt32();
+	            break;
+	          }
+	          case 56: {
+	            bitField0_ |= 0x00000040;
+	            scoreTime3_ = input.readInt32();
+	            break;
+	          }
+	          case 64: {
+	            bitField0_ |= 0x00000080;
+	            scoreTime4_ = input.readInt32();
+	            break;
+	          }
+	          case 72: {
+	            bitField0_ |= 0x00000100;
+	            scoreTime5_ = input.readInt32();
+	            break;
+	          }
+	          // Tag 82 is field 10 with wire type 2 (10 << 3 | 2).
+	          case 82: {
+	            // a repeated occurrence is merged into the value read before
+	            Apps2.UserCommentInfo.Builder subBuilder = null;
+	            // Capture the earlier value before the read below replaces it.
+	            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	              subBuilder = userCommentInfo_.toBuilder();
+	            }
+	            userCommentInfo_ = (Apps2.UserCommentInfo) input.readMessage(Apps2.UserCommentInfo.PARSER, extensionRegistry);
+	            if (subBuilder != null) {
+	              subBuilder.mergeFrom(userCommentInfo_);
+	              userCommentInfo_ = subBuilder.buildPartial();
+	            }
+	            // Set after the merge check, so the first occurrence is stored as read, with no merge.
+	            bitField0_ |= 0x00000200;
+	            break;
+	          }
+	          default: {
+	            // Returns false on an end-group tag, which ends this message; other unknown fields are
+	            // kept so they are written back out.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // Attach the partly parsed message so callers can see what was read before the failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on failure too, so a partial message still has the unknown fields read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+
+	  public static final Descriptors.Descriptor
+	    getDescriptor() {
+	    return Apps2.internal_static_UserScoreInfo_descriptor;
+	  }
+
+	  @Override
+	  protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	    return Apps2.internal_static_UserScoreInfo_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            Apps2.UserScoreInfo.class, Apps2.UserScoreInfo.Builder.class);
+	  }
+
+	  public static Parser PARSER = new com.google.protobuf.AbstractParser<UserScoreInfo>() {
+	      public UserScoreInfo parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new UserScoreInfo(input, extensionRegistry);
+	      }
+	    };
+
+	  @Override
+	  public Parser getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Presence bits for fields 1 to 10. The get methods return 0 for an absent field, so use the has
+	   * methods to tell an unset field from an explicit 0.
+	   */
+	  int bitField0_;
+	  public static final int COMMENTTIMES_FIELD_NUMBER = 1;
+	  int commentTimes_;
+	  /**
+	   * <code>optional int32 commentTimes = 1;</code>
+	   *
+	   * <pre>
+	   *总评论条数
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasCommentTimes() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  /**
+	   * <code>optional int32 commentTimes = 1;</code>
+	   *
+	   * <pre>
+	   *总评论条数
+	   * </pre>
+	   */
+	  @Override
+	  public int getCommentTimes() {
+	    return commentTimes_;
+	  }
+
+	  public static final int SCORETIMES_FIELD_NUMBER = 2;
+	  int scoreTimes_;
+	  /**
+	   * <code>optional int32 scoreTimes = 2;</code>
+	   *
+	   * <pre>
+	   *评分次数
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTimes() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  /**
+	   * <code>optional int32 scoreTimes = 2;</code>
+	   *
+	   * <pre>
+	   *评分次数
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTimes() {
+	    return scoreTimes_;
+	  }
+
+	  public static final int SCORESUM_FIELD_NUMBER = 3;
+	  int scoreSum_;
+	  /**
+	   * <code>optional int32 scoreSum = 3;</code>
+	   *
+	   * <pre>
+	   *评分总额
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreSum() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  /**
+	   * <code>optional int32 scoreSum = 3;</code>
+	   *
+	   * <pre>
+	   *评分总额
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreSum() {
+	    return scoreSum_;
+	  }
+
+	  public static final int SCOREAVG_FIELD_NUMBER = 4;
+	  int scoreAvg_;
+	  /**
+	   * <code>optional int32 scoreAvg = 4;</code>
+	   *
+	   * <pre>
+	   *平均评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreAvg() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  /**
+	   * <code>optional int32 scoreAvg = 4;</code>
+	   *
+	   * <pre>
+	   *平均评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreAvg() {
+	    return scoreAvg_;
+	  }
+
+	  public static final int SCORETIME1_FIELD_NUMBER = 5;
+	  int scoreTime1_;
+	  /**
+	   * <code>optional int32 scoreTime1 = 5;</code>
+	   *
+	   * <pre>
+	   *1分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTime1() {
+	    return ((bitField0_ & 0x00000010) == 0x00000010);
+	  }
+	  /**
+	   * <code>optional int32 scoreTime1 = 5;</code>
+	   *
+	   * <pre>
+	   *1分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTime1() {
+	    return scoreTime1_;
+	  }
+
+	  public static final int SCORETIME2_FIELD_NUMBER = 6;
+	  int scoreTime2_;
+	  /**
+	   * <code>optional int32 scoreTime2 = 6;</code>
+	   *
+	   * <pre>
+	   *2分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTime2() {
+	    return ((bitField0_ & 0x00000020) == 0x00000020);
+	  }
+	  /**
+	   * <code>optional int32 scoreTime2 = 6;</code>
+	   *
+	   * <pre>
+	   *2分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTime2() {
+	    return scoreTime2_;
+	  }
+
+	  public static final int SCORETIME3_FIELD_NUMBER = 7;
+	  int scoreTime3_;
+	  /**
+	   * <code>optional int32 scoreTime3 = 7;</code>
+	   *
+	   * <pre>
+	   *3分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTime3() {
+	    return ((bitField0_ & 0x00000040) == 0x00000040);
+	  }
+	  /**
+	   * <code>optional int32 scoreTime3 = 7;</code>
+	   *
+	   * <pre>
+	   *3分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTime3() {
+	    return scoreTime3_;
+	  }
+
+	  public static final int SCORETIME4_FIELD_NUMBER = 8;
+	  int scoreTime4_;
+	  /**
+	   * <code>optional int32 scoreTime4 = 8;</code>
+	   *
+	   * <pre>
+	   *4分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTime4() {
+	    return ((bitField0_ & 0x00000080) == 0x00000080);
+	  }
+	  /**
+	   * <code>optional int32 scoreTime4 = 8;</code>
+	   *
+	   * <pre>
+	   *4分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTime4() {
+	    return scoreTime4_;
+	  }
+
+	  public static final int SCORETIME5_FIELD_NUMBER = 9;
+	  int scoreTime5_;
+	  /**
+	   * <code>optional int32 scoreTime5 = 9;</code>
+	   *
+	   * <pre>
+	   *5分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public boolean hasScoreTime5() {
+	    return ((bitField0_ & 0x00000100) == 0x00000100);
+	  }
+	  /**
+	   * <code>optional int32 scoreTime5 = 9;</code>
+	   *
+	   * <pre>
+	   *5分的评分
+	   * </pre>
+	   */
+	  @Override
+	  public int getScoreTime5() {
+	    return scoreTime5_;
+	  }
+
+	  public static final int USERCOMMENTINFO_FIELD_NUMBER = 10;
+	  Apps2.UserCommentInfo userCommentInfo_;
+	  /**
+	   * <code>optional .UserCommentInfo userCommentInfo = 10;</code>
+	   */
+	  @Override
+	  public boolean hasUserCommentInfo() {
+	    return ((bitField0_ & 0x00000200) == 0x00000200);
+	  }
+	  /**
+	   * <code>optional .UserCommentInfo userCommentInfo = 10;</code>
+	   */
+	  @Override
+	  public Apps2.UserCommentInfo getUserCommentInfo() {
+	    // Returns the UserCommentInfo default instance when absent; test hasUserCommentInfo rather
+	    // than null.
+	    return userCommentInfo_;
+	  }
+	  /**
+	   * <code>optional .UserCommentInfo userCommentInfo = 10;</code>
+	   */
+	  @Override
+	  public Apps2.UserCommentInfoOrBuilder getUserCommentInfoOrBuilder() {
+	    return userCommentInfo_;
+	  }
+
+	  private void initFields() {
+	    commentTimes_ = 0;
+	    scoreTimes_ = 0;
+	    scoreSum_ = 0;
+	    scoreAvg_ = 0;
+	    scoreTime1_ = 0;
+	    scoreTime2_ = 0;
+	    scoreTime3_ = 0;
+	    scoreTime4_ = 0;
+	    scoreTime5_ = 0;
+	    userCommentInfo_ = Apps2.UserCommentInfo.getDefaultInstance();
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  @Override
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    // -1 means not yet computed; no field here is required, so the answer is always true.
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  @Override
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size cache before writing; the returned value is not used here.
+	    getSerializedSize();
+	    // Only fields whose bit is set are written, in field-number order. An explicit 0 is written;
+	    // an absent field is not.
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, commentTimes_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeInt32(2, scoreTimes_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, scoreSum_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeInt32(4, scoreAvg_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      output.writeInt32(5, scoreTime1_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      output.writeInt32(6, scoreTime2_);
+	    }
+	    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	      output.writeInt32(7, scoreTime3_);
+	    }
+	    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	      output.writeInt32(8, scoreTime4_);
+	    }
+	    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	      output.writeInt32(9, scoreTime5_);
+	    }
+	    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	      // The nested message is written as a tag, a varint length and its body.
+	      output.writeMessage(10, userCommentInfo_);
+	    }
+	    // Unknown fields read during parsing are written after the known ones.
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  @Override
+	  public int getSerializedSize() {
+	    // Cached after the first call; this holds because no field changes after construction.
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // Each int32 costs one tag byte plus its varint. For example, 5 takes 2 bytes and 300 takes
+	      // 3. A negative value is sign-extended to 64 bits, so it takes 11.
+	      size += CodedOutputStream
+	        .computeInt32Size(1, commentTimes_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(2, scoreTimes_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(3, scoreSum_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(4, scoreAvg_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(5, scoreTime1_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(6, scoreTime2_);
+	    }
+	    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(7, scoreTime3_);
+	    }
+	    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(8, scoreTime4_);
+	    }
+	    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(9, scoreTime5_);
+	    }
+	    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	      // One tag byte, a varint length, then the nested body.
+	      size += CodedOutputStream
+	        .computeMessageSize(10, userCommentInfo_);
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static Apps2.UserScoreInfo parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(data);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.UserScoreInfo parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseDelimitedFrom(input);
+	  }
+	  public static Apps2.UserScoreInfo parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(input);
+	  }
+	  public static Apps2.UserScoreInfo parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (Apps2.UserScoreInfo) PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static Apps2.UserScoreInfo.Builder newBuilder() { return Apps2.UserScoreInfo.Builder.create(); }
+	  @Override
+	  public Apps2.UserScoreInfo.Builder newBuilderForType() { return newBuilder(); }
+	  public static Apps2.UserScoreInfo.Builder newBuilder(Apps2.UserScoreInfo prototype) {
+	    // Copies the prototype's fields into a fresh builder; the prototype is left unchanged.
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  @Override
+	  public Apps2.UserScoreInfo.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected Apps2.UserScoreInfo.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    Apps2.UserScoreInfo.Builder builder = new Apps2.UserScoreInfo.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without parsing or a builder and then given zero defaults; getDefaultInstance always
+	    // returns this one object.
+	    defaultInstance = new Apps2.UserScoreInfo(true);
+	    defaultInstance.initFields();
+	  }
+
+	  // @@protoc_insertion_point(class_scope:UserScoreInfo)
+	}
+
+	/**
+	 * Read-only view shared by the message and its builder.
+	 */
+	public interface UserScoreInfoOrBuilder extends MessageOrBuilder {
+
+	    boolean hasUserCommentInfo();
+	    Apps2.UserCommentInfo getUserCommentInfo();
+	    Apps2.UserCommentInfoOrBuilder getUserCommentInfoOrBuilder();
+
+	    /**
+	     * Each int getter returns 0 when unset; use the matching has method to tell unset from a real
+	     * zero.
+	     */
+	    boolean hasScoreSum();
+	    int getScoreSum();
+
+	    boolean hasScoreTimes();
+	    int getScoreTimes();
+
+	    boolean hasCommentTimes();
+	    int getCommentTimes();
+
+	    boolean hasScoreTime1();
+	    int getScoreTime1();
+
+	    boolean hasScoreTime2();
+	    int getScoreTime2();
+
+	    boolean hasScoreTime3();
+	    int getScoreTime3();
+
+	    boolean hasScoreTime4();
+	    int getScoreTime4();
+
+	    boolean hasScoreTime5();
+	    int getScoreTime5();
+
+	    boolean hasScoreAvg();
+	    int getScoreAvg();
+	}
 }

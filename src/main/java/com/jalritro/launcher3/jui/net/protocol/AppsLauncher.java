@@ -3,6 +3,25 @@ package com.jalritro.launcher3.jui.net.protocol;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holds the file descriptor plus one message descriptor and one accessor table per message of this
@@ -305,4 +324,5824 @@ public final class AppsLauncher {
                         new Descriptors.FileDescriptor[]{
                         }, assigner);
     }
+
+	/**
+	 * Protobuf message for one app entry with 29 fields, where only appId is required. Each singular
+	 * field has a presence bit in bitField0_, but the repeated appPicUrl (field 18) has none. Every
+	 * string field holds either a String or a ByteString, depending on which getter ran last.
+	 */
+	public static final class AppInfo extends GeneratedMessage implements AppsLauncher.AppInfoOrBuilder {
+	   /**
+	    * Built with the no-init constructor; its fields are filled by the static block below.
+	    */
+	   private static final AppsLauncher.AppInfo defaultInstance = new AppsLauncher.AppInfo(true);
+	   public static final int APPCLASS_FIELD_NUMBER = 7;
+	   public static final int APPDESC_FIELD_NUMBER = 26;
+	   public static final int APPID_FIELD_NUMBER = 1;
+	   public static final int APPPICURL_FIELD_NUMBER = 18;
+	   public static final int APPTAGFLAG_FIELD_NUMBER = 12;
+	   public static final int APPTYPE_FIELD_NUMBER = 8;
+	   public static Parser PARSER = new com.google.protobuf.AbstractParser<AppInfo>() {
+	      public AppInfo parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new AppInfo(input, extensionRegistry);
+	      }
+	    };
+	   public static final int COMMENTSCORE_FIELD_NUMBER = 11;
+	   public static final int COMMENTTIMES_FIELD_NUMBER = 10;
+	   public static final int COMPDESC_FIELD_NUMBER = 24;
+	   public static final int DEVNAME_FIELD_NUMBER = 6;
+	   public static final int DOWNTIMES_FIELD_NUMBER = 9;
+	   public static final int ICONURL_FIELD_NUMBER = 17;
+	   public static final int LANDESC_FIELD_NUMBER = 25;
+	   public static final int PACKID_FIELD_NUMBER = 2;
+	   public static final int PACKMD5_FIELD_NUMBER = 20;
+	   public static final int PACKNAME_FIELD_NUMBER = 4;
+	   public static final int PACKSIZE_FIELD_NUMBER = 21;
+	   public static final int PACKURL2_FIELD_NUMBER = 29;
+	   public static final int PACKURL_FIELD_NUMBER = 19;
+	   public static final int PUBLISHTIME_FIELD_NUMBER = 28;
+	   public static final int RECOMMFLAG_FIELD_NUMBER = 14;
+	   public static final int RECOMMLEVEL_FIELD_NUMBER = 13;
+	   public static final int RECOMMWORD_FIELD_NUMBER = 15;
+	   public static final int SHOWNAME_FIELD_NUMBER = 3;
+	   public static final int SIGNCODE_FIELD_NUMBER = 5;
+	   public static final int THUMBPICURL_FIELD_NUMBER = 16;
+	   public static final int UPDATEDESC_FIELD_NUMBER = 27;
+	   public static final int VERCODE_FIELD_NUMBER = 22;
+	   public static final int VERNAME_FIELD_NUMBER = 23;
+	   private static final long serialVersionUID = 0L;
+	   /**
+	    * Presence bits: bit (n-1) for field n from 1 to 17, and bit (n-2) for fields 19 to 29. Field
+	    * 18 has no bit.
+	    */
+	   int bitField0_;
+	   int appId_;
+	   LazyStringList appPicUrl_;
+	   private final UnknownFieldSet unknownFields;
+	   int packId_;
+	   Object showName_;
+	   Object packName_;
+	   Object signCode_;
+	   Object devName_;
+	   Object appClass_;
+	   Object appType_;
+	   Object downTimes_;
+	   int commentTimes_;
+	   int commentScore_;
+	   int appTagFlag_;
+	   int recommLevel_;
+	   int recommFlag_;
+	   Object recommWord_;
+	   Object thumbPicUrl_;
+	   Object iconUrl_;
+	   Object packUrl_;
+	   Object packMD5_;
+	   int packSize_;
+	   int verCode_;
+	   Object verName_;
+	   Object compDesc_;
+	   Object lanDesc_;
+	   Object appDesc_;
+	   Object updateDesc_;
+	   Object publishTime_;
+	   Object packUrl2_;
+	   private byte memoizedIsInitialized;
+	   private int memoizedSerializedSize;
+
+	   static {
+	      // Runs once at class load; until then the default instance's object fields are null.
+	      defaultInstance.initFields();
+	   }
+
+	   /**
+	    * Parses one message, stopping at end of input or at an end-group tag. Parse failures are
+	    * reported as InvalidProtocolBufferException.
+	    */
+	   private AppInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      this.memoizedIsInitialized = -1;
+	      this.memoizedSerializedSize = -1;
+	      // Defaults are set first, so fields absent from the input read as 0 or "" and their presence
+	      // bits stay clear.
+	      this.initFields();
+	      int mutable_bitField0_ = 0;
+	      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+
+	      try {
+	         boolean done = false;
+
+	         while(!done) {
+	            int tag = input.readTag();
+	            // Tags are (field number << 3) | wire type. For example, 8 is field 1 as a varint, 26
+	            // is field 3 length-delimited, and 146 is field 18 length-delimited. A known field
+	            // number arriving with a different wire type does not match any case, so it falls to
+	            // default and is kept as an unknown field.
+	            switch(tag) {
+	            // readTag returns 0 at end of input, which ends the message.
+	            case 0:
+	               done = true;
+	               break;
+	            case 8:
+	               // A singular field that appears more than once keeps the last value read.
+	               this.bitField0_ |= 1;
+	               this.appId_ = input.readInt32();
+	               break;
+	            case 16:
+	               this.bitField0_ |= 2;
+	               this.packId_ = input.readInt32();
+	               break;
+	            case 26:
+	               this.bitField0_ |= 4;
+	               // String fields are stored as raw bytes. UTF-8 decoding is deferred until a getter
+	               // asks for a String.
+	               this.showName_ = input.readBytes();
+	               break;
+	            case 34:
+	               this.bitField0_ |= 8;
+	               this.packName_ = input.readBytes();
+	               break;
+	            case 42:
+	               this.bitField0_ |= 16;
+	               this.signCode_ = input.readBytes();
+	               break;
+	            case 50:
+	               this.bitField0_ |= 32;
+	               this.devName_ = input.readBytes();
+	               break;
+	            case 58:
+	               this.bitField0_ |= 64;
+	               this.appClass_ = input.readBytes();
+	               break;
+	            case 66:
+	               this.bitField0_ |= 128;
+	               this.appType_ = input.readBytes();
+	               break;
+	            case 74:
+	               this.bitField0_ |= 256;
+	               this.downTimes_ = input.readBytes();
+	               break;
+	            case 80:
+	               this.bitField0_ |= 512;
+	               this.commentTimes_ = input.readInt32();
+	               break;
+	            case 88:
+	               this.bitField0_ |= 1024;
+	               this.commentScore_ = input.readInt32();
+	               break;
+	            case 96:
+	               this.bitField0_ |= 2048;
+	               this.appTagFlag_ = input.readInt32();
+	               break;
+	            case 104:
+	               this.bitField0_ |= 4096;
+	               this.recommLevel_ = input.readInt32();
+	               break;
+	            case 112:
+	               this.bitField0_ |= 8192;
+	               this.recommFlag_ = input.readInt32();
+	               break;
+	            case 122:
+	               this.bitField0_ |= 16384;
+	               this.recommWord_ = input.readBytes();
+	               break;
+	            case 130:
+	               this.bitField0_ |= 32768;
+	               this.thumbPicUrl_ = input.readBytes();
+	               break;
+	            case 138:
+	               this.bitField0_ |= 65536;
+	               this.iconUrl_ = input.readBytes();
+	               break;
+	            case 146:
+	               // mutable_bitField0_ is a local flag set, separate from bitField0_, so reusing
+	               // 131072 here does not clash with packUrl's presence bit. The list is created on
+	               // the first element only, so the shared empty default from initFields is never
+	               // added to.
+	               if((mutable_bitField0_ & 131072) != 131072) {
+	                  this.appPicUrl_ = new LazyStringArrayList();
+	                  mutable_bitField0_ |= 131072;
+	               }
+
+	               this.appPicUrl_.add(input.readBytes());
+	               break;
+	            // Fields after the repeated field 18 use bit (field number - 2), because field 18
+	            // takes no presence bit. For example, packUrl (19) uses bit 17 = 131072 and packUrl2
+	            // (29) uses bit 27 = 134217728. The parse, has, size and write masks must stay in step
+	            // when a field is added.
+	            case 154:
+	               this.bitField0_ |= 131072;
+	               this.packUrl_ = input.readBytes();
+	               break;
+	            case 162:
+	               this.bitField0_ |= 262144;
+	               this.packMD5_ = input.readBytes();
+	               break;
+	            case 168:
+	               this.bitField0_ |= 524288;
+	               this.packSize_ = input.readInt32();
+	               break;
+	            case 176:
+	               this.bitField0_ |= 1048576;
+	               this.verCode_ = input.readInt32();
+	               break;
+	            case 186:
+	               this.bitField0_ |= 2097152;
+	               this.verName_ = input.readBytes();
+	               break;
+	            case 194:
+	               this.bitField0_ |= 4194304;
+	               this.compDesc_ = input.readBytes();
+	               break;
+	            case 202:
+	               this.bitField0_ |= 8388608;
+	               this.lanDesc_ = input.readBytes();
+	               break;
+	            case 210:
+	               this.bitField0_ |= 16777216;
+	               this.appDesc_ = input.readBytes();
+	               break;
+	            case 218:
+	               this.bitField0_ |= 33554432;
+	               this.updateDesc_ = input.readBytes();
+	               break;
+	            case 226:
+	               this.bitField0_ |= 67108864;
+	               this.publishTime_ = input.readBytes();
+	               break;
+	            case 234:
+	               this.bitField0_ |= 134217728;
+	               this.packUrl2_ = input.readBytes();
+	               break;
+	            default:
+	               // parseUnknownField returns false on an end-group tag, which ends this message. Any
+	               // other unrecognised field is stored in unknownFields and written back out by
+	               // writeTo.
+	               if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+	                  done = true;
+	               }
+	            }
+	         }
+	      } catch (InvalidProtocolBufferException e) {
+	         // Attaches the partly filled message to the exception, so callers can see what was read
+	         // before the failure.
+	         throw e.setUnfinishedMessage(this);
+	      } catch (IOException e) {
+	         // Plain I/O failures are rewrapped, so callers only ever see
+	         // InvalidProtocolBufferException, with the partial message attached.
+	         throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+	      } finally {
+	         // This runs on success and on failure, so even a partial message attached to an exception
+	         // exposes appPicUrl only through an unmodifiable wrapper. It applies only if elements
+	         // were read; otherwise the list stays the shared empty default.
+	         if((mutable_bitField0_ & 131072) == 131072) {
+	            this.appPicUrl_ = new UnmodifiableLazyStringList(this.appPicUrl_);
+	         }
+
+	         // Built in finally so that the final unknownFields is assigned on every exit path,
+	         // including when parsing throws.
+	         this.unknownFields = unknownFields.build();
+	         this.makeExtensionsImmutable();
+	      }
+
+	   }
+
+	   private AppInfo(GeneratedMessage.Builder builder) {
+	      super(builder);
+	      this.memoizedIsInitialized = -1;
+	      this.memoizedSerializedSize = -1;
+	      // Unknown fields come from the builder; field values are copied by the builder, not here.
+	      this.unknownFields = builder.getUnknownFields();
+	   }
+
+	   /**
+	    * Leaves every field unset. The static block fills the default instance through initFields
+	    * after construction.
+	    */
+	   private AppInfo(boolean noInit) {
+	      this.memoizedIsInitialized = -1;
+	      this.memoizedSerializedSize = -1;
+	      this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	   }
+
+	   public static AppsLauncher.AppInfo getDefaultInstance() {
+	      return defaultInstance;
+	   }
+
+	   public static final Descriptors.Descriptor getDescriptor() {
+	      return AppsLauncher.internal_static_AppInfo_descriptor;
+	   }
+
+	   /**
+	    * Defaults for every field. appPicUrl starts as the shared empty list, so parsing replaces it
+	    * rather than adding to it.
+	    */
+	   private void initFields() {
+	      this.appId_ = 0;
+	      this.packId_ = 0;
+	      this.showName_ = "";
+	      this.packName_ = "";
+	      this.signCode_ = "";
+	      this.devName_ = "";
+	      this.appClass_ = "";
+	      this.appType_ = "";
+	      this.downTimes_ = "";
+	      this.commentTimes_ = 0;
+	      this.commentScore_ = 0;
+	      this.appTagFlag_ = 0;
+	      this.recommLevel_ = 0;
+	      this.recommFlag_ = 0;
+	      this.recommWord_ = "";
+	      this.thumbPicUrl_ = "";
+	      this.iconUrl_ = "";
+	      this.appPicUrl_ = LazyStringArrayList.EMPTY;
+	      this.packUrl_ = "";
+	      this.packMD5_ = "";
+	      this.packSize_ = 0;
+	      this.verCode_ = 0;
+	      this.verName_ = "";
+	      this.compDesc_ = "";
+	      this.lanDesc_ = "";
+	      this.appDesc_ = "";
+	      this.updateDesc_ = "";
+	      this.publishTime_ = "";
+	      this.packUrl2_ = "";
+	   }
+
+	   public static AppsLauncher.AppInfo.Builder newBuilder() {
+	      return AppsLauncher.AppInfo.Builder.create();
+	   }
+
+	   public static AppsLauncher.AppInfo.Builder newBuilder(AppsLauncher.AppInfo prototype) {
+	      // Copies the prototype's set fields into a fresh builder through mergeFrom.
+	      return newBuilder().mergeFrom(prototype);
+	   }
+
+	   /**
+	    * Reads a length-prefixed message, so several messages can follow one another on the same
+	    * stream.
+	    */
+	   public static AppsLauncher.AppInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseDelimitedFrom(input);
+	   }
+
+	   public static AppsLauncher.AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(data);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(data, extensionRegistry);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(input);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(input, extensionRegistry);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(input);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(input, extensionRegistry);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(data);
+	   }
+
+	   public static AppsLauncher.AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (AppsLauncher.AppInfo)PARSER.parseFrom(data, extensionRegistry);
+	   }
+
+	   /**
+	    * Decodes the stored bytes on demand. The String is cached only when the bytes are valid UTF-8,
+	    * so invalid bytes stay stored and are written back unchanged, at the cost of decoding again on
+	    * each call. Every String getter in this class follows the same rule.
+	    */
+	   public String getAppClass() {
+	      Object ref = this.appClass_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.appClass_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   /**
+	    * Replaces a stored String with its UTF-8 bytes, so the field switches form depending on which
+	    * getter ran last. Serialization uses this form. Every Bytes getter in this class does the
+	    * same.
+	    */
+	   public ByteString getAppClassBytes() {
+	      Object ref = this.appClass_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.appClass_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getAppDesc() {
+	      Object ref = this.appDesc_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.appDesc_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getAppDescBytes() {
+	      Object ref = this.appDesc_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.appDesc_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getAppId() {
+	      return this.appId_;
+	   }
+
+	   /**
+	    * An index outside 0 to count-1 throws from the list.
+	    */
+	   public String getAppPicUrl(int index) {
+	      return this.appPicUrl_.get(index);
+	   }
+
+	   public ByteString getAppPicUrlBytes(int index) {
+	      return this.appPicUrl_.getByteString(index);
+	   }
+
+	   public int getAppPicUrlCount() {
+	      return this.appPicUrl_.size();
+	   }
+
+	   /**
+	    * Returns the stored list itself. After a parse that read elements, this is the unmodifiable
+	    * wrapper.
+	    */
+	   public List getAppPicUrlList() {
+	      return this.appPicUrl_;
+	   }
+
+	   public int getAppTagFlag() {
+	      return this.appTagFlag_;
+	   }
+
+	   public String getAppType() {
+	      Object ref = this.appType_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.appType_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getAppTypeBytes() {
+	      Object ref = this.appType_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.appType_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getCommentScore() {
+	      return this.commentScore_;
+	   }
+
+	   public int getCommentTimes() {
+	      return this.commentTimes_;
+	   }
+
+	   public String getCompDesc() {
+	      Object ref = this.compDesc_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.compDesc_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getCompDescBytes() {
+	      Object ref = this.compDesc_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.compDesc_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public AppsLauncher.AppInfo getDefaultInstanceForType() {
+	      return defaultInstance;
+	   }
+
+	   public String getDevName() {
+	      Object ref = this.devName_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.devName_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getDevNameBytes() {
+	      Object ref = this.devName_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.devName_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getDownTimes() {
+	      Object ref = this.downTimes_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.downTimes_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getDownTimesBytes() {
+	      Object ref = this.downTimes_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.downTimes_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getIconUrl() {
+	      Object ref = this.iconUrl_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.iconUrl_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getIconUrlBytes() {
+	      Object ref = this.iconUrl_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.iconUrl_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getLanDesc() {
+	      Object ref = this.lanDesc_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.lanDesc_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getLanDescBytes() {
+	      Object ref = this.lanDesc_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.lanDesc_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getPackId() {
+	      return this.packId_;
+	   }
+
+	   public String getPackMD5() {
+	      Object ref = this.packMD5_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.packMD5_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getPackMD5Bytes() {
+	      Object ref = this.packMD5_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.packMD5_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getPackName() {
+	      Object ref = this.packName_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.packName_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getPackNameBytes() {
+	      Object ref = this.packName_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.packName_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getPackSize() {
+	      return this.packSize_;
+	   }
+
+	   public String getPackUrl() {
+	      Object ref = this.packUrl_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.packUrl_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public String getPackUrl2() {
+	      Object ref = this.packUrl2_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.packUrl2_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getPackUrl2Bytes() {
+	      Object ref = this.packUrl2_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.packUrl2_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public ByteString getPackUrlBytes() {
+	      Object ref = this.packUrl_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.packUrl_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public Parser getParserForType() {
+	      return PARSER;
+	   }
+
+	   public String getPublishTime() {
+	      Object ref = this.publishTime_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.publishTime_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getPublishTimeBytes() {
+	      Object ref = this.publishTime_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.publishTime_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getRecommFlag() {
+	      return this.recommFlag_;
+	   }
+
+	   public int getRecommLevel() {
+	      return this.recommLevel_;
+	   }
+
+	   public String getRecommWord() {
+	      Object ref = this.recommWord_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.recommWord_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getRecommWordBytes() {
+	      Object ref = this.recommWord_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.recommWord_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   /**
+	    * The size is computed once and cached, with -1 meaning not yet computed. The cache is never
+	    * reset, so it relies on the encoded content not changing after construction.
+	    */
+	   public int getSerializedSize() {
+	      int size = this.memoizedSerializedSize;
+	      if(size != -1) {
+	         return size;
+	      } else {
+	         size = 0;
+	         if((this.bitField0_ & 1) == 1) {
+	            // computeInt32Size counts the tag plus the varint. A negative value is sign-extended
+	            // to ten bytes, so appId -1 costs 1+10=11 bytes, while appId 5 costs 2.
+	            size += CodedOutputStream.computeInt32Size(1, this.appId_);
+	         }
+
+	         if((this.bitField0_ & 2) == 2) {
+	            size += CodedOutputStream.computeInt32Size(2, this.packId_);
+	         }
+
+	         if((this.bitField0_ & 4) == 4) {
+	            // Fetching the bytes here also converts a String field to a ByteString, so writeTo
+	            // reuses the encoded form instead of encoding again.
+	            size += CodedOutputStream.computeBytesSize(3, this.getShowNameBytes());
+	         }
+
+	         if((this.bitField0_ & 8) == 8) {
+	            size += CodedOutputStream.computeBytesSize(4, this.getPackNameBytes());
+	         }
+
+	         if((this.bitField0_ & 16) == 16) {
+	            size += CodedOutputStream.computeBytesSize(5, this.getSignCodeBytes());
+	         }
+
+	         if((this.bitField0_ & 32) == 32) {
+	            size += CodedOutputStream.computeBytesSize(6, this.getDevNameBytes());
+	         }
+
+	         if((this.bitField0_ & 64) == 64) {
+	            size += CodedOutputStream.computeBytesSize(7, this.getAppClassBytes());
+	         }
+
+	         if((this.bitField0_ & 128) == 128) {
+	            size += CodedOutputStream.computeBytesSize(8, this.getAppTypeBytes());
+	         }
+
+	         if((this.bitField0_ & 256) == 256) {
+	            size += CodedOutputStream.computeBytesSize(9, this.getDownTimesBytes());
+	         }
+
+	         if((this.bitField0_ & 512) == 512) {
+	            size += CodedOutputStream.computeInt32Size(10, this.commentTimes_);
+	         }
+
+	         if((this.bitField0_ & 1024) == 1024) {
+	            size += CodedOutputStream.computeInt32Size(11, this.commentScore_);
+	         }
+
+	         if((this.bitField0_ & 2048) == 2048) {
+	            size += CodedOutputStream.computeInt32Size(12, this.appTagFlag_);
+	         }
+
+	         if((this.bitField0_ & 4096) == 4096) {
+	            size += CodedOutputStream.computeInt32Size(13, this.recommLevel_);
+	         }
+
+	         if((this.bitField0_ & 8192) == 8192) {
+	            size += CodedOutputStream.computeInt32Size(14, this.recommFlag_);
+	         }
+
+	         if((this.bitField0_ & 16384) == 16384) {
+	            size += CodedOutputStream.computeBytesSize(15, this.getRecommWordBytes());
+	         }
+
+	         // The char literal acts as the int mask 32768 (bit 15), the same bit set when field 16 is
+	         // parsed.
+	         if((this.bitField0_ & '耀') == 32768) {
+	            size += CodedOutputStream.computeBytesSize(16, this.getThumbPicUrlBytes());
+	         }
+
+	         if((this.bitField0_ & 65536) == 65536) {
+	            size += CodedOutputStream.computeBytesSize(17, this.getIconUrlBytes());
+	         }
+
+	         // The repeated field is sized from its list alone, whatever bitField0_ holds. An empty
+	         // list adds nothing.
+	         int dataSize = 0;
+
+	         for(int i = 0; i < this.appPicUrl_.size(); ++i) {
+	            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.appPicUrl_.getByteString(i));
+	         }
+
+	         size += dataSize;
+	         // Each appPicUrl element carries its own tag. Tag 146 (field 18, length-delimited) is
+	         // above 127, so it takes two varint bytes. For the list ["ab", "xyz"] the loop above
+	         // gives (1+2)+(1+3)=7, and this line adds 2*2=4, for 11 bytes in all.
+	         size += 2 * this.getAppPicUrlList().size();
+	         if((this.bitField0_ & 131072) == 131072) {
+	            size += CodedOutputStream.computeBytesSize(19, this.getPackUrlBytes());
+	         }
+
+	         if((this.bitField0_ & 262144) == 262144) {
+	            size += CodedOutputStream.computeBytesSize(20, this.getPackMD5Bytes());
+	         }
+
+	         if((this.bitField0_ & 524288) == 524288) {
+	            size += CodedOutputStream.computeInt32Size(21, this.packSize_);
+	         }
+
+	         if((this.bitField0_ & 1048576) == 1048576) {
+	            size += CodedOutputStream.computeInt32Size(22, this.verCode_);
+	         }
+
+	         if((this.bitField0_ & 2097152) == 2097152) {
+	            size += CodedOutputStream.computeBytesSize(23, this.getVerNameBytes());
+	         }
+
+	         if((this.bitField0_ & 4194304) == 4194304) {
+	            size += CodedOutputStream.computeBytesSize(24, this.getCompDescBytes());
+	         }
+
+	         if((this.bitField0_ & 8388608) == 8388608) {
+	            size += CodedOutputStream.computeBytesSize(25, this.getLanDescBytes());
+	         }
+
+	         if((this.bitField0_ & 16777216) == 16777216) {
+	            size += CodedOutputStream.computeBytesSize(26, this.getAppDescBytes());
+	         }
+
+	         if((this.bitField0_ & 33554432) == 33554432) {
+	            size += CodedOutputStream.computeBytesSize(27, this.getUpdateDescBytes());
+	         }
+
+	         if((this.bitField0_ & 67108864) == 67108864) {
+	            size += CodedOutputStream.computeBytesSize(28, this.getPublishTimeBytes());
+	         }
+
+	         if((this.bitField0_ & 134217728) == 134217728) {
+	            size += CodedOutputStream.computeBytesSize(29, this.getPackUrl2Bytes());
+	         }
+
+	         // Unknown fields kept from parsing count toward the size and are written last.
+	         size += this.getUnknownFields().getSerializedSize();
+	         this.memoizedSerializedSize = size;
+	         return size;
+	      }
+	   }
+
+	   public String getShowName() {
+	      Object ref = this.showName_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.showName_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getShowNameBytes() {
+	      Object ref = this.showName_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.showName_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getSignCode() {
+	      Object ref = this.signCode_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.signCode_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getSignCodeBytes() {
+	      Object ref = this.signCode_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.signCode_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public String getThumbPicUrl() {
+	      Object ref = this.thumbPicUrl_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.thumbPicUrl_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getThumbPicUrlBytes() {
+	      Object ref = this.thumbPicUrl_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.thumbPicUrl_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public final UnknownFieldSet getUnknownFields() {
+	      return this.unknownFields;
+	   }
+
+	   public String getUpdateDesc() {
+	      Object ref = this.updateDesc_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.updateDesc_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getUpdateDescBytes() {
+	      Object ref = this.updateDesc_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.updateDesc_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   public int getVerCode() {
+	      return this.verCode_;
+	   }
+
+	   public String getVerName() {
+	      Object ref = this.verName_;
+	      if(ref instanceof String) {
+	         return (String)ref;
+	      } else {
+	         ByteString bs = (ByteString)ref;
+	         String s = bs.toStringUtf8();
+	         if(bs.isValidUtf8()) {
+	            this.verName_ = s;
+	         }
+
+	         return s;
+	      }
+	   }
+
+	   public ByteString getVerNameBytes() {
+	      Object ref = this.verName_;
+	      if(ref instanceof String) {
+	         ByteString b = ByteString.copyFromUtf8((String)ref);
+	         this.verName_ = b;
+	         return b;
+	      } else {
+	         return (ByteString)ref;
+	      }
+	   }
+
+	   /**
+	    * A has method checks only the presence bit. When the bit is clear, the matching getter still
+	    * returns the default, such as "" or 0.
+	    */
+	   public boolean hasAppClass() {
+	      return (this.bitField0_ & 64) == 64;
+	   }
+
+	   public boolean hasAppDesc() {
+	      return (this.bitField0_ & 16777216) == 16777216;
+	   }
+
+	   public boolean hasAppId() {
+	      return (this.bitField0_ & 1) == 1;
+	   }
+
+	   public boolean hasAppTagFlag() {
+	      return (this.bitField0_ & 2048) == 2048;
+	   }
+
+	   public boolean hasAppType() {
+	      return (this.bitField0_ & 128) == 128;
+	   }
+
+	   public boolean hasCommentScore() {
+	      return (this.bitField0_ & 1024) == 1024;
+	   }
+
+	   public boolean hasCommentTimes() {
+	      return (this.bitField0_ & 512) == 512;
+	   }
+
+	   public boolean hasCompDesc() {
+	      return (this.bitField0_ & 4194304) == 4194304;
+	   }
+
+	   public boolean hasDevName() {
+	      return (this.bitField0_ & 32) == 32;
+	   }
+
+	   public boolean hasDownTimes() {
+	      return (this.bitField0_ & 256) == 256;
+	   }
+
+	   public boolean hasIconUrl() {
+	      return (this.bitField0_ & 65536) == 65536;
+	   }
+
+	   public boolean hasLanDesc() {
+	      return (this.bitField0_ & 8388608) == 8388608;
+	   }
+
+	   public boolean hasPackId() {
+	      return (this.bitField0_ & 2) == 2;
+	   }
+
+	   public boolean hasPackMD5() {
+	      return (this.bitField0_ & 262144) == 262144;
+	   }
+
+	   public boolean hasPackName() {
+	      return (this.bitField0_ & 8) == 8;
+	   }
+
+	   public boolean hasPackSize() {
+	      return (this.bitField0_ & 524288) == 524288;
+	   }
+
+	   public boolean hasPackUrl() {
+	      return (this.bitField0_ & 131072) == 131072;
+	   }
+
+	   public boolean hasPackUrl2() {
+	      return (this.bitField0_ & 134217728) == 134217728;
+	   }
+
+	   public boolean hasPublishTime() {
+	      return (this.bitField0_ & 67108864) == 67108864;
+	   }
+
+	   public boolean hasRecommFlag() {
+	      return (this.bitField0_ & 8192) == 8192;
+	   }
+
+	   public boolean hasRecommLevel() {
+	      return (this.bitField0_ & 4096) == 4096;
+	   }
+
+	   public boolean hasRecommWord() {
+	      return (this.bitField0_ & 16384) == 16384;
+	   }
+
+	   public boolean hasShowName() {
+	      return (this.bitField0_ & 4) == 4;
+	   }
+
+	   public boolean hasSignCode() {
+	      return (this.bitField0_ & 16) == 16;
+	   }
+
+	   public boolean hasThumbPicUrl() {
+	      // Same char-literal mask as the size check: value 32768, bit 15, field 16.
+	      return (this.bitField0_ & '耀') == 32768;
+	   }
+
+	   public boolean hasUpdateDesc() {
+	      return (this.bitField0_ & 33554432) == 33554432;
+	   }
+
+	   public boolean hasVerCode() {
+	      return (this.bitField0_ & 1048576) == 1048576;
+	   }
+
+	   public boolean hasVerName() {
+	      return (this.bitField0_ & 2097152) == 2097152;
+	   }
+
+	   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	      // Reflection accessors are set up on first use by ensureFieldAccessorsInitialized.
+	      return AppsLauncher.internal_static_AppInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(AppsLauncher.AppInfo.class, AppsLauncher.AppInfo.Builder.class);
+	   }
+
+	   /**
+	    * appId is the only required field. The result is cached as 1 or 0, with -1 meaning not yet
+	    * checked.
+	    */
+	   public final boolean isInitialized() {
+	      byte isInitialized = this.memoizedIsInitialized;
+	      if(isInitialized != -1) {
+	         return isInitialized == 1;
+	      } else if(!this.hasAppId()) {
+	         this.memoizedIsInitialized = 0;
+	         return false;
+	      } else {
+	         this.memoizedIsInitialized = 1;
+	         return true;
+	      }
+	   }
+
+	   public AppsLauncher.AppInfo.Builder newBuilderForType() {
+	      return newBuilder();
+	   }
+
+	   protected AppsLauncher.AppInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+	      return new AppsLauncher.AppInfo.Builder(parent);
+	   }
+
+	   public AppsLauncher.AppInfo.Builder toBuilder() {
+	      return newBuilder(this);
+	   }
+
+	   /**
+	    * Hands Java serialization to the replacement object built by the superclass, rather than
+	    * writing this class's fields directly.
+	    */
+	   protected Object writeReplace() throws ObjectStreamException {
+	      return super.writeReplace();
+	   }
+
+	   /**
+	    * Writes, in ascending field-number order, only the fields whose presence bit is set. appPicUrl
+	    * is the exception: it writes one tag-18 entry per element.
+	    */
+	   public void writeTo(CodedOutputStream output) throws IOException {
+	      // Fills the size cache and converts string fields to bytes before writing; the returned size
+	      // is not used here.
+	      this.getSerializedSize();
+	      if((this.bitField0_ & 1) == 1) {
+	         output.writeInt32(1, this.appId_);
+	      }
+
+	      if((this.bitField0_ & 2) == 2) {
+	         output.writeInt32(2, this.packId_);
+	      }
+
+	      if((this.bitField0_ & 4) == 4) {
+	         output.writeBytes(3, this.getShowNameBytes());
+	      }
+
+	      if((this.bitField0_ & 8) == 8) {
+	         output.writeBytes(4, this.getPackNameBytes());
+	      }
+
+	      if((this.bitField0_ & 16) == 16) {
+	         output.writeBytes(5, this.getSignCodeBytes());
+	      }
+
+	      if((this.bitField0_ & 32) == 32) {
+	         output.writeBytes(6, this.getDevNameBytes());
+	      }
+
+	      if((this.bitField0_ & 64) == 64) {
+	         output.writeBytes(7, this.getAppClassBytes());
+	      }
+
+	      if((this.bitField0_ & 128) == 128) {
+	         output.writeBytes(8, this.getAppTypeBytes());
+	      }
+
+	      if((this.bitField0_ & 256) == 256) {
+	         output.writeBytes(9, this.getDownTimesBytes());
+	      }
+
+	      if((this.bitField0_ & 512) == 512) {
+	         output.writeInt32(10, this.commentTimes_);
+	      }
+
+	      if((this.bitField0_ & 1024) == 1024) {
+	         output.writeInt32(11, this.commentScore_);
+	      }
+
+	      if((this.bitField0_ & 2048) == 2048) {
+	         output.writeInt32(12, this.appTagFlag_);
+	      }
+
+	      if((this.bitField0_ & 4096) == 4096) {
+	         output.writeInt32(13, this.recommLevel_);
+	      }
+
+	      if((this.bitField0_ & 8192) == 8192) {
+	         output.writeInt32(14, this.recommFlag_);
+	      }
+
+	      if((this.bitField0_ & 16384) == 16384) {
+	         output.writeBytes(15, this.getRecommWordBytes());
+	      }
+
+	      if((this.bitField0_ & '耀') == 32768) {
+	         output.writeBytes(16, this.getThumbPicUrlBytes());
+	      }
+
+	      if((this.bitField0_ & 65536) == 65536) {
+	         output.writeBytes(17, this.getIconUrlBytes());
+	      }
+
+	      int i;
+	      // Each element is written with its own tag. An empty list writes nothing.
+	      for(i = 0; i < this.appPicUrl_.size(); ++i) {
+	         output.writeBytes(18, this.appPicUrl_.getByteString(i));
+	      }
+
+	      if((this.bitField0_ & 131072) == 131072) {
+	         output.writeBytes(19, this.getPackUrlBytes());
+	      }
+
+	      if((this.bitField0_ & 262144) == 262144) {
+	         output.writeBytes(20, this.getPackMD5Bytes());
+	      }
+
+	      if((this.bitField0_ & 524288) == 524288) {
+	         output.writeInt32(21, this.packSize_);
+	      }
+
+	      if((this.bitField0_ & 1048576) == 1048576) {
+	         output.writeInt32(22, this.verCode_);
+	      }
+
+	      if((this.bitField0_ & 2097152) == 2097152) {
+	         output.writeBytes(23, this.getVerNameBytes());
+	      }
+
+	      if((this.bitField0_ & 4194304) == 4194304) {
+	         output.writeBytes(24, this.getCompDescBytes());
+	      }
+
+	      if((this.bitField0_ & 8388608) == 8388608) {
+	         output.writeBytes(25, this.getLanDescBytes());
+	      }
+
+	      if((this.bitField0_ & 16777216) == 16777216) {
+	         output.writeBytes(26, this.getAppDescBytes());
+	      }
+
+	      if((this.bitField0_ & 33554432) == 33554432) {
+	         output.writeBytes(27, this.getUpdateDescBytes());
+	      }
+
+	      if((this.bitField0_ & 67108864) == 67108864) {
+	         output.writeBytes(28, this.getPublishTimeBytes());
+	      }
+
+	      if((this.bitField0_ & 134217728) == 134217728) {
+	         output.writeBytes(29, this.getPackUrl2Bytes());
+	      }
+
+	      // Unknown fields go last, after all known fields.
+	      this.getUnknownFields().writeTo(output);
+	   }
+	}
+
+	/**
+	 * Immutable message holding a repeated list of AppInfo entries under field 1. Its fields never
+	 * change after construction, so its size and initialization checks can be cached.
+	 */
+	public static final class AppInfoList extends GeneratedMessage implements AppsLauncher.AppInfoListOrBuilder {
+	    public static final int APPINFO_FIELD_NUMBER = 1;
+	    /**
+	     * Shared parser. Every static parseFrom and parseDelimitedFrom overload delegates to it, and
+	     * each call builds a new instance through the stream constructor.
+	     */
+	    public static Parser PARSER = new AbstractParser<AppsLauncher.AppInfoList>() {
+	        public final AppsLauncher.AppInfoList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	            return new AppsLauncher.AppInfoList(input, extensionRegistry);
+	        }
+	    };
+	    /**
+	     * Built with the flag constructor, which leaves appInfo_ unset. The static block below fills
+	     * it in, so that block must stay after this field.
+	     */
+	    private static final AppsLauncher.AppInfoList defaultInstance = new AppsLauncher.AppInfoList(true);
+	    private static final long serialVersionUID = 0;
+	    List appInfo_;
+	    private byte memoizedIsInitialized;
+	    private int memoizedSerializedSize;
+	    private final UnknownFieldSet unknownFields;
+
+	    static {
+	        // Gives the default instance an empty list, so getAppInfoCount returns 0 instead of
+	        // failing on null.
+	        defaultInstance.initFields();
+	    }
+
+	    /**
+	     * Reads fields until end of input or an end-group tag. Unrecognised tags are kept in
+	     * unknownFields and written back out by writeTo.
+	     */
+	    private AppInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        // Starts from the immutable empty list; the first appInfo tag swaps in an ArrayList.
+	        initFields();
+	        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+	        int mutableBitField0 = 0;
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    // readTag returns 0 once the input is exhausted.
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
+	                    case 10:
+	                        // repeated appInfo, field 1
+	                        if ((mutableBitField0 & 1) != 1) {
+	                            // Bit 1 records that the list is a private ArrayList. Without this
+	                            // check, add would hit the unmodifiable empty list.
+	                            this.appInfo_ = new ArrayList();
+	                            mutableBitField0 |= 1;
+	                        }
+	                        this.appInfo_.add(input.readMessage(AppsLauncher.AppInfo.PARSER, extensionRegistry));
+	                        break;
+	                    default:
+	                        // Returns false on an end-group tag, which ends this message.
+	                        if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly read message is attached to the exception, so callers can see what was
+	            // parsed before the failure.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on failure too, so even the unfinished message carried by the exception holds a
+	            // read-only list.
+	            if ((mutableBitField0 & 1) == 1) {
+	                this.appInfo_ = Collections.unmodifiableList(this.appInfo_);
+	            }
+	            this.unknownFields = unknownFieldsBuilder.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    /**
+	     * Does not set appInfo_.
+	     */
+	    private AppInfoList(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. appInfo_ stays null until the static block runs
+	     * initFields.
+	     */
+	    private AppInfoList(boolean z) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static AppsLauncher.AppInfoList getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return AppsLauncher.internal_static_AppInfoList_descriptor;
+	    }
+
+	    private void initFields() {
+	        this.appInfo_ = Collections.emptyList();
+	    }
+
+	    public static AppsLauncher.AppInfoList.Builder newBuilder() {
+	        return AppsLauncher.AppInfoList.Builder.create();
+	    }
+
+	    public static AppsLauncher.AppInfoList.Builder newBuilder(AppsLauncher.AppInfoList prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(data);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(input);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(input);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(data);
+	    }
+
+	    public static AppsLauncher.AppInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (AppsLauncher.AppInfoList) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    @Override
+	    public AppsLauncher.AppInfo getAppInfo(int index) {
+	        // Throws IndexOutOfBoundsException when index is outside 0..getAppInfoCount()-1.
+	        return (AppsLauncher.AppInfo) this.appInfo_.get(index);
+	    }
+
+	    @Override
+	    public int getAppInfoCount() {
+	        return this.appInfo_.size();
+	    }
+
+	    @Override
+	    public List getAppInfoList() {
+	        // Returns the internal list itself. It is read-only when it came from parsing or
+	        // initFields.
+	        return this.appInfo_;
+	    }
+
+	    @Override
+	    public AppsLauncher.AppInfoOrBuilder getAppInfoOrBuilder(int index) {
+	        return (AppsLauncher.AppInfoOrBuilder) this.appInfo_.get(index);
+	    }
+
+	    @Override
+	    public List getAppInfoOrBuilderList() {
+	        return this.appInfo_;
+	    }
+
+	    @Override
+	    public AppsLauncher.AppInfoList getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    @Override
+	    public int getSerializedSize() {
+	        // -1 means not yet computed. Caching is valid because fields never change after
+	        // construction.
+	        int i = this.memoizedSerializedSize;
+	        if (i != -1) {
+	            return i;
+	        }
+	        i = 0;
+	        for (int i2 = 0; i2 < this.appInfo_.size(); i2++) {
+	            // Each entry counts its tag, its length prefix and its body. For example, a 5-byte
+	            // AppInfo adds 1 + 1 + 5 = 7 bytes.
+	            i += CodedOutputStream.computeMessageSize(1, (MessageLite) this.appInfo_.get(i2));
+	        }
+	        i += getUnknownFields().getSerializedSize();
+	        this.memoizedSerializedSize = i;
+	        return i;
+	    }
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    @Override
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return AppsLauncher.internal_static_AppInfoList_fieldAccessorTable.ensureFieldAccessorsInitialized(AppsLauncher.AppInfoList.class, AppsLauncher.AppInfoList.Builder.class);
+	    }
+
+	    @Override
+	    public final boolean isInitialized() {
+	        boolean z = true;
+	        // -1 means unknown, 0 means false, 1 means true.
+	        byte isInitialized = this.memoizedIsInitialized;
+	        if (isInitialized != -1) {
+	            if (isInitialized != 1) {
+	                z = false;
+	            }
+	            return z;
+	        }
+	        // This message has no required fields of its own, so it is initialized only if every
+	        // AppInfo is.
+	        for (int i = 0; i < getAppInfoCount(); i++) {
+	            if (!getAppInfo(i).isInitialized()) {
+	                this.memoizedIsInitialized = (byte) 0;
+	                return false;
+	            }
+	        }
+	        this.memoizedIsInitialized = (byte) 1;
+	        return true;
+	    }
+
+	    @Override
+	    public AppsLauncher.AppInfoList.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    @Override
+	    protected AppsLauncher.AppInfoList.Builder newBuilderForType(BuilderParent parent) {
+	        return new AppsLauncher.AppInfoList.Builder(parent);
+	    }
+
+	    @Override
+	    public AppsLauncher.AppInfoList.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    @Override
+	    public void writeTo(CodedOutputStream output) throws IOException {
+	        // Fills the size cache before writing; the return value is not needed here.
+	        getSerializedSize();
+	        for (int i = 0; i < this.appInfo_.size(); i++) {
+	            output.writeMessage(1, (MessageLite) this.appInfo_.get(i));
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+	}
+
+	/**
+	 * Read-only view of the appInfo list. Valid indexes run from 0 to getAppInfoCount()-1.
+	 */
+	public interface AppInfoListOrBuilder extends MessageOrBuilder {
+	    AppsLauncher.AppInfo getAppInfo(int i);
+
+	    int getAppInfoCount();
+
+	    List getAppInfoList();
+
+	    AppsLauncher.AppInfoOrBuilder getAppInfoOrBuilder(int i);
+
+	    List getAppInfoOrBuilderList();
+	}
+
+	/**
+	 * Read access to one AppInfo entry. Each singular field pairs a getter with hasX, which tells an
+	 * unset field apart from one that holds its default value. The Bytes variants return the same text
+	 * as a ByteString. appPicUrl is repeated, so it has a count and indexed access but no has method.
+	 * downTimes and publishTime are text, not numbers.
+	 */
+	public interface AppInfoOrBuilder extends MessageOrBuilder {
+	    String getAppClass();
+
+	    ByteString getAppClassBytes();
+
+	    String getAppDesc();
+
+	    ByteString getAppDescBytes();
+
+	    int getAppId();
+
+	    /**
+	     * The index must be within 0..getAppPicUrlCount()-1.
+	     */
+	    String getAppPicUrl(int i);
+
+	    ByteString getAppPicUrlBytes(int i);
+
+	    int getAppPicUrlCount();
+
+	    List getAppPicUrlList();
+
+	    int getAppTagFlag();
+
+	    String getAppType();
+
+	    ByteString getAppTypeBytes();
+
+	    int getCommentScore();
+
+	    int getCommentTimes();
+
+	    String getCompDesc();
+
+	    ByteString getCompDescBytes();
+
+	    String getDevName();
+
+	    ByteString getDevNameBytes();
+
+	    String getDownTimes();
+
+	    ByteString getDownTimesBytes();
+
+	    String getIconUrl();
+
+	    ByteString getIconUrlBytes();
+
+	    String getLanDesc();
+
+	    ByteString getLanDescBytes();
+
+	    int getPackId();
+
+	    String getPackMD5();
+
+	    ByteString getPackMD5Bytes();
+
+	    String getPackName();
+
+	    ByteString getPackNameBytes();
+
+	    int getPackSize();
+
+	    String getPackUrl();
+
+	    String getPackUrl2();
+
+	    ByteString getPackUrl2Bytes();
+
+	    ByteString getPackUrlBytes();
+
+	    String getPublishTime();
+
+	    ByteString getPublishTimeBytes();
+
+	    int getRecommFlag();
+
+	    int getRecommLevel();
+
+	    String getRecommWord();
+
+	    ByteString getRecommWordBytes();
+
+	    String getShowName();
+
+	    ByteString getShowNameBytes();
+
+	    String getSignCode();
+
+	    ByteString getSignCodeBytes();
+
+	    String getThumbPicUrl();
+
+	    ByteString getThumbPicUrlBytes();
+
+	    String getUpdateDesc();
+
+	    ByteString getUpdateDescBytes();
+
+	    int getVerCode();
+
+	    String getVerName();
+
+	    ByteString getVerNameBytes();
+
+	    boolean hasAppClass();
+
+	    boolean hasAppDesc();
+
+	    boolean hasAppId();
+
+	    boolean hasAppTagFlag();
+
+	    boolean hasAppType();
+
+	    boolean hasCommentScore();
+
+	    boolean hasCommentTimes();
+
+	    boolean hasCompDesc();
+
+	    boolean hasDevName();
+
+	    boolean hasDownTimes();
+
+	    boolean hasIconUrl();
+
+	    boolean hasLanDesc();
+
+	    boolean hasPackId();
+
+	    boolean hasPackMD5();
+
+	    boolean hasPackName();
+
+	    boolean hasPackSize();
+
+	    boolean hasPackUrl();
+
+	    boolean hasPackUrl2();
+
+	    boolean hasPublishTime();
+
+	    boolean hasRecommFlag();
+
+	    boolean hasRecommLevel();
+
+	    boolean hasRecommWord();
+
+	    boolean hasShowName();
+
+	    boolean hasSignCode();
+
+	    boolean hasThumbPicUrl();
+
+	    boolean hasUpdateDesc();
+
+	    boolean hasVerCode();
+
+	    boolean hasVerName();
+	}
+
+	/**
+	 * Protobuf message with 24 scalar fields numbered 1 to 24. Only fields 1 to 4 are required by
+	 * isInitialized. Instances come from the builder, from the parser, or as the shared default
+	 * instance.
+	 */
+	public static final class GroupElemInfo
+	        extends GeneratedMessage
+	        implements AppsLauncher.GroupElemInfoOrBuilder {
+	    // Use AppsLauncher.GroupElemInfo.newBuilder() to construct.
+	    private GroupElemInfo(GeneratedMessage.Builder<?> builder) {
+	        // Takes the unknown fields from the builder rather than starting empty.
+	        super(builder);
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. It leaves every field at its Java default until
+	     * initFields runs.
+	     */
+	    private GroupElemInfo(boolean noInit) {
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    /**
+	     * Shared empty message with all presence bits clear, every int 0 and every string "". It is
+	     * set in the static block.
+	     */
+	    private static final AppsLauncher.GroupElemInfo defaultInstance;
+
+	    public static AppsLauncher.GroupElemInfo getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public AppsLauncher.GroupElemInfo getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    @Override
+	    public final UnknownFieldSet
+	    getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    private GroupElemInfo(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        // Must run before reading so that absent string fields hold "" rather than null. The
+	        // string getters cast any non-String value to ByteString and would throw on null.
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =
+	                UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.readTag();
+	                // Each tag is the field number << 3 combined with the wire type. For example, 8 is
+	                // field 1 as a varint (1 << 3 | 0) and 42 is field 5 length-delimited (5 << 3 |
+	                // 2). A known field number arriving with a different wire type matches no case and
+	                // is kept as an unknown field.
+	                switch (tag) {
+	                    // readTag returns 0 at end of input, which ends the loop normally.
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    // The default label is placed first, but Java still checks every case label
+	                    // before falling back to it. parseUnknownField returns false on an end-group
+	                    // tag, and that also ends this message.
+	                    default: {
+	                        if (!parseUnknownField(input, unknownFields,
+	                                extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    case 8: {
+	                        // A repeated field number is not an error. The later value overwrites the
+	                        // earlier one and the bit is set again.
+	                        bitField0_ |= 0x00000001;
+	                        groupId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 16: {
+	                        bitField0_ |= 0x00000002;
+	                        posId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 24: {
+	                        bitField0_ |= 0x00000004;
+	                        orderNo_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 32: {
+	                        bitField0_ |= 0x00000008;
+	                        elemType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 42: {
+	                        bitField0_ |= 0x00000010;
+	                        // String fields are stored here as raw bytes. UTF-8 decoding is deferred
+	                        // to the getter, so invalid UTF-8 does not fail the parse.
+	                        showName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 50: {
+	                        bitField0_ |= 0x00000020;
+	                        recommWord_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 56: {
+	                        bitField0_ |= 0x00000040;
+	                        recommFlag_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 64: {
+	                        bitField0_ |= 0x00000080;
+	                        recommLevel_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 74: {
+	                        bitField0_ |= 0x00000100;
+	                        iconUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 82: {
+	                        bitField0_ |= 0x00000200;
+	                        thumbPicUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 90: {
+	                        bitField0_ |= 0x00000400;
+	                        adsPicUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 98: {
+	                        bitField0_ |= 0x00000800;
+	                        publishTime_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 104: {
+	                        bitField0_ |= 0x00001000;
+	                        appId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 114: {
+	                        bitField0_ |= 0x00002000;
+	                        packName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 120: {
+	                        bitField0_ |= 0x00004000;
+	                        mainPackId_ = input.readInt32();
+	                        break;
+	                    }
+	                    // Tag 128 (16 << 3 | 0) no longer fits in one varint byte, so from field 16 on
+	                    // every tag takes two bytes on the wire.
+	                    case 128: {
+	                        bitField0_ |= 0x00008000;
+	                        mainVerCode_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 138: {
+	                        bitField0_ |= 0x00010000;
+	                        mainSignCode_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 146: {
+	                        bitField0_ |= 0x00020000;
+	                        mainVerName_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 152: {
+	                        // Field 19 takes bit 0x00080000, not 0x00040000. From here on the presence
+	                        // bits no longer follow field-number order, because field 24 holds
+	                        // 0x00040000.
+	                        bitField0_ |= 0x00080000;
+	                        jumpLinkId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 162: {
+	                        bitField0_ |= 0x00100000;
+	                        jumpLinkUrl_ = input.readBytes();
+	                        break;
+	                    }
+	                    case 168: {
+	                        bitField0_ |= 0x00200000;
+	                        jumpGroupId_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 176: {
+	                        bitField0_ |= 0x00400000;
+	                        jumpGroupType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 184: {
+	                        bitField0_ |= 0x00800000;
+	                        jumpOrderType_ = input.readInt32();
+	                        break;
+	                    }
+	                    case 192: {
+	                        // Field 24 uses presence bit 0x00040000, which is lower than the bits of
+	                        // fields 19 to 23. Its tag is 24 << 3 | 0 = 192.
+	                        bitField0_ |= 0x00040000;
+	                        mainPackSize_ = input.readInt32();
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (InvalidProtocolBufferException e) {
+	            // The partly filled message is attached to the exception. The finally block still runs
+	            // and stores the unknown fields read so far on that same object.
+	            throw e.setUnfinishedMessage(this);
+	        } catch (IOException e) {
+	            // Any other I/O failure is rewrapped, so callers only ever see
+	            // InvalidProtocolBufferException.
+	            throw new InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Runs on success and on failure alike, so unknownFields is always assigned.
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+	    public static final Descriptors.Descriptor
+	    getDescriptor() {
+	        return AppsLauncher.internal_static_GroupElemInfo_descriptor;
+	    }
+
+	    protected FieldAccessorTable
+	    internalGetFieldAccessorTable() {
+	        // Reflective field access resolves accessor methods by name on these two classes, using
+	        // the descriptor's field names. Renaming an accessor breaks reflection.
+	        return AppsLauncher.internal_static_GroupElemInfo_fieldAccessorTable
+	                .ensureFieldAccessorsInitialized(
+	                        AppsLauncher.GroupElemInfo.class, AppsLauncher.GroupElemInfo.Builder.class);
+	    }
+
+	    /**
+	     * Every static parseFrom goes through this parser. parsePartialFrom does not check required
+	     * fields; AbstractParser's parseFrom methods do, and they throw when any of fields 1 to 4 is
+	     * missing.
+	     */
+	    public static Parser<AppsLauncher.GroupElemInfo> PARSER =
+	            new AbstractParser<AppsLauncher.GroupElemInfo>() {
+	                public AppsLauncher.GroupElemInfo parsePartialFrom(
+	                        CodedInputStream input,
+	                        ExtensionRegistryLite extensionRegistry)
+	                        throws InvalidProtocolBufferException {
+	                    return new AppsLauncher.GroupElemInfo(input, extensionRegistry);
+	                }
+	            };
+
+	    @Override
+	    public Parser<AppsLauncher.GroupElemInfo> getParserForType() {
+	        return PARSER;
+	    }
+
+	    /**
+	     * Holds one presence bit per field, read by the has-methods. Bits 0x1 to 0x20000 follow fields
+	     * 1 to 18 in order. Fields 19 to 23 use 0x80000 to 0x800000, and field 24 uses 0x40000. The
+	     * parser, the has-methods, writeTo and getSerializedSize must all agree on this mapping.
+	     */
+	    int bitField0_;
+	    public static final int GROUPID_FIELD_NUMBER = 1;
+	    int groupId_;
+
+	    public boolean hasGroupId() {
+	        return ((bitField0_ & 0x00000001) == 0x00000001);
+	    }
+
+	    public int getGroupId() {
+	        return groupId_;
+	    }
+
+	    public static final int POSID_FIELD_NUMBER = 2;
+	    int posId_;
+
+	    public boolean hasPosId() {
+	        return ((bitField0_ & 0x00000002) == 0x00000002);
+	    }
+
+	    public int getPosId() {
+	        return posId_;
+	    }
+
+	    public static final int ORDERNO_FIELD_NUMBER = 3;
+	    int orderNo_;
+
+	    public boolean hasOrderNo() {
+	        return ((bitField0_ & 0x00000004) == 0x00000004);
+	    }
+
+	    public int getOrderNo() {
+	        return orderNo_;
+	    }
+
+	    public static final int ELEMTYPE_FIELD_NUMBER = 4;
+	    int elemType_;
+
+	    public boolean hasElemType() {
+	        return ((bitField0_ & 0x00000008) == 0x00000008);
+	    }
+
+	    public int getElemType() {
+	        return elemType_;
+	    }
+
+	    public static final int SHOWNAME_FIELD_NUMBER = 5;
+	    Object showName_;
+
+	    public boolean hasShowName() {
+	        return ((bitField0_ & 0x00000010) == 0x00000010);
+	    }
+
+	    /**
+	     * The field holds either a String or a ByteString. Decoded text is cached only when the bytes
+	     * are valid UTF-8. Otherwise the original bytes stay in place, so writeTo re-emits them
+	     * unchanged, and every call decodes again.
+	     */
+	    public String getShowName() {
+	        Object ref = showName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                showName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getShowNameBytes() {
+	        Object ref = showName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            showName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int RECOMMWORD_FIELD_NUMBER = 6;
+	    Object recommWord_;
+
+	    public boolean hasRecommWord() {
+	        return ((bitField0_ & 0x00000020) == 0x00000020);
+	    }
+
+	    public String getRecommWord() {
+	        Object ref = recommWord_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                recommWord_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getRecommWordBytes() {
+	        Object ref = recommWord_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            recommWord_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int RECOMMFLAG_FIELD_NUMBER = 7;
+	    int recommFlag_;
+
+	    public boolean hasRecommFlag() {
+	        return ((bitField0_ & 0x00000040) == 0x00000040);
+	    }
+
+	    public int getRecommFlag() {
+	        return recommFlag_;
+	    }
+
+	    public static final int RECOMMLEVEL_FIELD_NUMBER = 8;
+	    int recommLevel_;
+
+	    public boolean hasRecommLevel() {
+	        return ((bitField0_ & 0x00000080) == 0x00000080);
+	    }
+
+	    public int getRecommLevel() {
+	        return recommLevel_;
+	    }
+
+	    public static final int ICONURL_FIELD_NUMBER = 9;
+	    Object iconUrl_;
+
+	    public boolean hasIconUrl() {
+	        return ((bitField0_ & 0x00000100) == 0x00000100);
+	    }
+
+	    public String getIconUrl() {
+	        Object ref = iconUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                iconUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getIconUrlBytes() {
+	        Object ref = iconUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            iconUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int THUMBPICURL_FIELD_NUMBER = 10;
+	    Object thumbPicUrl_;
+
+	    public boolean hasThumbPicUrl() {
+	        return ((bitField0_ & 0x00000200) == 0x00000200);
+	    }
+
+	    public String getThumbPicUrl() {
+	        Object ref = thumbPicUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                thumbPicUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getThumbPicUrlBytes() {
+	        Object ref = thumbPicUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            thumbPicUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int ADSPICURL_FIELD_NUMBER = 11;
+	    Object adsPicUrl_;
+
+	    public boolean hasAdsPicUrl() {
+	        return ((bitField0_ & 0x00000400) == 0x00000400);
+	    }
+
+	    public String getAdsPicUrl() {
+	        Object ref = adsPicUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                adsPicUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getAdsPicUrlBytes() {
+	        Object ref = adsPicUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            adsPicUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int PUBLISHTIME_FIELD_NUMBER = 12;
+	    Object publishTime_;
+
+	    public boolean hasPublishTime() {
+	        return ((bitField0_ & 0x00000800) == 0x00000800);
+	    }
+
+	    public String getPublishTime() {
+	        Object ref = publishTime_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                publishTime_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getPublishTimeBytes() {
+	        Object ref = publishTime_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            publishTime_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int APPID_FIELD_NUMBER = 13;
+	    int appId_;
+
+	    public boolean hasAppId() {
+	        return ((bitField0_ & 0x00001000) == 0x00001000);
+	    }
+
+	    public int getAppId() {
+	        return appId_;
+	    }
+
+	    public static final int PACKNAME_FIELD_NUMBER = 14;
+	    Object packName_;
+
+	    public boolean hasPackName() {
+	        return ((bitField0_ & 0x00002000) == 0x00002000);
+	    }
+
+	    public String getPackName() {
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                packName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getPackNameBytes() {
+	        Object ref = packName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            packName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int MAINPACKID_FIELD_NUMBER = 15;
+	    int mainPackId_;
+
+	    public boolean hasMainPackId() {
+	        return ((bitField0_ & 0x00004000) == 0x00004000);
+	    }
+
+	    public int getMainPackId() {
+	        return mainPackId_;
+	    }
+
+	    public static final int MAINVERCODE_FIELD_NUMBER = 16;
+	    int mainVerCode_;
+
+	    public boolean hasMainVerCode() {
+	        return ((bitField0_ & 0x00008000) == 0x00008000);
+	    }
+
+	    public int getMainVerCode() {
+	        return mainVerCode_;
+	    }
+
+	    public static final int MAINSIGNCODE_FIELD_NUMBER = 17;
+	    Object mainSignCode_;
+
+	    public boolean hasMainSignCode() {
+	        return ((bitField0_ & 0x00010000) == 0x00010000);
+	    }
+
+	    public String getMainSignCode() {
+	        Object ref = mainSignCode_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                mainSignCode_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getMainSignCodeBytes() {
+	        Object ref = mainSignCode_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            mainSignCode_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int MAINVERNAME_FIELD_NUMBER = 18;
+	    Object mainVerName_;
+
+	    public boolean hasMainVerName() {
+	        return ((bitField0_ & 0x00020000) == 0x00020000);
+	    }
+
+	    public String getMainVerName() {
+	        Object ref = mainVerName_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                mainVerName_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getMainVerNameBytes() {
+	        Object ref = mainVerName_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            mainVerName_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int JUMPLINKID_FIELD_NUMBER = 19;
+	    int jumpLinkId_;
+
+	    public boolean hasJumpLinkId() {
+	        return ((bitField0_ & 0x00080000) == 0x00080000);
+	    }
+
+	    public int getJumpLinkId() {
+	        return jumpLinkId_;
+	    }
+
+	    public static final int JUMPLINKURL_FIELD_NUMBER = 20;
+	    Object jumpLinkUrl_;
+
+	    public boolean hasJumpLinkUrl() {
+	        return ((bitField0_ & 0x00100000) == 0x00100000);
+	    }
+
+	    public String getJumpLinkUrl() {
+	        Object ref = jumpLinkUrl_;
+	        if (ref instanceof String) {
+	            return (String) ref;
+	        } else {
+	            ByteString bs =
+	                    (ByteString) ref;
+	            String s = bs.toStringUtf8();
+	            if (bs.isValidUtf8()) {
+	                jumpLinkUrl_ = s;
+	            }
+	            return s;
+	        }
+	    }
+
+	    public ByteString
+	    getJumpLinkUrlBytes() {
+	        Object ref = jumpLinkUrl_;
+	        if (ref instanceof String) {
+	            ByteString b =
+	                    ByteString.copyFromUtf8(
+	                            (String) ref);
+	            jumpLinkUrl_ = b;
+	            return b;
+	        } else {
+	            return (ByteString) ref;
+	        }
+	    }
+
+	    public static final int JUMPGROUPID_FIELD_NUMBER = 21;
+	    int jumpGroupId_;
+
+	    public boolean hasJumpGroupId() {
+	        return ((bitField0_ & 0x00200000) == 0x00200000);
+	    }
+
+	    public int getJumpGroupId() {
+	        return jumpGroupId_;
+	    }
+
+	    public static final int JUMPGROUPTYPE_FIELD_NUMBER = 22;
+	    int jumpGroupType_;
+
+	    public boolean hasJumpGroupType() {
+	        return ((bitField0_ & 0x00400000) == 0x00400000);
+	    }
+
+	    public int getJumpGroupType() {
+	        return jumpGroupType_;
+	    }
+
+	    public static final int JUMPORDERTYPE_FIELD_NUMBER = 23;
+	    int jumpOrderType_;
+
+	    public boolean hasJumpOrderType() {
+	        return ((bitField0_ & 0x00800000) == 0x00800000);
+	    }
+
+	    public int getJumpOrderType() {
+	        return jumpOrderType_;
+	    }
+
+	    public static final int MAINPACKSIZE_FIELD_NUMBER = 24;
+	    int mainPackSize_;
+
+	    public boolean hasMainPackSize() {
+	        // Tests 0x00040000, the same bit the parser sets for tag 192.
+	        return ((bitField0_ & 0x00040000) == 0x00040000);
+	    }
+
+	    public int getMainPackSize() {
+	        return mainPackSize_;
+	    }
+
+	    private void initFields() {
+	        groupId_ = 0;
+	        posId_ = 0;
+	        orderNo_ = 0;
+	        elemType_ = 0;
+	        showName_ = "";
+	        recommWord_ = "";
+	        recommFlag_ = 0;
+	        recommLevel_ = 0;
+	        iconUrl_ = "";
+	        thumbPicUrl_ = "";
+	        adsPicUrl_ = "";
+	        publishTime_ = "";
+	        appId_ = 0;
+	        packName_ = "";
+	        mainPackId_ = 0;
+	        mainVerCode_ = 0;
+	        mainSignCode_ = "";
+	        mainVerName_ = "";
+	        jumpLinkId_ = 0;
+	        jumpLinkUrl_ = "";
+	        jumpGroupId_ = 0;
+	        jumpGroupType_ = 0;
+	        jumpOrderType_ = 0;
+	        mainPackSize_ = 0;
+	    }
+
+	    /**
+	     * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
+	     */
+	    private byte memoizedIsInitialized = -1;
+
+	    /**
+	     * Only the presence bits of fields 1 to 4 are checked. A required field explicitly set to 0
+	     * counts as present.
+	     */
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if (isInitialized != -1) return isInitialized == 1;
+
+	        if (!hasGroupId()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasPosId()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasOrderNo()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!hasElemType()) {
+	            memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    public void writeTo(CodedOutputStream output)
+	            throws IOException {
+	        // Fills memoizedSerializedSize before writing. The returned value is not used here.
+	        getSerializedSize();
+	        // Fields are written in ascending field-number order, each only when its presence bit is
+	        // set. An unset field costs no bytes, while a field set to 0 or "" is still written.
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            output.writeInt32(1, groupId_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            output.writeInt32(2, posId_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            output.writeInt32(3, orderNo_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            output.writeInt32(4, elemType_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            output.writeBytes(5, getShowNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            output.writeBytes(6, getRecommWordBytes());
+	        }
+	        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	            output.writeInt32(7, recommFlag_);
+	        }
+	        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	            output.writeInt32(8, recommLevel_);
+	        }
+	        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	            output.writeBytes(9, getIconUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	            output.writeBytes(10, getThumbPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+	            output.writeBytes(11, getAdsPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+	            output.writeBytes(12, getPublishTimeBytes());
+	        }
+	        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+	            output.writeInt32(13, appId_);
+	        }
+	        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+	            output.writeBytes(14, getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+	            output.writeInt32(15, mainPackId_);
+	        }
+	        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+	            output.writeInt32(16, mainVerCode_);
+	        }
+	        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+	            output.writeBytes(17, getMainSignCodeBytes());
+	        }
+	        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+	            output.writeBytes(18, getMainVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+	            output.writeInt32(19, jumpLinkId_);
+	        }
+	        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+	            output.writeBytes(20, getJumpLinkUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+	            output.writeInt32(21, jumpGroupId_);
+	        }
+	        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+	            output.writeInt32(22, jumpGroupType_);
+	        }
+	        if (((bitField0_ & 0x00800000) == 0x00800000)) {
+	            output.writeInt32(23, jumpOrderType_);
+	        }
+	        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+	            // Field 24 is written last, even though its presence bit is lower than those of fields
+	            // 19 to 23.
+	            output.writeInt32(24, mainPackSize_);
+	        }
+	        // Unknown fields kept from parsing are written after the known ones, so a parse-and-write
+	        // round trip keeps them.
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    private int memoizedSerializedSize = -1;
+
+	    /**
+	     * The result is cached after the first call, with -1 meaning not computed. For example,
+	     * groupId 300 costs 1 tag byte plus a 2-byte varint, 3 bytes in all. A negative int32 is
+	     * sign-extended to a 10-byte varint, so it costs 11 bytes with its tag.
+	     */
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if (size != -1) return size;
+
+	        size = 0;
+	        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(1, groupId_);
+	        }
+	        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(2, posId_);
+	        }
+	        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(3, orderNo_);
+	        }
+	        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(4, elemType_);
+	        }
+	        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(5, getShowNameBytes());
+	        }
+	        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(6, getRecommWordBytes());
+	        }
+	        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(7, recommFlag_);
+	        }
+	        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(8, recommLevel_);
+	        }
+	        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(9, getIconUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(10, getThumbPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(11, getAdsPicUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(12, getPublishTimeBytes());
+	        }
+	        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(13, appId_);
+	        }
+	        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(14, getPackNameBytes());
+	        }
+	        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(15, mainPackId_);
+	        }
+	        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(16, mainVerCode_);
+	        }
+	        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(17, getMainSignCodeBytes());
+	        }
+	        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(18, getMainVerNameBytes());
+	        }
+	        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(19, jumpLinkId_);
+	        }
+	        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+	            size += CodedOutputStream
+	                    .computeBytesSize(20, getJumpLinkUrlBytes());
+	        }
+	        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(21, jumpGroupId_);
+	        }
+	        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(22, jumpGroupType_);
+	        }
+	        if (((bitField0_ & 0x00800000) == 0x00800000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(23, jumpOrderType_);
+	        }
+	        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+	            size += CodedOutputStream
+	                    .computeInt32Size(24, mainPackSize_);
+	        }
+	        // Unknown fields are counted too, so the size matches what writeTo emits.
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    private static final long serialVersionUID = 0L;
+
+	    /**
+	     * Java serialization goes through the superclass's replacement object. The stream therefore
+	     * holds the protobuf encoding rather than these fields.
+	     */
+	    @Override
+	    protected Object writeReplace()
+	            throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    /**
+	     * Throws InvalidProtocolBufferException when any of fields 1 to 4 is missing, not only when
+	     * the bytes are malformed.
+	     */
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            ByteString data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            byte[] data,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    /**
+	     * Returns null instead of throwing when the stream is already at its end before the length
+	     * prefix.
+	     */
+	    public static AppsLauncher.GroupElemInfo parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseDelimitedFrom(
+	            InputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo parseFrom(
+	            CodedInputStream input,
+	            ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static AppsLauncher.GroupElemInfo.Builder newBuilder() {
+	        return AppsLauncher.GroupElemInfo.Builder.create();
+	    }
+
+	    public AppsLauncher.GroupElemInfo.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    public static AppsLauncher.GroupElemInfo.Builder newBuilder(AppsLauncher.GroupElemInfo prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+
+	    public AppsLauncher.GroupElemInfo.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    /**
+	     * Creates a builder tied to a parent builder, for editing this message inside an enclosing
+	     * builder.
+	     */
+	    @Override
+	    protected AppsLauncher.GroupElemInfo.Builder newBuilderForType(
+	            BuilderParent parent) {
+	        AppsLauncher.GroupElemInfo.Builder builder = new AppsLauncher.GroupElemInfo.Builder(parent);
+	        return builder;
+	    }
+
+	    static {
+	        // The noInit constructor skips initFields, so it must be called here. Without it, the
+	        // default instance's string fields would be null and their getters would throw.
+	        defaultInstance = new AppsLauncher.GroupElemInfo(true);
+	        defaultInstance.initFields();
+	    }
+	}
+
+	/**
+	 * Read access to one group element. Every field is singular and has a hasX check. Getters of unset
+	 * fields return the field's default, so check hasX before treating 0 or empty text as a real
+	 * value. The Bytes variants return the same text as a ByteString, and publishTime is text here, as
+	 * in AppInfo.
+	 */
+	public interface GroupElemInfoOrBuilder extends MessageOrBuilder {
+	    String getAdsPicUrl();
+
+	    ByteString getAdsPicUrlBytes();
+
+	    int getAppId();
+
+	    int getElemType();
+
+	    int getGroupId();
+
+	    String getIconUrl();
+
+	    ByteString getIconUrlBytes();
+
+	    int getJumpGroupId();
+
+	    int getJumpGroupType();
+
+	    int getJumpLinkId();
+
+	    String getJumpLinkUrl();
+
+	    ByteString getJumpLinkUrlBytes();
+
+	    int getJumpOrderType();
+
+	    int getMainPackId();
+
+	    int getMainPackSize();
+
+	    String getMainSignCode();
+
+	    ByteString getMainSignCodeBytes();
+
+	    int getMainVerCode();
+
+	    String getMainVerName();
+
+	    ByteString getMainVerNameBytes();
+
+	    int getOrderNo();
+
+	    String getPackName();
+
+	    ByteString getPackNameBytes();
+
+	    int getPosId();
+
+	    String getPublishTime();
+
+	    ByteString getPublishTimeBytes();
+
+	    int getRecommFlag();
+
+	    int getRecommLevel();
+
+	    String getRecommWord();
+
+	    ByteString getRecommWordBytes();
+
+	    String getShowName();
+
+	    ByteString getShowNameBytes();
+
+	    String getThumbPicUrl();
+
+	    ByteString getThumbPicUrlBytes();
+
+	    boolean hasAdsPicUrl();
+
+	    boolean hasAppId();
+
+	    boolean hasElemType();
+
+	    boolean hasGroupId();
+
+	    boolean hasIconUrl();
+
+	    boolean hasJumpGroupId();
+
+	    boolean hasJumpGroupType();
+
+	    boolean hasJumpLinkId();
+
+	    boolean hasJumpLinkUrl();
+
+	    boolean hasJumpOrderType();
+
+	    boolean hasMainPackId();
+
+	    boolean hasMainPackSize();
+
+	    boolean hasMainSignCode();
+
+	    boolean hasMainVerCode();
+
+	    boolean hasMainVerName();
+
+	    boolean hasOrderNo();
+
+	    boolean hasPackName();
+
+	    boolean hasPosId();
+
+	    boolean hasPublishTime();
+
+	    boolean hasRecommFlag();
+
+	    boolean hasRecommLevel();
+
+	    boolean hasRecommWord();
+
+	    boolean hasShowName();
+
+	    boolean hasThumbPicUrl();
+	}
+
+	/**
+	 * Message holding a repeated list of GroupElemInfo entries under field number 1. Instances do not
+	 * change after they are built or parsed.
+	 */
+	public static final class GroupElems extends GeneratedMessage
+	    implements AppsLauncher.GroupElemsOrBuilder {
+	  // Use newBuilder() to construct.
+	  private  GroupElems(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Used only for the default instance. It leaves fields unset, and the static block calls
+	   * initFields afterwards.
+	   */
+	  private  GroupElems(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final AppsLauncher.GroupElems defaultInstance;
+	  public static AppsLauncher.GroupElems getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public AppsLauncher.GroupElems getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private  GroupElems(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Fields get their defaults before reading, so input without field 1 yields an empty list
+	    // rather than null.
+	    initFields();
+	    // Bit 0x1 records that groupElemInfo_ now points at a fresh ArrayList. Without this, the first
+	    // add would hit the shared immutable empty list.
+	    int mutable_bitField0_ = 0;
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          // Tag 0 means the input is exhausted.
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // parseUnknownField returns false on an end-group tag, which ends this message. Other
+	            // unknown fields are kept and written back out by writeTo.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          // Tag 10 is field 1 shifted left by 3, plus wire type 2 (length-delimited). Every
+	          // occurrence appends, so repeated and duplicate entries keep their wire order.
+	          case 10: {
+	            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	              groupElemInfo_ = new ArrayList<AppsLauncher.GroupElemInfo>();
+	              mutable_bitField0_ |= 0x00000001;
+	            }
+	            groupElemInfo_.add((AppsLauncher.GroupElemInfo) input.readMessage(AppsLauncher.GroupElemInfo.PARSER, extensionRegistry));
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      // The partly read message is attached to the exception, so the caller can see what was
+	      // parsed before the failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (java.io.IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs even when parsing fails, so a partial message also exposes a read-only list. The list
+	      // is wrapped only if one was allocated; otherwise it is still the empty list.
+	      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	        groupElemInfo_ = Collections.unmodifiableList(groupElemInfo_);
+	      }
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return AppsLauncher.internal_static_GroupElems_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return AppsLauncher.internal_static_GroupElems_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            AppsLauncher.GroupElems.class, AppsLauncher.GroupElems.Builder.class);
+	  }
+
+	  public static Parser<AppsLauncher.GroupElems> PARSER =
+	      new AbstractParser<AppsLauncher.GroupElems>() {
+	    public AppsLauncher.GroupElems parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new AppsLauncher.GroupElems(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<AppsLauncher.GroupElems> getParserForType() {
+	    return PARSER;
+	  }
+
+	  public static final int GROUPELEMINFO_FIELD_NUMBER = 1;
+	  /**
+	   * Always either the shared empty list or an unmodifiable list. The getters hand it out directly,
+	   * so callers cannot alter it.
+	   */
+	  List<AppsLauncher.GroupElemInfo> groupElemInfo_;
+	  public List<AppsLauncher.GroupElemInfo> getGroupElemInfoList() {
+	    return groupElemInfo_;
+	  }
+	  public List<? extends AppsLauncher.GroupElemInfoOrBuilder>
+	      getGroupElemInfoOrBuilderList() {
+	    return groupElemInfo_;
+	  }
+	  public int getGroupElemInfoCount() {
+	    return groupElemInfo_.size();
+	  }
+	  public AppsLauncher.GroupElemInfo getGroupElemInfo(int index) {
+	    // Throws IndexOutOfBoundsException unless 0 <= index < getGroupElemInfoCount().
+	    return groupElemInfo_.get(index);
+	  }
+	  public AppsLauncher.GroupElemInfoOrBuilder getGroupElemInfoOrBuilder(
+	      int index) {
+	    return groupElemInfo_.get(index);
+	  }
+
+	  private void initFields() {
+	    groupElemInfo_ = Collections.emptyList();
+	  }
+	  /**
+	   * -1 means not yet computed, 0 means false, 1 means true. Caching the answer holds only because
+	   * the message never changes.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized == 1) return true;
+	    if (isInitialized == 0) return false;
+
+	    // Only nested required fields are checked. An empty list counts as initialized.
+	    for (int i = 0; i < getGroupElemInfoCount(); i++) {
+	      if (!getGroupElemInfo(i).isInitialized()) {
+	        memoizedIsInitialized = 0;
+	        return false;
+	      }
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws java.io.IOException {
+	    // Called to cache the nested sizes that writeMessage needs for each length prefix.
+	    getSerializedSize();
+	    for (int i = 0; i < groupElemInfo_.size(); i++) {
+	      output.writeMessage(1, groupElemInfo_.get(i));
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  /**
+	   * -1 marks the size as not yet computed. The message is immutable, so it is computed once.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    // Each element costs a tag byte, a length varint and its body. A 5-byte body therefore costs 1
+	    // + 1 + 5 = 7 bytes.
+	    for (int i = 0; i < groupElemInfo_.size(); i++) {
+	      size += CodedOutputStream
+	        .computeMessageSize(1, groupElemInfo_.get(i));
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static AppsLauncher.GroupElems parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.GroupElems parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static AppsLauncher.GroupElems parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.GroupElems parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElems.Builder newBuilder() { return com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElems.Builder.create(); }
+	  public AppsLauncher.GroupElems.Builder newBuilderForType() { return newBuilder(); }
+	  public static AppsLauncher.GroupElems.Builder newBuilder(AppsLauncher.GroupElems prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public AppsLauncher.GroupElems.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected AppsLauncher.GroupElems.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    AppsLauncher.GroupElems.Builder builder = new AppsLauncher.GroupElems.Builder(parent);
+	    return builder;
+	  }
+	  static {
+	    // Runs initFields after the no-init constructor, so getDefaultInstance returns an empty list,
+	    // not null.
+	    defaultInstance = new AppsLauncher.GroupElems(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by GroupElems and its builder. Index arguments run from 0 to count minus one.
+	 */
+	public interface GroupElemsOrBuilder
+	    extends MessageOrBuilder {
+
+	  List<AppsLauncher.GroupElemInfo> 
+	      getGroupElemInfoList();
+	  AppsLauncher.GroupElemInfo getGroupElemInfo(int index);
+	  int getGroupElemInfoCount();
+	  List<? extends AppsLauncher.GroupElemInfoOrBuilder> 
+	      getGroupElemInfoOrBuilderList();
+	  AppsLauncher.GroupElemInfoOrBuilder getGroupElemInfoOrBuilder(
+	      int index);
+	}
+
+	/**
+	 * Message with packName (1), verName (2), verCode (3) and signCode (4). isInitialized requires the
+	 * first three; signCode may be absent.
+	 */
+	public static final class LocalAppVer extends GeneratedMessage
+	    implements AppsLauncher.LocalAppVerOrBuilder {
+	  // Use newBuilder() to construct.
+	  private  LocalAppVer(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Used only for the default instance. The static block calls initFields afterwards.
+	   */
+	  private  LocalAppVer(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final AppsLauncher.LocalAppVer defaultInstance;
+	  public static AppsLauncher.LocalAppVer getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public AppsLauncher.LocalAppVer getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private  LocalAppVer(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          // Tags are field number times 8 plus wire type. 10, 18 and 34 are length-delimited
+	          // fields 1, 2 and 4; 24 is varint field 3.
+	          case 10: {
+	            // Marks the field as present. A later occurrence of the same field overwrites the
+	            // earlier value.
+	            bitField0_ |= 0x00000001;
+	            // Kept as raw bytes. It is decoded to a String only when a getter first asks for one.
+	            packName_ = input.readBytes();
+	            break;
+	          }
+	          case 18: {
+	            bitField0_ |= 0x00000002;
+	            verName_ = input.readBytes();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            // A negative value arrives as a 10-byte varint.
+	            verCode_ = input.readInt32();
+	            break;
+	          }
+	          case 34: {
+	            bitField0_ |= 0x00000008;
+	            signCode_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (java.io.IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // There are no repeated fields here, so nothing needs to be frozen besides the unknown
+	      // fields.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return AppsLauncher.internal_static_LocalAppVer_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return AppsLauncher.internal_static_LocalAppVer_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            AppsLauncher.LocalAppVer.class, AppsLauncher.LocalAppVer.Builder.class);
+	  }
+
+	  public static Parser<AppsLauncher.LocalAppVer> PARSER =
+	      new AbstractParser<AppsLauncher.LocalAppVer>() {
+	    public AppsLauncher.LocalAppVer parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new AppsLauncher.LocalAppVer(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<AppsLauncher.LocalAppVer> getParserForType() {
+	    return PARSER;
+	  }
+
+	  /**
+	   * Presence bits: 0x1 packName, 0x2 verName, 0x4 verCode, 0x8 signCode. The has methods test
+	   * these bits, not whether a value differs from its default.
+	   */
+	  int bitField0_;
+	  public static final int PACKNAME_FIELD_NUMBER = 1;
+	  Object packName_;
+	  public boolean hasPackName() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  public String getPackName() {
+	    // The field holds either a String or a ByteString. The decoded String replaces the bytes only
+	    // when they are valid UTF-8. Otherwise each call decodes again, and getPackNameBytes still
+	    // returns the original bytes.
+	    Object ref = packName_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        packName_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public ByteString getPackNameBytes() {
+	    Object ref = packName_;
+	    // Caches the encoded form in place of the String. Alternating calls to the two getters swap
+	    // which form the field holds.
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      packName_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  public static final int VERNAME_FIELD_NUMBER = 2;
+	  Object verName_;
+	  public boolean hasVerName() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  /**
+	   * Same lazy String and ByteString caching as packName.
+	   */
+	  public String getVerName() {
+	    Object ref = verName_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        verName_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public ByteString getVerNameBytes() {
+	    Object ref = verName_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      verName_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  public static final int VERCODE_FIELD_NUMBER = 3;
+	  int verCode_;
+	  public boolean hasVerCode() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  /**
+	   * Returns 0 when the field is absent. Only hasVerCode tells an explicit 0 from a missing value.
+	   */
+	  public int getVerCode() {
+	    return verCode_;
+	  }
+
+	  public static final int SIGNCODE_FIELD_NUMBER = 4;
+	  Object signCode_;
+	  public boolean hasSignCode() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  /**
+	   * Same lazy decoding as packName. Returns "" when absent, because hasSignCode is not required.
+	   */
+	  public String getSignCode() {
+	    Object ref = signCode_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = 
+	          (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        signCode_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public ByteString getSignCodeBytes() {
+	    Object ref = signCode_;
+	    if (ref instanceof String) {
+	      ByteString b = 
+	          ByteString.copyFromUtf8((String) ref);
+	      signCode_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  /**
+	   * Defaults returned by the getters for absent fields: empty strings and 0.
+	   */
+	  private void initFields() {
+	    packName_ = "";
+	    verName_ = "";
+	    verCode_ = 0;
+	    signCode_ = "";
+	  }
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized == 1) return true;
+	    if (isInitialized == 0) return false;
+
+	    // signCode is deliberately not checked, which makes it the one optional field.
+	    if (!hasPackName()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasVerName()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasVerCode()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws java.io.IOException {
+	    // Caches the size before writing, matching getSerializedSize.
+	    getSerializedSize();
+	    // Presence, not value, decides what is written. A present empty string is still emitted.
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeBytes(1, getPackNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeBytes(2, getVerNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, verCode_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeBytes(4, getSignCodeBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // Tag byte, length varint and UTF-8 bytes: "abc" costs 1 + 1 + 3 = 5 bytes.
+	      size += CodedOutputStream
+	        .computeBytesSize(1, getPackNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(2, getVerNameBytes());
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      // Tag byte plus varint: 150 costs 1 + 2 = 3 bytes, while any negative value costs 1 + 10 =
+	      // 11.
+	      size += CodedOutputStream
+	        .computeInt32Size(3, verCode_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(4, getSignCodeBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.LocalAppVer parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static AppsLauncher.LocalAppVer parseDelimitedFrom(
+	      InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.LocalAppVer parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static com.jalritro.launcher3.jui.net.protocol.AppsLauncher.LocalAppVer.Builder newBuilder() { return com.jalritro.launcher3.jui.net.protocol.AppsLauncher.LocalAppVer.Builder.create(); }
+	  public AppsLauncher.LocalAppVer.Builder newBuilderForType() { return newBuilder(); }
+	  public static AppsLauncher.LocalAppVer.Builder newBuilder(AppsLauncher.LocalAppVer prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public AppsLauncher.LocalAppVer.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected AppsLauncher.LocalAppVer.Builder newBuilderForType(
+	      BuilderParent parent) {
+	    AppsLauncher.LocalAppVer.Builder builder = new AppsLauncher.LocalAppVer.Builder(parent);
+	    return builder;
+	  }
+	  static {
+	    // Runs initFields so the default instance returns empty strings rather than null.
+	    defaultInstance = new AppsLauncher.LocalAppVer(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by LocalAppVer and its builder. Each has method reports presence separately
+	 * from the value.
+	 */
+	public interface LocalAppVerOrBuilder
+	    extends MessageOrBuilder {
+
+	  boolean hasPackName();
+	  String getPackName();
+	  ByteString getPackNameBytes();
+
+	  boolean hasVerName();
+	  String getVerName();
+	  ByteString getVerNameBytes();
+
+	  boolean hasVerCode();
+	  int getVerCode();
+
+	  boolean hasSignCode();
+	  String getSignCode();
+	  ByteString getSignCodeBytes();
+	}
+
+	/**
+	 * Request message with two required int32 fields (appId, packId) and two optional ones (scrType,
+	 * clientCacheVer). Each field has its own presence bit in bitField0_.
+	 */
+	public static final class ReqAppInfo extends
+	    com.google.protobuf.GeneratedMessage
+	    implements AppsLauncher.ReqAppInfoOrBuilder {
+	  private static final long serialVersionUID = 0L;
+	  // Use AppsLauncher.ReqAppInfo.newBuilder() to construct.
+	  private ReqAppInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Builds the shared default instance without reading any input. Unknown fields start empty, and
+	   * the static block fills in the field defaults afterwards.
+	   */
+	  private ReqAppInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final AppsLauncher.ReqAppInfo defaultInstance;
+	  public static AppsLauncher.ReqAppInfo getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public AppsLauncher.ReqAppInfo getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final com.google.protobuf.UnknownFieldSet unknownFields;
+	  @Override
+	  public final com.google.protobuf.UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqAppInfo(
+	      com.google.protobuf.CodedInputStream input,
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	      throws com.google.protobuf.InvalidProtocolBufferException {
+	    // Defaults are set first, so a field missing from the stream keeps 0 or the empty string and
+	    // its presence bit stays clear.
+	    initFields();
+	    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+	        com.google.protobuf.UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // A tag is the field number shifted left by 3, plus the wire type. So 8 is field 1 as a
+	        // varint, 16 is field 2, 24 is field 3, and 34 is field 4 length-delimited (4<<3|2).
+	        int tag = input.readTag();
+	        switch (tag) {
+	          // A tag of 0 means the end of the input.
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Unrecognized tags are kept in unknownFields, so writing the message out again
+	            // preserves them. A false return (an end-group tag) stops parsing.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            bitField0_ |= 0x00000001;
+	            appId_ = input.readInt32();
+	            break;
+	          }
+	          case 16: {
+	            bitField0_ |= 0x00000002;
+	            packId_ = input.readInt32();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            scrType_ = input.readInt32();
+	            break;
+	          }
+	          case 34: {
+	            bitField0_ |= 0x00000008;
+	            clientCacheVer_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+	      // Attaches the partly parsed message so callers can see what was read before the failure.
+	      throw e.setUnfinishedMessage(this);
+	    } catch (java.io.IOException e) {
+	      throw new com.google.protobuf.InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs even on failure, so an unfinished message still carries the unknown fields read so
+	      // far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final com.google.protobuf.Descriptors.Descriptor
+	      getDescriptor() {
+	    return AppsLauncher.internal_static_ReqAppInfo_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return AppsLauncher.internal_static_ReqAppInfo_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            AppsLauncher.ReqAppInfo.class, AppsLauncher.ReqAppInfo.Builder.class);
+	  }
+
+	  public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<ReqAppInfo>() {
+	      public ReqAppInfo parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ReqAppInfo(input, extensionRegistry);
+	      }
+	    };
+
+	  @Override
+	  public com.google.protobuf.Parser getParserForType() {
+	    return PARSER;
+	  }
+
+	  // One presence bit per field: appId, packId, scrType, clientCacheVer
+	  int bitField0_;
+	  public static final int APPID_FIELD_NUMBER = 1;
+	  int appId_;
+	  public boolean hasAppId() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  public int getAppId() {
+	    return appId_;
+	  }
+
+	  public static final int PACKID_FIELD_NUMBER = 2;
+	  int packId_;
+	  public boolean hasPackId() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  public int getPackId() {
+	    return packId_;
+	  }
+
+	  public static final int SCRTYPE_FIELD_NUMBER = 3;
+	  int scrType_;
+	  public boolean hasScrType() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  public int getScrType() {
+	    return scrType_;
+	  }
+
+	  public static final int CLIENTCACHEVER_FIELD_NUMBER = 4;
+	  // Holds either a String or a ByteString
+	  Object clientCacheVer_;
+	  public boolean hasClientCacheVer() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  public String getClientCacheVer() {
+	    // Parsing stores the raw ByteString. The decoded text replaces it only when the bytes are
+	    // valid UTF-8. Invalid bytes are decoded again on every call, and the original bytes are kept
+	    // for writing.
+	    Object ref = clientCacheVer_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      ByteString bs = (ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        clientCacheVer_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public ByteString getClientCacheVerBytes() {
+	    Object ref = clientCacheVer_;
+	    // Caches the UTF-8 encoding so later writes and size checks do not encode the text again.
+	    if (ref instanceof String) {
+	      ByteString b = ByteString.copyFromUtf8((String) ref);
+	      clientCacheVer_ = b;
+	      return b;
+	    } else {
+	      return (ByteString) ref;
+	    }
+	  }
+
+	  private void initFields() {
+	    appId_ = 0;
+	    packId_ = 0;
+	    scrType_ = 0;
+	    // The empty string is the value returned when field 4 is absent.
+	    clientCacheVer_ = "";
+	  }
+
+	  /**
+	   * -1 means not yet checked, 0 means false, 1 means true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  @Override
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    // Only appId and packId are required; scrType and clientCacheVer may be absent.
+	    if (!hasAppId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasPackId()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  @Override
+	  public void writeTo(CodedOutputStream output) throws IOException {
+	    // Fills the size memo before writing; the returned value is not used here.
+	    getSerializedSize();
+	    // Only fields whose presence bit is set are written, in field-number order. A field left at
+	    // its default without being set is omitted.
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeInt32(2, packId_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, scrType_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeBytes(4, getClientCacheVerBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  /**
+	   * -1 means not yet computed. The fields never change after construction, so a computed size
+	   * stays valid.
+	   */
+	  private int memoizedSerializedSize = -1;
+	  @Override
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // Example: appId 150 takes a 1-byte tag plus a 2-byte varint, 3 bytes in all. A negative
+	      // int32 takes 10 varint bytes.
+	      size += CodedOutputStream.computeInt32Size(1, appId_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream.computeInt32Size(2, packId_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream.computeInt32Size(3, scrType_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      size += CodedOutputStream.computeBytesSize(4, getClientCacheVerBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  @Override
+	  protected Object writeReplace() throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static AppsLauncher.ReqAppInfo parseFrom(ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(
+	      ByteString data, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(
+	      byte[] data, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(
+	      InputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseDelimitedFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseDelimitedFrom(
+	      InputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppInfo parseFrom(
+	      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppInfo) PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static AppsLauncher.ReqAppInfo.Builder newBuilder() {
+	    return AppsLauncher.ReqAppInfo.Builder.create();
+	  }
+	  @Override
+	  public AppsLauncher.ReqAppInfo.Builder newBuilderForType() {
+	    return newBuilder();
+	  }
+	  public static AppsLauncher.ReqAppInfo.Builder newBuilder(AppsLauncher.ReqAppInfo prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  @Override
+	  public AppsLauncher.ReqAppInfo.Builder toBuilder() {
+	    return newBuilder(this);
+	  }
+
+	  @Override
+	  protected AppsLauncher.ReqAppInfo.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    return new AppsLauncher.ReqAppInfo.Builder(parent);
+	  }
+
+	  static {
+	    // Created with no input and then given defaults. Every getDefaultInstance() call returns this
+	    // one object.
+	    defaultInstance = new AppsLauncher.ReqAppInfo(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access shared by the message and its builder. The has* methods tell an absent field from
+	 * one explicitly set to 0 or "", since the get* methods return the same value for both.
+	 */
+	public interface ReqAppInfoOrBuilder
+	    extends com.google.protobuf.MessageOrBuilder {
+
+	  // required int32 appId = 1;
+
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  boolean hasAppId();
+
+	  /**
+	   * <code>required int32 appId = 1;</code>
+	   */
+	  int getAppId();
+
+	  // required int32 packId = 2;
+
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  boolean hasPackId();
+
+	  /**
+	   * <code>required int32 packId = 2;</code>
+	   */
+	  int getPackId();
+
+	  // optional int32 scrType = 3;
+
+	  /**
+	   * <code>optional int32 scrType = 3;</code>
+	   */
+	  boolean hasScrType();
+
+	  /**
+	   * <code>optional int32 scrType = 3;</code>
+	   */
+	  int getScrType();
+
+	  // optional string clientCacheVer = 4;
+
+	  /**
+	   * <code>optional string clientCacheVer = 4;</code>
+	   */
+	  boolean hasClientCacheVer();
+
+	  /**
+	   * <code>optional string clientCacheVer = 4;</code>
+	   */
+	  java.lang.String getClientCacheVer();
+
+	  /**
+	   * <code>optional string clientCacheVer = 4;</code>
+	   */
+	  com.google.protobuf.ByteString
+	      getClientCacheVerBytes();
+	}
+
+	/**
+	 * Request carrying a repeated list of LocalAppVer entries. The list may be empty, and the message
+	 * counts as initialized only when every entry does.
+	 */
+	public static final class ReqAppsUpdate extends
+	    com.google.protobuf.GeneratedMessage
+	    implements AppsLauncher.ReqAppsUpdateOrBuilder {
+	  private static final long serialVersionUID = 0L;
+	  // Use AppsLauncher.ReqAppsUpdate.newBuilder() to construct.
+	  private ReqAppsUpdate(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  private ReqAppsUpdate(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final AppsLauncher.ReqAppsUpdate defaultInstance;
+	  public static AppsLauncher.ReqAppsUpdate getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public AppsLauncher.ReqAppsUpdate getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final com.google.protobuf.UnknownFieldSet unknownFields;
+	  @Override
+	  public final com.google.protobuf.UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqAppsUpdate(
+	      com.google.protobuf.CodedInputStream input,
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	      throws com.google.protobuf.InvalidProtocolBufferException {
+	    // Starts with the shared empty list, so a message with no entries never allocates one.
+	    initFields();
+	    // This local bit records whether this parse has replaced the shared empty list with its own
+	    // ArrayList.
+	    int mutable_bitField0_ = 0;
+	    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+	        com.google.protobuf.UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          // Tag 10 is field 1, length-delimited (1<<3|2). Each occurrence appends one entry, so
+	          // wire order is kept and duplicates are allowed.
+	          case 10: {
+	            // The list is created on the first entry only, because adding to the empty list from
+	            // initFields would throw.
+	            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	              localAppVer_ = new ArrayList<>();
+	              mutable_bitField0_ |= 0x00000001;
+	            }
+	            localAppVer_.add(input.readMessage(AppsLauncher.LocalAppVer.PARSER, extensionRegistry));
+	            break;
+	          }
+	        }
+	      }
+	    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (java.io.IOException e) {
+	      throw new com.google.protobuf.InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Makes the list read-only only if this parse created it. Doing this in finally means even
+	      // an unfinished message cannot be changed through the list getter.
+	      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	        localAppVer_ = java.util.Collections.unmodifiableList(localAppVer_);
+	      }
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final com.google.protobuf.Descriptors.Descriptor
+	      getDescriptor() {
+	    return AppsLauncher.internal_static_ReqAppsUpdate_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return AppsLauncher.internal_static_ReqAppsUpdate_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            AppsLauncher.ReqAppsUpdate.class, AppsLauncher.ReqAppsUpdate.Builder.class);
+	  }
+
+	  public static com.google.protobuf.Parser PARSER = new com.google.protobuf.AbstractParser<ReqAppsUpdate>() {
+	      public ReqAppsUpdate parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ReqAppsUpdate(input, extensionRegistry);
+	      }
+	    };
+
+	  @Override
+	  public com.google.protobuf.Parser getParserForType() {
+	    return PARSER;
+	  }
+
+	  private byte memoizedIsInitialized = -1;
+	  @Override
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    // Cached result: 1 is true, 0 is false, -1 means not yet checked.
+	    if (isInitialized == 1) return true;
+	    if (isInitialized == 0) return false;
+
+	    // An empty list passes. A single entry missing its own required fields fails the whole
+	    // message.
+	    for (int i = 0; i < getLocalAppVerCount(); i++) {
+	      if (!getLocalAppVer(i).isInitialized()) {
+	        memoizedIsInitialized = 0;
+	        return false;
+	      }
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public static final int LOCALAPPVER_FIELD_NUMBER = 1;
+	  List localAppVer_;
+	  /**
+	   * Returns the stored list itself rather than a copy.
+	   */
+	  public List getLocalAppVerList() {
+	    return localAppVer_;
+	  }
+	  public List getLocalAppVerOrBuilderList() {
+	    return localAppVer_;
+	  }
+	  public int getLocalAppVerCount() {
+	    return localAppVer_.size();
+	  }
+	  /**
+	   * Throws IndexOutOfBoundsException when index is outside 0 to count-1.
+	   */
+	  public AppsLauncher.LocalAppVer getLocalAppVer(int index) {
+	    return (AppsLauncher.LocalAppVer) localAppVer_.get(index);
+	  }
+	  public AppsLauncher.LocalAppVerOrBuilder getLocalAppVerOrBuilder(
+	      int index) {
+	    return (AppsLauncher.LocalAppVerOrBuilder) localAppVer_.get(index);
+	  }
+
+	  private void initFields() {
+	    localAppVer_ = Collections.emptyList();
+	  }
+
+	  @Override
+	  public void writeTo(CodedOutputStream output) throws IOException {
+	    getSerializedSize();
+	    for (int i = 0; i < localAppVer_.size(); i++) {
+	      // Each entry is written as its own field-1 record: the tag, a length prefix, then the
+	      // entry's bytes.
+	      output.writeMessage(1, (MessageLite) localAppVer_.get(i));
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  @Override
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    for (int i = 0; i < localAppVer_.size(); i++) {
+	      // Each entry costs its tag, a varint length and its body. For example, a 5-byte entry adds 1
+	      // + 1 + 5 = 7 bytes.
+	      size += CodedOutputStream.computeMessageSize(1, (MessageLite) localAppVer_.get(i));
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  @Override
+	  protected Object writeReplace() throws ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(
+	      ByteString data, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(
+	      byte[] data, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(
+	      InputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseDelimitedFrom(InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseDelimitedFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseDelimitedFrom(
+	      InputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqAppsUpdate parseFrom(
+	      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return (AppsLauncher.ReqAppsUpdate) PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static AppsLauncher.ReqAppsUpdate.Builder newBuilder() {
+	    return AppsLauncher.ReqAppsUpdate.Builder.create();
+	  }
+	  @Override
+	  public AppsLauncher.ReqAppsUpdate.Builder newBuilderForType() {
+	    return newBuilder();
+	  }
+	  public static AppsLauncher.ReqAppsUpdate.Builder newBuilder(AppsLauncher.ReqAppsUpdate prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  @Override
+	  public AppsLauncher.ReqAppsUpdate.Builder toBuilder() {
+	    return newBuilder(this);
+	  }
+
+	  @Override
+	  protected AppsLauncher.ReqAppsUpdate.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    return new AppsLauncher.ReqAppsUpdate.Builder(parent);
+	  }
+
+	  static {
+	    // Shared empty instance; its list is the immutable empty list.
+	    defaultInstance = new AppsLauncher.ReqAppsUpdate(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read access to the repeated localAppVer field, shared by the message and its builder. The list
+	 * accessors return entries in the order they were added or parsed.
+	 */
+	public interface ReqAppsUpdateOrBuilder
+	    extends com.google.protobuf.MessageOrBuilder {
+
+	  // repeated .LocalAppVer localAppVer = 1;
+
+	  /**
+	   * <code>repeated .LocalAppVer localAppVer = 1;</code>
+	   */
+	  List
+	      getLocalAppVerList();
+
+	  /**
+	   * <code>repeated .LocalAppVer localAppVer = 1;</code>
+	   */
+	  AppsLauncher.LocalAppVer getLocalAppVer(int index);
+
+	  /**
+	   * <code>repeated .LocalAppVer localAppVer = 1;</code>
+	   */
+	  int getLocalAppVerCount();
+
+	  /**
+	   * <code>repeated .LocalAppVer localAppVer = 1;</code>
+	   */
+	  List
+	      getLocalAppVerOrBuilderList();
+
+	  /**
+	   * <code>repeated .LocalAppVer localAppVer = 1;</code>
+	   */
+	  AppsLauncher.LocalAppVerOrBuilder getLocalAppVerOrBuilder(
+	      int index);
+	}
+
+	/**
+	 * Immutable request message; each field's presence is tracked by its own bit in bitField0_, so a
+	 * field set to 0 is still told apart from an unset one.
+	 */
+	public static final class ReqDistributeApps extends GeneratedMessage
+	    implements AppsLauncher.ReqDistributeAppsOrBuilder {
+	  // Use newBuilder() to construct.
+	  private ReqDistributeApps(GeneratedMessage.Builder<?> builder) {
+	    super(builder);
+	    this.unknownFields = builder.getUnknownFields();
+	  }
+	  /**
+	   * Used only for the default instance; it leaves all presence bits clear.
+	   */
+	  private ReqDistributeApps(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	  private static final AppsLauncher.ReqDistributeApps defaultInstance;
+	  public static AppsLauncher.ReqDistributeApps getDefaultInstance() {
+	    return defaultInstance;
+	  }
+
+	  public AppsLauncher.ReqDistributeApps getDefaultInstanceForType() {
+	    return defaultInstance;
+	  }
+
+	  private final UnknownFieldSet unknownFields;
+	  @Override
+	  public final UnknownFieldSet
+	      getUnknownFields() {
+	    return this.unknownFields;
+	  }
+	  private ReqDistributeApps(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    // Defaults are set first, so fields missing from the input read as 0 or "" with their has* bit
+	    // clear.
+	    initFields();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
+	    try {
+	      boolean done = false;
+	      while (!done) {
+	        // Tag is (field number << 3) | wire type: field 1 varint gives 8, field 6 length-delimited
+	        // gives 6 << 3 | 2 = 50. A tag of 0 means the input has ended.
+	        int tag = input.readTag();
+	        switch (tag) {
+	          case 0:
+	            done = true;
+	            break;
+	          default: {
+	            // Unknown tags are kept so that writeTo emits them again; a false return ends this
+	            // message.
+	            if (!parseUnknownField(input, unknownFields,
+	                                   extensionRegistry, tag)) {
+	              done = true;
+	            }
+	            break;
+	          }
+	          case 8: {
+	            // A field repeated in the input is overwritten, so the last value wins.
+	            bitField0_ |= 0x00000001;
+	            groupClass_ = input.readInt32();
+	            break;
+	          }
+	          case 16: {
+	            bitField0_ |= 0x00000002;
+	            groupType_ = input.readInt32();
+	            break;
+	          }
+	          case 24: {
+	            bitField0_ |= 0x00000004;
+	            pageSize_ = input.readInt32();
+	            break;
+	          }
+	          case 32: {
+	            bitField0_ |= 0x00000008;
+	            pageIndex_ = input.readInt32();
+	            break;
+	          }
+	          case 40: {
+	            bitField0_ |= 0x00000010;
+	            orderType_ = input.readInt32();
+	            break;
+	          }
+	          case 50: {
+	            bitField0_ |= 0x00000020;
+	            clientCacheVer_ = input.readBytes();
+	            break;
+	          }
+	        }
+	      }
+	    } catch (InvalidProtocolBufferException e) {
+	      throw e.setUnfinishedMessage(this);
+	    } catch (java.io.IOException e) {
+	      throw new InvalidProtocolBufferException(
+	          e.getMessage()).setUnfinishedMessage(this);
+	    } finally {
+	      // Runs on failure too, so the partial message attached to the exception keeps the unknown
+	      // fields read so far.
+	      this.unknownFields = unknownFields.build();
+	      makeExtensionsImmutable();
+	    }
+	  }
+	  public static final Descriptors.Descriptor
+	      getDescriptor() {
+	    return AppsLauncher.internal_static_ReqDistributeApps_descriptor;
+	  }
+
+	  protected FieldAccessorTable
+	      internalGetFieldAccessorTable() {
+	    return AppsLauncher.internal_static_ReqDistributeApps_fieldAccessorTable
+	        .ensureFieldAccessorsInitialized(
+	            AppsLauncher.ReqDistributeApps.class, AppsLauncher.ReqDistributeApps.Builder.class);
+	  }
+
+	  /**
+	   * Parses without the required-field check; the parseFrom helpers of AbstractParser add that
+	   * check and throw if groupClass or groupType is missing.
+	   */
+	  public static Parser<AppsLauncher.ReqDistributeApps> PARSER =
+	      new com.google.protobuf.AbstractParser<AppsLauncher.ReqDistributeApps>() {
+	    public AppsLauncher.ReqDistributeApps parsePartialFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
+	        throws InvalidProtocolBufferException {
+	      return new AppsLauncher.ReqDistributeApps(input, extensionRegistry);
+	    }
+	  };
+
+	  @Override
+	  public Parser<AppsLauncher.ReqDistributeApps> getParserForType() {
+	    return PARSER;
+	  }
+
+	  int bitField0_;
+	  public static final int GROUPCLASS_FIELD_NUMBER = 1;
+	  int groupClass_;
+	  public boolean hasGroupClass() {
+	    return ((bitField0_ & 0x00000001) == 0x00000001);
+	  }
+	  public int getGroupClass() {
+	    return groupClass_;
+	  }
+
+	  public static final int GROUPTYPE_FIELD_NUMBER = 2;
+	  int groupType_;
+	  public boolean hasGroupType() {
+	    return ((bitField0_ & 0x00000002) == 0x00000002);
+	  }
+	  public int getGroupType() {
+	    return groupType_;
+	  }
+
+	  public static final int PAGESIZE_FIELD_NUMBER = 3;
+	  int pageSize_;
+	  public boolean hasPageSize() {
+	    return ((bitField0_ & 0x00000004) == 0x00000004);
+	  }
+	  public int getPageSize() {
+	    return pageSize_;
+	  }
+
+	  public static final int PAGEINDEX_FIELD_NUMBER = 4;
+	  int pageIndex_;
+	  public boolean hasPageIndex() {
+	    return ((bitField0_ & 0x00000008) == 0x00000008);
+	  }
+	  public int getPageIndex() {
+	    return pageIndex_;
+	  }
+
+	  public static final int ORDERTYPE_FIELD_NUMBER = 5;
+	  int orderType_;
+	  public boolean hasOrderType() {
+	    return ((bitField0_ & 0x00000010) == 0x00000010);
+	  }
+	  public int getOrderType() {
+	    return orderType_;
+	  }
+
+	  public static final int CLIENTCACHEVER_FIELD_NUMBER = 6;
+	  Object clientCacheVer_;
+	  public boolean hasClientCacheVer() {
+	    return ((bitField0_ & 0x00000020) == 0x00000020);
+	  }
+	  /**
+	   * Holds either a String or a ByteString. The decoded String is cached only when the bytes are
+	   * valid UTF-8, so invalid bytes are kept intact and decoded again on each call.
+	   */
+	  public String getClientCacheVer() {
+	    Object ref = clientCacheVer_;
+	    if (ref instanceof String) {
+	      return (String) ref;
+	    } else {
+	      com.google.protobuf.ByteString bs = 
+	          (com.google.protobuf.ByteString) ref;
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
+	        clientCacheVer_ = s;
+	      }
+	      return s;
+	    }
+	  }
+	  public com.google.protobuf.ByteString
+	      getClientCacheVerBytes() {
+	    Object ref = clientCacheVer_;
+	    if (ref instanceof String) {
+	      com.google.protobuf.ByteString b = 
+	          com.google.protobuf.ByteString.copyFromUtf8(
+	              (String) ref);
+	      // The encoded form replaces the String so later writes reuse it; the content does not
+	      // change.
+	      clientCacheVer_ = b;
+	      return b;
+	    } else {
+	      return (com.google.protobuf.ByteString) ref;
+	    }
+	  }
+
+	  private void initFields() {
+	    groupClass_ = 0;
+	    groupType_ = 0;
+	    pageSize_ = 0;
+	    pageIndex_ = 0;
+	    orderType_ = 0;
+	    clientCacheVer_ = "";
+	  }
+	  /**
+	   * -1 means not yet computed, 0 false, 1 true.
+	   */
+	  private byte memoizedIsInitialized = -1;
+	  public final boolean isInitialized() {
+	    byte isInitialized = memoizedIsInitialized;
+	    if (isInitialized != -1) return isInitialized == 1;
+
+	    // groupClass and groupType are required; the other fields may be absent.
+	    if (!hasGroupClass()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    if (!hasGroupType()) {
+	      memoizedIsInitialized = 0;
+	      return false;
+	    }
+	    memoizedIsInitialized = 1;
+	    return true;
+	  }
+
+	  public void writeTo(CodedOutputStream output)
+	                      throws IOException {
+	    // Fills the size cache before writing.
+	    getSerializedSize();
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      output.writeInt32(1, groupClass_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      output.writeInt32(2, groupType_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      output.writeInt32(3, pageSize_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      output.writeInt32(4, pageIndex_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      output.writeInt32(5, orderType_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      // Written through the byte form so the stored bytes go out unchanged even if they are not
+	      // valid UTF-8.
+	      output.writeBytes(6, getClientCacheVerBytes());
+	    }
+	    getUnknownFields().writeTo(output);
+	  }
+
+	  private int memoizedSerializedSize = -1;
+	  public int getSerializedSize() {
+	    int size = memoizedSerializedSize;
+	    if (size != -1) return size;
+
+	    size = 0;
+	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+	      // Each int32 costs 1 tag byte plus its varint: a value of 1 takes 2 bytes in total, while a
+	      // negative value is sign-extended to 10 varint bytes, 11 in total.
+	      size += CodedOutputStream
+	        .computeInt32Size(1, groupClass_);
+	    }
+	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(2, groupType_);
+	    }
+	    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(3, pageSize_);
+	    }
+	    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(4, pageIndex_);
+	    }
+	    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+	      size += CodedOutputStream
+	        .computeInt32Size(5, orderType_);
+	    }
+	    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+	      size += CodedOutputStream
+	        .computeBytesSize(6, getClientCacheVerBytes());
+	    }
+	    size += getUnknownFields().getSerializedSize();
+	    // Cached for good; this is sound only because the field values never change after
+	    // construction.
+	    memoizedSerializedSize = size;
+	    return size;
+	  }
+
+	  private static final long serialVersionUID = 0L;
+	  @Override
+	  protected Object writeReplace()
+	      throws java.io.ObjectStreamException {
+	    return super.writeReplace();
+	  }
+
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      com.google.protobuf.ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      com.google.protobuf.ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(byte[] data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      byte[] data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(java.io.InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      java.io.InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseDelimitedFrom(java.io.InputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseDelimitedFrom(
+	      java.io.InputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      CodedInputStream input)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input);
+	  }
+	  public static AppsLauncher.ReqDistributeApps parseFrom(
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(input, extensionRegistry);
+	  }
+
+	  public static AppsLauncher.ReqDistributeApps.Builder newBuilder() { return AppsLauncher.ReqDistributeApps.Builder.create(); }
+	  public AppsLauncher.ReqDistributeApps.Builder newBuilderForType() { return newBuilder(); }
+	  public static AppsLauncher.ReqDistributeApps.Builder newBuilder(AppsLauncher.ReqDistributeApps prototype) {
+	    return newBuilder().mergeFrom(prototype);
+	  }
+	  public AppsLauncher.ReqDistributeApps.Builder toBuilder() { return newBuilder(this); }
+
+	  @Override
+	  protected AppsLauncher.ReqDistributeApps.Builder newBuilderForType(
+	      GeneratedMessage.BuilderParent parent) {
+	    AppsLauncher.ReqDistributeApps.Builder builder = new AppsLauncher.ReqDistributeApps.Builder(parent);
+	    return builder;
+	  }
+
+	  static {
+	    // Built without parsing: all fields are 0 or "" and no presence bits are set, so isInitialized
+	    // is false for it.
+	    defaultInstance = new AppsLauncher.ReqDistributeApps(true);
+	    defaultInstance.initFields();
+	  }
+	}
+
+	/**
+	 * Read view shared by the message and its builder; use has* to tell an unset field from one set to
+	 * 0 or "".
+	 */
+	public interface ReqDistributeAppsOrBuilder
+	    extends MessageOrBuilder {
+
+	  // required int32 groupClass = 1;
+	  boolean hasGroupClass();
+	  int getGroupClass();
+
+	  // required int32 groupType = 2;
+	  boolean hasGroupType();
+	  int getGroupType();
+
+	  // optional int32 pageSize = 3;
+	  boolean hasPageSize();
+	  int getPageSize();
+
+	  // optional int32 pageIndex = 4;
+	  boolean hasPageIndex();
+	  int getPageIndex();
+
+	  // optional int32 orderType = 5;
+	  boolean hasOrderType();
+	  int getOrderType();
+
+	  // optional string clientCacheVer = 6;
+	  boolean hasClientCacheVer();
+	  String getClientCacheVer();
+	  com.google.protobuf.ByteString
+	      getClientCacheVerBytes();
+	}
+
+	/**
+	 * Immutable response message with four fields. Presence is tracked in bitField0_: 0x1 rescode, 0x2
+	 * resmsg, 0x4 serverCacheVer, 0x8 appInfo. Only rescode and resmsg are needed for isInitialized to
+	 * pass.
+	 */
+	public static final class RspAppInfo extends GeneratedMessage implements AppsLauncher.RspAppInfoOrBuilder {
+	    private static final AppsLauncher.RspAppInfo defaultInstance;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    public static final int SERVERCACHEVER_FIELD_NUMBER = 3;
+	    public static final int APPINFO_FIELD_NUMBER = 4;
+	    public static Parser<AppsLauncher.RspAppInfo> PARSER;
+	    private static final long serialVersionUID = 0;
+	    private final UnknownFieldSet unknownFields;
+	    int bitField0_;
+	    int rescode_;
+	    /**
+	     * Holds either a String or the raw ByteString read from the wire. The getters below convert
+	     * between the two on demand and cache the result.
+	     */
+	    Object resmsg_;
+	    Object serverCacheVer_;
+	    ByteString appInfo_;
+	    /**
+	     * Tri-state cache: -1 not yet checked, 0 missing a needed field, 1 complete.
+	     */
+	    private byte memoizedIsInitialized;
+	    /**
+	     * -1 means not yet computed. The message never changes after construction, so a computed size
+	     * stays valid.
+	     */
+	    private int memoizedSerializedSize;
+
+	    private RspAppInfo(final GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        // Keeps the builder's unknown fields so they are written back out unchanged.
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the shared default instance. The static block fills in the field defaults
+	     * right after construction.
+	     */
+	    private RspAppInfo(final boolean b) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static AppsLauncher.RspAppInfo getDefaultInstance() {
+	        return AppsLauncher.RspAppInfo.defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return AppsLauncher.internal_static_RspAppInfo_descriptor;
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(byteString);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(byteString, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(array);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(array, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(inputStream);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseDelimitedFrom(inputStream);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(codedInputStream);
+	    }
+
+	    public static AppsLauncher.RspAppInfo parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppInfo.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppInfo.Builder newBuilder() {
+	        return AppsLauncher.RspAppInfo.Builder.create();
+	    }
+
+	    @Override
+	    protected AppsLauncher.RspAppInfo.Builder newBuilderForType(final BuilderParent builderParent) {
+	        return new AppsLauncher.RspAppInfo.Builder(builderParent);
+	    }
+
+	    public static AppsLauncher.RspAppInfo.Builder newBuilder(final AppsLauncher.RspAppInfo info) {
+	        // Copies every field of info, including its presence bits, into a fresh builder.
+	        return newBuilder().mergeFrom(info);
+	    }
+
+	    @Override
+	    public int getRescode() {
+	        return this.rescode_;
+	    }
+
+	    @Override
+	    public boolean hasRescode() {
+	        return (this.bitField0_ & 0x1) == 0x1;
+	    }
+
+	    @Override
+	    public String getResmsg() {
+	        final Object resmsg_ = this.resmsg_;
+	        if (resmsg_ instanceof String) {
+	            return (String)resmsg_;
+	        }
+	        // The cast holds because the field only ever holds a String or a ByteString.
+	        final ByteString byteString = (ByteString)resmsg_;
+	        final String utf8 = byteString.toStringUtf8();
+	        // Only valid UTF-8 is cached as a String. Invalid bytes stay as bytes so re-serializing
+	        // does not replace them with substitute characters.
+	        if (byteString.isValidUtf8()) {
+	            this.resmsg_ = utf8;
+	        }
+	        return utf8;
+	    }
+
+	    @Override
+	    public ByteString getResmsgBytes() {
+	        final Object resmsg_ = this.resmsg_;
+	        if (resmsg_ instanceof String) {
+	            // Caches the encoded form so repeated serialization encodes the String only once.
+	            final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String)resmsg_);
+	            this.resmsg_ = copyFromUtf8;
+	            return copyFromUtf8;
+	        }
+	        return (ByteString)resmsg_;
+	    }
+
+	    @Override
+	    public boolean hasResmsg() {
+	        return (this.bitField0_ & 0x2) == 0x2;
+	    }
+
+	    @Override
+	    public String getServerCacheVer() {
+	        final Object serverCacheVer_ = this.serverCacheVer_;
+	        if (serverCacheVer_ instanceof String) {
+	            return (String)serverCacheVer_;
+	        }
+	        final ByteString byteString = (ByteString)serverCacheVer_;
+	        final String utf8 = byteString.toStringUtf8();
+	        if (byteString.isValidUtf8()) {
+	            this.serverCacheVer_ = utf8;
+	        }
+	        return utf8;
+	    }
+
+	    @Override
+	    public ByteString getServerCacheVerBytes() {
+	        final Object serverCacheVer_ = this.serverCacheVer_;
+	        if (serverCacheVer_ instanceof String) {
+	            final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String)serverCacheVer_);
+	            this.serverCacheVer_ = copyFromUtf8;
+	            return copyFromUtf8;
+	        }
+	        return (ByteString)serverCacheVer_;
+	    }
+
+	    @Override
+	    public boolean hasServerCacheVer() {
+	        return (this.bitField0_ & 0x4) == 0x4;
+	    }
+
+	    @Override
+	    public ByteString getAppInfo() {
+	        return this.appInfo_;
+	    }
+
+	    @Override
+	    public boolean hasAppInfo() {
+	        return (this.bitField0_ & 0x8) == 0x8;
+	    }
+
+	    /**
+	     * Defaults that the getters return when a field is absent: 0, empty strings and empty bytes.
+	     * The presence bits are not touched.
+	     */
+	    private void initFields() {
+	        this.rescode_ = 0;
+	        this.resmsg_ = "";
+	        this.serverCacheVer_ = "";
+	        this.appInfo_ = ByteString.EMPTY;
+	    }
+
+	    @Override
+	    public final boolean isInitialized() {
+	        final byte memoizedIsInitialized = this.memoizedIsInitialized;
+	        if (memoizedIsInitialized == 1) {
+	            return true;
+	        }
+	        if (memoizedIsInitialized == 0) {
+	            return false;
+	        }
+	        // Fields 1 and 2 must be present. serverCacheVer and appInfo may be missing.
+	        if (!this.hasRescode()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!this.hasResmsg()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        return (this.memoizedIsInitialized = 1) != 0;
+	    }
+
+	    @Override
+	    public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
+	        // Fills the size cache before any bytes are written, so the size is computed once per
+	        // instance.
+	        this.getSerializedSize();
+	        if ((this.bitField0_ & 0x1) == 0x1) {
+	            // Only fields whose presence bit is set are written. An explicit 0 that was parsed is
+	            // still sent.
+	            codedOutputStream.writeInt32(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 0x2) {
+	            codedOutputStream.writeBytes(2, this.getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 0x4) {
+	            codedOutputStream.writeBytes(3, this.getServerCacheVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x8) == 0x8) {
+	            codedOutputStream.writeBytes(4, this.appInfo_);
+	        }
+	        // Unknown fields are appended so data from newer senders is kept on re-serialization.
+	        this.getUnknownFields().writeTo(codedOutputStream);
+	    }
+
+	    @Override
+	    public int getSerializedSize() {
+	        int memoizedSerializedSize = this.memoizedSerializedSize;
+	        if (memoizedSerializedSize != -1) {
+	            return memoizedSerializedSize;
+	        }
+	        memoizedSerializedSize = 0;
+	        if ((this.bitField0_ & 0x1) == 0x1) {
+	            // Example: rescode 0 costs 1 tag byte plus 1 varint byte, 2 in total. A negative
+	            // rescode costs 11 bytes, because negative int32 values are sign-extended to a 10-byte
+	            // varint.
+	            memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 0x2) {
+	            memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 0x4) {
+	            memoizedSerializedSize += CodedOutputStream.computeBytesSize(3, this.getServerCacheVerBytes());
+	        }
+	        if ((this.bitField0_ & 0x8) == 0x8) {
+	            // The raw bytes are counted as given. appInfo is never decoded here.
+	            memoizedSerializedSize += CodedOutputStream.computeBytesSize(4, this.appInfo_);
+	        }
+
+	        return this.memoizedSerializedSize = memoizedSerializedSize + this.getUnknownFields().getSerializedSize();
+	    }
+
+	    @Override
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppInfo.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppInfo.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppInfo getDefaultInstanceForType() {
+	        return AppsLauncher.RspAppInfo.defaultInstance;
+	    }
+
+	    private RspAppInfo(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        // Defaults are set before reading, so fields that are absent from the input read as 0, ""
+	        // or empty.
+	        this.initFields();
+	        final UnknownFieldSet.Builder those = UnknownFieldSet.newBuilder();
+	        boolean b = false;
+	        try {
+	            while (!b) {
+	                // A tag is (fieldNumber << 3) | wireType. For example (1<<3)|0 = 8 for the varint
+	                // rescode, and (2<<3)|2 = 18, 26 and 34 for the length-delimited fields 2 to 4.
+	                final int tag = codedInputStream.readTag();
+	                switch (tag) {
+	                    default: {
+	                        // A false result means an end-group tag was met, which ends this message.
+	                        if (!this.parseUnknownField(codedInputStream, those, extensionRegistryLite, tag)) {
+	                            b = true;
+	                            continue;
+	                        }
+	                        continue;
+	                    }
+	                    // Tag 0 signals the end of the input.
+	                    case 0: {
+	                        b = true;
+	                        continue;
+	                    }
+	                    case 8: {
+	                        // If a field number repeats, the last value read wins. The bit is simply
+	                        // set again.
+	                        this.bitField0_ |= 0x1;
+	                        this.rescode_ = codedInputStream.readInt32();
+	                        continue;
+	                    }
+	                    case 18: {
+	                        this.bitField0_ |= 0x2;
+	                        // Kept as bytes. getResmsg decodes them lazily, so invalid UTF-8 does not
+	                        // fail the parse.
+	                        this.resmsg_ = codedInputStream.readBytes();
+	                        continue;
+	                    }
+	                    case 26: {
+	                        this.bitField0_ |= 0x4;
+	                        this.serverCacheVer_ = codedInputStream.readBytes();
+	                        continue;
+	                    }
+	                    case 34: {
+	                        this.bitField0_ |= 0x8;
+	                        this.appInfo_ = codedInputStream.readBytes();
+	                        continue;
+	                    }
+	                }
+	            }
+	        }
+	        catch (InvalidProtocolBufferException ex2) {
+	            throw ex2.setUnfinishedMessage(this);
+	        }
+	        catch (IOException ex) {
+	            // Plain I/O errors are rewrapped so callers only see InvalidProtocolBufferException.
+	            // The partly parsed message is attached.
+	            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
+	        }
+	        finally {
+	            // This runs even when parsing fails, so the unfinished message attached to the
+	            // exception still has its unknown fields.
+	            this.unknownFields = those.build();
+	            this.makeExtensionsImmutable();
+	        }
+	    }
+
+	    @Override
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return AppsLauncher.internal_static_RspAppInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(AppsLauncher.RspAppInfo.class, AppsLauncher.RspAppInfo.Builder.class);
+	    }
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+
+	    @Override
+	    public Parser<AppsLauncher.RspAppInfo> getParserForType() {
+	        return AppsLauncher.RspAppInfo.PARSER;
+	    }
+
+	    static {
+	        // PARSER must be set before any parseFrom call. It builds a message even when required
+	        // fields are missing, and the callers of parsePartialFrom decide whether to check
+	        // isInitialized.
+	        PARSER = (Parser)new AbstractParser<AppsLauncher.RspAppInfo>() {
+	            @Override
+	            public AppsLauncher.RspAppInfo parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	                return new AppsLauncher.RspAppInfo(codedInputStream, extensionRegistryLite);
+	            }
+	        };
+	        (defaultInstance = new AppsLauncher.RspAppInfo(true)).initFields();
+	    }
+	}
+
+	/**
+	 * Read-only view shared by the message and its builder. Each getX returns the default when the
+	 * matching hasX is false.
+	 */
+	public interface RspAppInfoOrBuilder extends MessageOrBuilder {
+	    boolean hasRescode();
+
+	    int getRescode();
+
+	    boolean hasResmsg();
+
+	    String getResmsg();
+
+	    ByteString getResmsgBytes();
+
+	    boolean hasServerCacheVer();
+
+	    String getServerCacheVer();
+
+	    ByteString getServerCacheVerBytes();
+
+	    boolean hasAppInfo();
+
+	    ByteString getAppInfo();
+	}
+
+	/**
+	 * Immutable response message with three fields. Presence is tracked in bitField0_: 0x1 rescode,
+	 * 0x2 resmsg, 0x4 appInfoList. isInitialized requires rescode and resmsg.
+	 */
+	public static final class RspAppsUpdate extends GeneratedMessage implements AppsLauncher.RspAppsUpdateOrBuilder {
+	    private static final AppsLauncher.RspAppsUpdate defaultInstance;
+	    public static final int RESCODE_FIELD_NUMBER = 1;
+	    public static final int RESMSG_FIELD_NUMBER = 2;
+	    public static final int APPINFOLIST_FIELD_NUMBER = 3;
+	    public static Parser<AppsLauncher.RspAppsUpdate> PARSER;
+	    private static final long serialVersionUID = 0;
+	    private final UnknownFieldSet unknownFields;
+	    int bitField0_;
+	    int rescode_;
+	    /**
+	     * Holds either a String or the raw ByteString read from the wire. It is converted lazily by
+	     * the getters.
+	     */
+	    Object resmsg_;
+	    ByteString appInfoList_;
+	    /**
+	     * -1 not yet checked, 0 missing a needed field, 1 complete.
+	     */
+	    private byte memoizedIsInitialized;
+	    /**
+	     * -1 means not yet computed. The cache is safe because the instance is immutable.
+	     */
+	    private int memoizedSerializedSize;
+
+	    private RspAppsUpdate(final GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        // Takes over the builder's unknown fields so they survive a round trip.
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+
+	    /**
+	     * Used only for the default instance. initFields is applied in the static block.
+	     */
+	    private RspAppsUpdate(final boolean b) {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate getDefaultInstance() {
+	        return AppsLauncher.RspAppsUpdate.defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return AppsLauncher.internal_static_RspAppsUpdate_descriptor;
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(byteString);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(byteString, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(array);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(array, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(inputStream);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseDelimitedFrom(inputStream);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(codedInputStream);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        return AppsLauncher.RspAppsUpdate.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate.Builder newBuilder() {
+	        return AppsLauncher.RspAppsUpdate.Builder.create();
+	    }
+
+	    @Override
+	    protected AppsLauncher.RspAppsUpdate.Builder newBuilderForType(final BuilderParent builderParent) {
+	        return new AppsLauncher.RspAppsUpdate.Builder(builderParent);
+	    }
+
+	    public static AppsLauncher.RspAppsUpdate.Builder newBuilder(final AppsLauncher.RspAppsUpdate update) {
+	        // Copies all fields and presence bits into a new builder.
+	        return newBuilder().mergeFrom(update);
+	    }
+
+	    @Override
+	    public int getRescode() {
+	        return this.rescode_;
+	    }
+
+	    @Override
+	    public boolean hasRescode() {
+	        return (this.bitField0_ & 0x1) == 0x1;
+	    }
+
+	    @Override
+	    public String getResmsg() {
+	        final Object resmsg_ = this.resmsg_;
+	        if (resmsg_ instanceof String) {
+	            return (String)resmsg_;
+	        }
+	        final ByteString byteString = (ByteString)resmsg_;
+	        final String utf8 = byteString.toStringUtf8();
+	        // Invalid UTF-8 is left as bytes so the original bytes are written back unchanged.
+	        if (byteString.isValidUtf8()) {
+	            this.resmsg_ = utf8;
+	        }
+	        return utf8;
+	    }
+
+	    @Override
+	    public ByteString getResmsgBytes() {
+	        final Object resmsg_ = this.resmsg_;
+	        if (resmsg_ instanceof String) {
+	            // Caches the UTF-8 encoding so serialization does not re-encode the String.
+	            final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String)resmsg_);
+	            this.resmsg_ = copyFromUtf8;
+	            return copyFromUtf8;
+	        }
+	        return (ByteString)resmsg_;
+	    }
+
+	    @Override
+	    public boolean hasResmsg() {
+	        return (this.bitField0_ & 0x2) == 0x2;
+	    }
+
+	    @Override
+	    public ByteString getAppInfoList() {
+	        // appInfoList is carried as opaque bytes, not as a repeated field. Its content is not
+	        // parsed here.
+	        return this.appInfoList_;
+	    }
+
+	    @Override
+	    public boolean hasAppInfoList() {
+	        return (this.bitField0_ & 0x4) == 0x4;
+	    }
+
+	    /**
+	     * Values the getters report for absent fields. The presence bits are left clear.
+	     */
+	    private void initFields() {
+	        this.rescode_ = 0;
+	        this.resmsg_ = "";
+	        this.appInfoList_ = ByteString.EMPTY;
+	    }
+
+	    @Override
+	    public final boolean isInitialized() {
+	        final byte memoizedIsInitialized = this.memoizedIsInitialized;
+	        if (memoizedIsInitialized == 1) {
+	            return true;
+	        }
+	        if (memoizedIsInitialized == 0) {
+	            return false;
+	        }
+	        // Fields 1 and 2 are needed. appInfoList may be absent.
+	        if (!this.hasRescode()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        if (!this.hasResmsg()) {
+	            this.memoizedIsInitialized = 0;
+	            return false;
+	        }
+	        return (this.memoizedIsInitialized = 1) != 0;
+	    }
+
+	    @Override
+	    public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
+	        // Computes and caches the size before writing any bytes.
+	        this.getSerializedSize();
+	        if ((this.bitField0_ & 0x1) == 0x1) {
+	            codedOutputStream.writeInt32(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 0x2) {
+	            codedOutputStream.writeBytes(2, this.getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 0x4) {
+	            // Only set fields are written. An empty but present appInfoList is still sent as tag
+	            // 26 with length 0.
+	            codedOutputStream.writeBytes(3, this.appInfoList_);
+	        }
+	        this.getUnknownFields().writeTo(codedOutputStream);
+	    }
+
+	    @Override
+	    public int getSerializedSize() {
+	        int memoizedSerializedSize = this.memoizedSerializedSize;
+	        if (memoizedSerializedSize != -1) {
+	            return memoizedSerializedSize;
+	        }
+	        memoizedSerializedSize = 0;
+	        if ((this.bitField0_ & 0x1) == 0x1) {
+	            // For example, rescode 0 takes 2 bytes (tag plus one varint byte). Any negative value
+	            // takes 11 bytes.
+	            memoizedSerializedSize += CodedOutputStream.computeInt32Size(1, this.rescode_);
+	        }
+	        if ((this.bitField0_ & 0x2) == 0x2) {
+	           memoizedSerializedSize += CodedOutputStream.computeBytesSize(2, this.getResmsgBytes());
+	        }
+	        if ((this.bitField0_ & 0x4) == 0x4) {
+	            memoizedSerializedSize += CodedOutputStream.computeBytesSize(3, this.appInfoList_);
+	        }
+
+	        // Unknown fields count toward the size because writeTo emits them too.
+	        return this.memoizedSerializedSize = memoizedSerializedSize + this.getUnknownFields().getSerializedSize();
+	    }
+
+	    @Override
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppsUpdate.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppsUpdate.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+
+	    @Override
+	    public AppsLauncher.RspAppsUpdate getDefaultInstanceForType() {
+	        return AppsLauncher.RspAppsUpdate.defaultInstance;
+	    }
+
+	    private RspAppsUpdate(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	        this.memoizedIsInitialized = -1;
+	        this.memoizedSerializedSize = -1;
+	        // Absent fields keep these defaults after parsing.
+	        this.initFields();
+	        final UnknownFieldSet.Builder those = UnknownFieldSet.newBuilder();
+	        boolean b = false;
+	        try {
+	            while (!b) {
+	                // 8 = (1<<3)|0 varint rescode, 18 = (2<<3)|2 resmsg, 26 = (3<<3)|2 appInfoList.
+	                final int tag = codedInputStream.readTag();
+	                switch (tag) {
+	                    default: {
+	                        // A false result means an end-group tag was met, which ends parsing.
+	                        if (!this.parseUnknownField(codedInputStream, those, extensionRegistryLite, tag)) {
+	                            b = true;
+	                            continue;
+	                        }
+	                        continue;
+	                    }
+	                    // Tag 0 signals the end of the input.
+	                    case 0: {
+	                        b = true;
+	                        continue;
+	                    }
+	                    case 8: {
+	                        this.bitField0_ |= 0x1;
+	                        this.rescode_ = codedInputStream.readInt32();
+	                        continue;
+	                    }
+	                    case 18: {
+	                        this.bitField0_ |= 0x2;
+	                        this.resmsg_ = codedInputStream.readBytes();
+	                        continue;
+	                    }
+	                    case 26: {
+	                        this.bitField0_ |= 0x4;
+	                        // A repeated tag 26 replaces the earlier value rather than concatenating
+	                        // with it.
+	                        this.appInfoList_ = codedInputStream.readBytes();
+	                        continue;
+	                    }
+	                }
+	            }
+	        }
+	        catch (InvalidProtocolBufferException ex2) {
+	            throw ex2.setUnfinishedMessage(this);
+	        }
+	        catch (IOException ex) {
+	            // I/O failures are rewrapped, with the partial message attached for callers that
+	            // inspect it.
+	            throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
+	        }
+	        finally {
+	            // Runs on both success and failure, so the partial message keeps any unknown fields
+	            // read so far.
+	            this.unknownFields = those.build();
+	            this.makeExtensionsImmutable();
+	        }
+	    }
+
+	    @Override
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return AppsLauncher.internal_static_RspAppsUpdate_fieldAccessorTable.ensureFieldAccessorsInitialized(AppsLauncher.RspAppsUpdate.class, AppsLauncher.RspAppsUpdate.Builder.class);
+	    }
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    @Override
+	    public Parser<AppsLauncher.RspAppsUpdate> getParserForType() {
+	        return AppsLauncher.RspAppsUpdate.PARSER;
+	    }
+
+	    static {
+	        // PARSER must be assigned before use. It does not check required fields.
+	        PARSER = (Parser)new AbstractParser<AppsLauncher.RspAppsUpdate>() {
+	            @Override
+	            public AppsLauncher.RspAppsUpdate parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+	                return new AppsLauncher.RspAppsUpdate(codedInputStream, extensionRegistryLite);
+	            }
+	        };
+	        (defaultInstance = new AppsLauncher.RspAppsUpdate(true)).initFields();
+	    }
+	}
+
+	/**
+	 * Read view shared by the message and its builder. hasX tells a missing field apart from a default
+	 * value.
+	 */
+	public interface RspAppsUpdateOrBuilder extends MessageOrBuilder {
+	    boolean hasRescode();
+
+	    int getRescode();
+
+	    boolean hasResmsg();
+
+	    String getResmsg();
+
+	    ByteString getResmsgBytes();
+
+	    boolean hasAppInfoList();
+
+	    ByteString getAppInfoList();
+	}
 }
