@@ -8,13 +8,16 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -71,6 +74,651 @@ public final class Reported {
     internal_static_RspReported_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internal_static_RspReported_fieldAccessorTable;
+
+	/**
+	 * Read accessors for the repeated reportedInfo field; indexes run from 0 to count-1.
+	 */
+	public interface ReqReportedOrBuilder extends MessageOrBuilder
+	{
+	    List getReportedInfoList();
+	    Reported.ReportedInfo getReportedInfo(int index);
+	    int getReportedInfoCount();
+	    List getReportedInfoOrBuilderList();
+	    Reported.ReportedInfoOrBuilder getReportedInfoOrBuilder(int index);
+	}
+
+	/**
+	 * Request made of a repeated list of ReportedInfo under field 1; it has no presence bits.
+	 */
+	public static final class ReqReported extends GeneratedMessage implements Reported.ReqReportedOrBuilder
+	{
+	    private static final long serialVersionUID = 0L;
+	    private ReqReported(GeneratedMessage.Builder builder) {
+	        super(builder);
+	        this.unknownFields = builder.getUnknownFields();
+	    }
+	    private ReqReported(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+	    private static final Reported.ReqReported defaultInstance = new Reported.ReqReported(true);
+	    static {
+	        defaultInstance.initFields();
+	    }
+	    public static Reported.ReqReported getDefaultInstance() {
+	        return defaultInstance;
+	    }
+
+	    public Reported.ReqReported getDefaultInstanceForType() {
+	        return defaultInstance;
+	    }
+
+	    public static final Descriptors.Descriptor getDescriptor() {
+	        return Reported.internal_static_ReqReported_descriptor;
+	    }
+
+	    protected FieldAccessorTable internalGetFieldAccessorTable() {
+	        return Reported.internal_static_ReqReported_fieldAccessorTable.ensureFieldAccessorsInitialized(
+	                com.dorrerel.appstore.protocol.Reported.ReqReported.class, Reported.ReqReported.Builder.class);
+	    }
+
+	    public static Parser PARSER = new com.google.protobuf.AbstractParser<ReqReported>() {
+	      public ReqReported parsePartialFrom(
+	          com.google.protobuf.CodedInputStream input,
+	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	          throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ReqReported(input, extensionRegistry);
+	      }
+	    };
+
+	    @Override
+	    public Parser getParserForType() {
+	        return PARSER;
+	    }
+
+	    public static final int REPORTEDINFO_FIELD_NUMBER = 1;
+	    /**
+	     * Either the shared empty list or the unmodifiable list built during parsing; nothing in this
+	     * class adds to it after construction.
+	     */
+	    java.util.List reportedInfo_;
+	    public List getReportedInfoList() { return reportedInfo_; }
+	    /**
+	     * Returns the same list as getReportedInfoList; its elements are ReportedInfo.
+	     */
+	    public List getReportedInfoOrBuilderList() {
+	        return reportedInfo_;
+	    }
+	    public int getReportedInfoCount() { return reportedInfo_.size(); }
+	    /**
+	     * An index outside 0 to count-1 throws IndexOutOfBoundsException from List.get.
+	     */
+	    public Reported.ReportedInfo getReportedInfo(int index) { return (Reported.ReportedInfo) reportedInfo_.get(index); }
+	    public Reported.ReportedInfoOrBuilder getReportedInfoOrBuilder(int index) {
+	        return (Reported.ReportedInfoOrBuilder) reportedInfo_.get(index);
+	    }
+
+	    private final UnknownFieldSet unknownFields;
+
+	    @Override
+	    public final UnknownFieldSet getUnknownFields() {
+	        return this.unknownFields;
+	    }
+
+	    /**
+	     * The shared empty list avoids allocating anything until the first entry is parsed.
+	     */
+	    private void initFields() {
+	        reportedInfo_ = Collections.emptyList();
+	    }
+
+	    private byte memoizedIsInitialized = -1;
+
+	    /**
+	     * Checks each entry's required field; an empty list counts as initialized. The result is
+	     * cached in memoizedIsInitialized.
+	     */
+	    public final boolean isInitialized() {
+	        byte isInitialized = memoizedIsInitialized;
+	        if(isInitialized == 1) return true;
+	        if(isInitialized == 0) return false;
+
+	        for (int i = 0; i < getReportedInfoCount(); i++) {
+	            if (!getReportedInfo(i).isInitialized()) {
+	                memoizedIsInitialized = 0;
+	                return false;
+	            }
+	        }
+
+	        memoizedIsInitialized = 1;
+	        return true;
+	    }
+
+	    private int memoizedSerializedSize = -1;
+
+	    /**
+	     * Each entry costs a tag byte, a length varint and the entry's own size. Example: an entry
+	     * holding only statActId 5 is 2 bytes, so it costs 1+1+2 = 4.
+	     */
+	    public int getSerializedSize() {
+	        int size = memoizedSerializedSize;
+	        if(size != -1) return size;
+
+	        size = 0;
+	        for (int i = 0; i < reportedInfo_.size(); i++) {
+	            size += CodedOutputStream.computeMessageSize(1, (MessageLite)reportedInfo_.get(i));
+	        }
+	        size += getUnknownFields().getSerializedSize();
+	        memoizedSerializedSize = size;
+	        return size;
+	    }
+
+	    public void writeTo(CodedOutputStream output) throws IOException {
+	        getSerializedSize();
+	        // Entries are written in list order, each one length-delimited under field 1.
+	        for (int i = 0; i < reportedInfo_.size(); i++) {
+	            output.writeMessage(1, (MessageLite)reportedInfo_.get(i));
+	        }
+	        getUnknownFields().writeTo(output);
+	    }
+
+	    protected Object writeReplace() throws ObjectStreamException {
+	        return super.writeReplace();
+	    }
+
+	    public static Reported.ReqReported parseFrom(ByteString data)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(data);
+	    }
+
+	    public static Reported.ReqReported parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Reported.ReqReported parseFrom(byte[] data)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(data);
+	    }
+
+	    public static Reported.ReqReported parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(data, extensionRegistry);
+	    }
+
+	    public static Reported.ReqReported parseFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(input);
+	    }
+
+	    public static com.dorrerel.appstore.protocol.Reported.ReqReported parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Reported.ReqReported parseDelimitedFrom(InputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseDelimitedFrom(input);
+	    }
+
+	    public static Reported.ReqReported parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseDelimitedFrom(input, extensionRegistry);
+	    }
+
+	    public static Reported.ReqReported parseFrom(CodedInputStream input)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(input);
+	    }
+
+	    public static Reported.ReqReported parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
+	            throws InvalidProtocolBufferException {
+	        return (Reported.ReqReported) PARSER.parseFrom(input, extensionRegistry);
+	    }
+
+	    public static Reported.ReqReported.Builder newBuilder() { return Reported.ReqReported.Builder.create(); }
+	    public Reported.ReqReported.Builder newBuilderForType() {
+	        return newBuilder();
+	    }
+	    public static Reported.ReqReported.Builder newBuilder(
+	            com.dorrerel.appstore.protocol.Reported.ReqReported prototype) {
+	        return newBuilder().mergeFrom(prototype);
+	    }
+	    public Reported.ReqReported.Builder toBuilder() {
+	        return newBuilder(this);
+	    }
+	    @Override
+	    protected Reported.ReqReported.Builder newBuilderForType(
+	            BuilderParent parent) {
+	        return new Reported.ReqReported.Builder(parent);
+	    }
+
+	    // Reads tagged fields until the end of input or a field that cannot be kept
+	    private ReqReported(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        // Bit 0x01 records that reportedInfo_ now points to a growable list.
+	        int mutable_bitField0_ = 0;
+	        initFields();
+	        UnknownFieldSet.Builder unknownFields =  UnknownFieldSet.newBuilder();
+	        try {
+	            boolean done = false;
+	            while (!done) {
+	                int tag = input.readTag();
+	                switch (tag) {
+	                    case 0:
+	                        done = true;
+	                        break;
+	                    default: {
+	                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+	                            done = true;
+	                        }
+	                        break;
+	                    }
+	                    // Tag 10 is field 1, length-delimited. The shared empty list rejects add, so
+	                    // the first entry swaps it for an ArrayList.
+	                    case 10: {
+	                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	                            reportedInfo_ = new java.util.ArrayList();
+	                            mutable_bitField0_ |= 0x00000001;
+	                        }
+	                        // Each nested entry is parsed by ReportedInfo.PARSER using the same
+	                        // registry.
+	                        reportedInfo_.add(input.readMessage(Reported.ReportedInfo.PARSER, extensionRegistry));
+	                        break;
+	                    }
+	                }
+	            }
+	        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+	            throw e.setUnfinishedMessage(this);
+	        } catch (java.io.IOException e) {
+	            throw new com.google.protobuf.InvalidProtocolBufferException(
+	                    e.getMessage()).setUnfinishedMessage(this);
+	        } finally {
+	            // Also runs on failure, so even an unfinished message exposes a read-only list.
+	            if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+	                reportedInfo_ = Collections.unmodifiableList(reportedInfo_);
+	            }
+	            this.unknownFields = unknownFields.build();
+	            makeExtensionsImmutable();
+	        }
+	    }
+
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements Reported.ReqReportedOrBuilder {
+			public static final Descriptors.Descriptor
+					getDescriptor() {
+				return Reported.internal_static_ReqReported_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable
+					internalGetFieldAccessorTable() {
+				return Reported.internal_static_ReqReported_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(
+								Reported.ReqReported.class, Reported.ReqReported.Builder.class);
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(
+					GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+					getReportedInfoFieldBuilder();
+				}
+			}
+			private static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				if (reportedInfoBuilder_ == null) {
+					reportedInfo_ = Collections.emptyList();
+					bitField0_ = (bitField0_ & ~0x00000001);
+				} else {
+					reportedInfoBuilder_.clear();
+				}
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor
+					getDescriptorForType() {
+				return Reported.internal_static_ReqReported_descriptor;
+			}
+
+			public Reported.ReqReported getDefaultInstanceForType() {
+				return Reported.ReqReported.getDefaultInstance();
+			}
+
+			public Reported.ReqReported build() {
+				Reported.ReqReported result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public Reported.ReqReported buildPartial() {
+				Reported.ReqReported result = new Reported.ReqReported(this);
+				int from_bitField0_ = bitField0_;
+				if (reportedInfoBuilder_ == null) {
+					if (((bitField0_ & 0x00000001) == 0x00000001)) {
+						reportedInfo_ = Collections.unmodifiableList(reportedInfo_);
+						bitField0_ = (bitField0_ & ~0x00000001);
+					}
+					result.reportedInfo_ = reportedInfo_;
+				} else {
+					result.reportedInfo_ = reportedInfoBuilder_.build();
+				}
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Reported.ReqReported) {
+					return mergeFrom((Reported.ReqReported)other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Reported.ReqReported other) {
+				if (other == Reported.ReqReported.getDefaultInstance()) return this;
+				if (reportedInfoBuilder_ == null) {
+					if (!other.reportedInfo_.isEmpty()) {
+						if (reportedInfo_.isEmpty()) {
+							reportedInfo_ = other.reportedInfo_;
+							bitField0_ = (bitField0_ & ~0x00000001);
+						} else {
+							ensureReportedInfoIsMutable();
+							reportedInfo_.addAll(other.reportedInfo_);
+						}
+						onChanged();
+					}
+				} else {
+					if (!other.reportedInfo_.isEmpty()) {
+						if (reportedInfoBuilder_.isEmpty()) {
+							reportedInfoBuilder_.dispose();
+							reportedInfoBuilder_ = null;
+							reportedInfo_ = other.reportedInfo_;
+							bitField0_ = (bitField0_ & ~0x00000001);
+							reportedInfoBuilder_ = 
+								GeneratedMessage.alwaysUseFieldBuilders ?
+									 getReportedInfoFieldBuilder() : null;
+						} else {
+							reportedInfoBuilder_.addAllMessages(other.reportedInfo_);
+						}
+					}
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				for (int i = 0; i < getReportedInfoCount(); i++) {
+					if (!getReportedInfo(i).isInitialized()) {
+
+						return false;
+					}
+				}
+				return true;
+			}
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				Reported.ReqReported parsedMessage = null;
+				try {
+					parsedMessage = (Reported.ReqReported) PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Reported.ReqReported) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0_;
+
+			private List<Reported.ReportedInfo> reportedInfo_ =
+				Collections.emptyList();
+			private void ensureReportedInfoIsMutable() {
+				if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+					reportedInfo_ = new ArrayList<Reported.ReportedInfo>(reportedInfo_);
+					bitField0_ |= 0x00000001;
+				 }
+			}
+
+			private RepeatedFieldBuilder<
+					Reported.ReportedInfo, Reported.ReportedInfo.Builder, Reported.ReportedInfoOrBuilder> reportedInfoBuilder_;
+
+			public List<Reported.ReportedInfo> getReportedInfoList() {
+				if (reportedInfoBuilder_ == null) {
+					return Collections.unmodifiableList(reportedInfo_);
+				} else {
+					return reportedInfoBuilder_.getMessageList();
+				}
+			}
+			public int getReportedInfoCount() {
+				if (reportedInfoBuilder_ == null) {
+					return reportedInfo_.size();
+				} else {
+					return reportedInfoBuilder_.getCount();
+				}
+			}
+			public Reported.ReportedInfo getReportedInfo(int index) {
+				if (reportedInfoBuilder_ == null) {
+					return reportedInfo_.get(index);
+				} else {
+					return reportedInfoBuilder_.getMessage(index);
+				}
+			}
+			public Builder setReportedInfo(
+					int index, Reported.ReportedInfo value) {
+				if (reportedInfoBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureReportedInfoIsMutable();
+					reportedInfo_.set(index, value);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.setMessage(index, value);
+				}
+				return this;
+			}
+			public Builder setReportedInfo(
+					int index, Reported.ReportedInfo.Builder builderForValue) {
+				if (reportedInfoBuilder_ == null) {
+					ensureReportedInfoIsMutable();
+					reportedInfo_.set(index, builderForValue.build());
+					onChanged();
+				} else {
+					reportedInfoBuilder_.setMessage(index, builderForValue.build());
+				}
+				return this;
+			}
+			public Builder addReportedInfo(Reported.ReportedInfo value) {
+				if (reportedInfoBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureReportedInfoIsMutable();
+					reportedInfo_.add(value);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.addMessage(value);
+				}
+				return this;
+			}
+			public Builder addReportedInfo(
+					int index, Reported.ReportedInfo value) {
+				if (reportedInfoBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureReportedInfoIsMutable();
+					reportedInfo_.add(index, value);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.addMessage(index, value);
+				}
+				return this;
+			}
+			public Builder addReportedInfo(
+					Reported.ReportedInfo.Builder builderForValue) {
+				if (reportedInfoBuilder_ == null) {
+					ensureReportedInfoIsMutable();
+					reportedInfo_.add(builderForValue.build());
+					onChanged();
+				} else {
+					reportedInfoBuilder_.addMessage(builderForValue.build());
+				}
+				return this;
+			}
+			public Builder addReportedInfo(
+					int index, Reported.ReportedInfo.Builder builderForValue) {
+				if (reportedInfoBuilder_ == null) {
+					ensureReportedInfoIsMutable();
+					reportedInfo_.add(index, builderForValue.build());
+					onChanged();
+				} else {
+					reportedInfoBuilder_.addMessage(index, builderForValue.build());
+				}
+				return this;
+			}
+			public Builder addAllReportedInfo(
+					java.lang.Iterable<? extends Reported.ReportedInfo> values) {
+				if (reportedInfoBuilder_ == null) {
+					ensureReportedInfoIsMutable();
+					super.addAll(values, reportedInfo_);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.addAllMessages(values);
+				}
+				return this;
+			}
+			public Builder clearReportedInfo() {
+				if (reportedInfoBuilder_ == null) {
+					reportedInfo_ = Collections.emptyList();
+					bitField0_ = (bitField0_ & ~0x00000001);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.clear();
+				}
+				return this;
+			}
+			public Builder removeReportedInfo(int index) {
+				if (reportedInfoBuilder_ == null) {
+					ensureReportedInfoIsMutable();
+					reportedInfo_.remove(index);
+					onChanged();
+				} else {
+					reportedInfoBuilder_.remove(index);
+				}
+				return this;
+			}
+			public Reported.ReportedInfo.Builder getReportedInfoBuilder(
+					int index) {
+				return getReportedInfoFieldBuilder().getBuilder(index);
+			}
+			public Reported.ReportedInfoOrBuilder getReportedInfoOrBuilder(
+					int index) {
+				if (reportedInfoBuilder_ == null) {
+					return reportedInfo_.get(index);  } else {
+					return reportedInfoBuilder_.getMessageOrBuilder(index);
+				}
+			}
+			public List<? extends Reported.ReportedInfoOrBuilder> 
+					 getReportedInfoOrBuilderList() {
+				if (reportedInfoBuilder_ != null) {
+					return reportedInfoBuilder_.getMessageOrBuilderList();
+				} else {
+					return Collections.unmodifiableList(reportedInfo_);
+				}
+			}
+			public Reported.ReportedInfo.Builder addReportedInfoBuilder() {
+				return getReportedInfoFieldBuilder().addBuilder(
+						Reported.ReportedInfo.getDefaultInstance());
+			}
+			public Reported.ReportedInfo.Builder addReportedInfoBuilder(
+					int index) {
+				return getReportedInfoFieldBuilder().addBuilder(
+						index, Reported.ReportedInfo.getDefaultInstance());
+			}
+			public List<Reported.ReportedInfo.Builder> 
+					 getReportedInfoBuilderList() {
+				return getReportedInfoFieldBuilder().getBuilderList();
+			}
+			private RepeatedFieldBuilder<
+					Reported.ReportedInfo, Reported.ReportedInfo.Builder, Reported.ReportedInfoOrBuilder> 
+					getReportedInfoFieldBuilder() {
+				if (reportedInfoBuilder_ == null) {
+					reportedInfoBuilder_ = new RepeatedFieldBuilder<
+							Reported.ReportedInfo, Reported.ReportedInfo.Builder, Reported.ReportedInfoOrBuilder>(
+									reportedInfo_,
+									((bitField0_ & 0x00000001) == 0x00000001),
+									getParentForChildren(),
+									isClean());
+					reportedInfo_ = null;
+				}
+				return reportedInfoBuilder_;
+			}
+
+		}
+	}
+
+	/**
+	 * Read accessors of ReportedInfo; each text field has a String form and a raw UTF-8 ByteString
+	 * form.
+	 */
+	public interface ReportedInfoOrBuilder extends MessageOrBuilder
+	{
+	    /**
+	     * Each has method reports whether the field was set, not whether its value differs from the
+	     * default.
+	     */
+	    boolean hasStatActId();
+	    int getStatActId();
+
+	    boolean hasStatActId2();
+	    int getStatActId2();
+
+	    boolean hasActionTime();
+	    String getActionTime();
+	    ByteString getActionTimeBytes();
+
+	    boolean hasExt1();
+	    String getExt1();
+	    ByteString getExt1Bytes();
+
+	    boolean hasExt2();
+	    String getExt2();
+	    ByteString getExt2Bytes();
+
+	    boolean hasExt3();
+	    String getExt3();
+	    ByteString getExt3Bytes();
+
+	    boolean hasExt4();
+	    String getExt4();
+	    ByteString getExt4Bytes();
+
+	    boolean hasExt5();
+	    String getExt5();
+	    ByteString getExt5Bytes();
+	}
 
 	/**
 	 * Message with two int32 fields and six string fields; each field has a presence bit in
@@ -654,313 +1302,584 @@ public final class Reported {
 	            makeExtensionsImmutable();
 	        }
 	    }
+
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements Reported.ReportedInfoOrBuilder {
+			public static final Descriptors.Descriptor
+					getDescriptor() {
+				return Reported.internal_static_ReportedInfo_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable
+					internalGetFieldAccessorTable() {
+				return Reported.internal_static_ReportedInfo_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(
+								Reported.ReportedInfo.class, Reported.ReportedInfo.Builder.class);
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(
+					GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+				}
+			}
+			private static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				statActId_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000001);
+				statActId2_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000002);
+				actionTime_ = "";
+				bitField0_ = (bitField0_ & ~0x00000004);
+				ext1_ = "";
+				bitField0_ = (bitField0_ & ~0x00000008);
+				ext2_ = "";
+				bitField0_ = (bitField0_ & ~0x00000010);
+				ext3_ = "";
+				bitField0_ = (bitField0_ & ~0x00000020);
+				ext4_ = "";
+				bitField0_ = (bitField0_ & ~0x00000040);
+				ext5_ = "";
+				bitField0_ = (bitField0_ & ~0x00000080);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor
+					getDescriptorForType() {
+				return Reported.internal_static_ReportedInfo_descriptor;
+			}
+
+			public Reported.ReportedInfo getDefaultInstanceForType() {
+				return Reported.ReportedInfo.getDefaultInstance();
+			}
+
+			public Reported.ReportedInfo build() {
+				Reported.ReportedInfo result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public Reported.ReportedInfo buildPartial() {
+				Reported.ReportedInfo result = new Reported.ReportedInfo(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.statActId_ = statActId_;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.statActId2_ = statActId2_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.actionTime_ = actionTime_;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.ext1_ = ext1_;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.ext2_ = ext2_;
+				if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+					to_bitField0_ |= 0x00000020;
+				}
+				result.ext3_ = ext3_;
+				if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+					to_bitField0_ |= 0x00000040;
+				}
+				result.ext4_ = ext4_;
+				if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+					to_bitField0_ |= 0x00000080;
+				}
+				result.ext5_ = ext5_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Reported.ReportedInfo) {
+					return mergeFrom((Reported.ReportedInfo)other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Reported.ReportedInfo other) {
+				if (other == Reported.ReportedInfo.getDefaultInstance()) return this;
+				if (other.hasStatActId()) {
+					setStatActId(other.getStatActId());
+				}
+				if (other.hasStatActId2()) {
+					setStatActId2(other.getStatActId2());
+				}
+				if (other.hasActionTime()) {
+					bitField0_ |= 0x00000004;
+					actionTime_ = other.actionTime_;
+					onChanged();
+				}
+				if (other.hasExt1()) {
+					bitField0_ |= 0x00000008;
+					ext1_ = other.ext1_;
+					onChanged();
+				}
+				if (other.hasExt2()) {
+					bitField0_ |= 0x00000010;
+					ext2_ = other.ext2_;
+					onChanged();
+				}
+				if (other.hasExt3()) {
+					bitField0_ |= 0x00000020;
+					ext3_ = other.ext3_;
+					onChanged();
+				}
+				if (other.hasExt4()) {
+					bitField0_ |= 0x00000040;
+					ext4_ = other.ext4_;
+					onChanged();
+				}
+				if (other.hasExt5()) {
+					bitField0_ |= 0x00000080;
+					ext5_ = other.ext5_;
+					onChanged();
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				if (!hasStatActId()) {
+
+					return false;
+				}
+				return true;
+			}
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				Reported.ReportedInfo parsedMessage = null;
+				try {
+					parsedMessage = (Reported.ReportedInfo) PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Reported.ReportedInfo) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0_;
+
+			private int statActId_ ;
+			public boolean hasStatActId() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public int getStatActId() {
+				return statActId_;
+			}
+			public Builder setStatActId(int value) {
+				bitField0_ |= 0x00000001;
+				statActId_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearStatActId() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				statActId_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private int statActId2_ ;
+			public boolean hasStatActId2() {
+				return ((bitField0_ & 0x00000002) == 0x00000002);
+			}
+			public int getStatActId2() {
+				return statActId2_;
+			}
+			public Builder setStatActId2(int value) {
+				bitField0_ |= 0x00000002;
+				statActId2_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearStatActId2() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				statActId2_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object actionTime_ = "";
+			public boolean hasActionTime() {
+				return ((bitField0_ & 0x00000004) == 0x00000004);
+			}
+			public String getActionTime() {
+				Object ref = actionTime_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					actionTime_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getActionTimeBytes() {
+				Object ref = actionTime_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					actionTime_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setActionTime(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+				actionTime_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearActionTime() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				actionTime_ = getDefaultInstance().getActionTime();
+				onChanged();
+				return this;
+			}
+			public Builder setActionTimeBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+				actionTime_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object ext1_ = "";
+			public boolean hasExt1() {
+				return ((bitField0_ & 0x00000008) == 0x00000008);
+			}
+			public String getExt1() {
+				Object ref = ext1_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					ext1_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getExt1Bytes() {
+				Object ref = ext1_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					ext1_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setExt1(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+				ext1_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearExt1() {
+				bitField0_ = (bitField0_ & ~0x00000008);
+				ext1_ = getDefaultInstance().getExt1();
+				onChanged();
+				return this;
+			}
+			public Builder setExt1Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+				ext1_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object ext2_ = "";
+			public boolean hasExt2() {
+				return ((bitField0_ & 0x00000010) == 0x00000010);
+			}
+			public String getExt2() {
+				Object ref = ext2_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					ext2_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getExt2Bytes() {
+				Object ref = ext2_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					ext2_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setExt2(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000010;
+				ext2_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearExt2() {
+				bitField0_ = (bitField0_ & ~0x00000010);
+				ext2_ = getDefaultInstance().getExt2();
+				onChanged();
+				return this;
+			}
+			public Builder setExt2Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000010;
+				ext2_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object ext3_ = "";
+			public boolean hasExt3() {
+				return ((bitField0_ & 0x00000020) == 0x00000020);
+			}
+			public String getExt3() {
+				Object ref = ext3_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					ext3_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getExt3Bytes() {
+				Object ref = ext3_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					ext3_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setExt3(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000020;
+				ext3_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearExt3() {
+				bitField0_ = (bitField0_ & ~0x00000020);
+				ext3_ = getDefaultInstance().getExt3();
+				onChanged();
+				return this;
+			}
+			public Builder setExt3Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000020;
+				ext3_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object ext4_ = "";
+			public boolean hasExt4() {
+				return ((bitField0_ & 0x00000040) == 0x00000040);
+			}
+			public String getExt4() {
+				Object ref = ext4_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					ext4_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getExt4Bytes() {
+				Object ref = ext4_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					ext4_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setExt4(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000040;
+				ext4_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearExt4() {
+				bitField0_ = (bitField0_ & ~0x00000040);
+				ext4_ = getDefaultInstance().getExt4();
+				onChanged();
+				return this;
+			}
+			public Builder setExt4Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000040;
+				ext4_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object ext5_ = "";
+			public boolean hasExt5() {
+				return ((bitField0_ & 0x00000080) == 0x00000080);
+			}
+			public String getExt5() {
+				Object ref = ext5_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					ext5_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getExt5Bytes() {
+				Object ref = ext5_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					ext5_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setExt5(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000080;
+				ext5_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearExt5() {
+				bitField0_ = (bitField0_ & ~0x00000080);
+				ext5_ = getDefaultInstance().getExt5();
+				onChanged();
+				return this;
+			}
+			public Builder setExt5Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000080;
+				ext5_ = value;
+				onChanged();
+				return this;
+			}
+
+		}
 	}
 
 	/**
-	 * Read accessors of ReportedInfo; each text field has a String form and a raw UTF-8 ByteString
-	 * form.
+	 * Read accessors of RspReported; resmsg is available as a String or as raw UTF-8 bytes.
 	 */
-	public interface ReportedInfoOrBuilder extends MessageOrBuilder
+	public interface RspReportedOrBuilder extends MessageOrBuilder
 	{
-	    /**
-	     * Each has method reports whether the field was set, not whether its value differs from the
-	     * default.
-	     */
-	    boolean hasStatActId();
-	    int getStatActId();
+	    boolean hasRescode();
+	    int getRescode();
 
-	    boolean hasStatActId2();
-	    int getStatActId2();
-
-	    boolean hasActionTime();
-	    String getActionTime();
-	    ByteString getActionTimeBytes();
-
-	    boolean hasExt1();
-	    String getExt1();
-	    ByteString getExt1Bytes();
-
-	    boolean hasExt2();
-	    String getExt2();
-	    ByteString getExt2Bytes();
-
-	    boolean hasExt3();
-	    String getExt3();
-	    ByteString getExt3Bytes();
-
-	    boolean hasExt4();
-	    String getExt4();
-	    ByteString getExt4Bytes();
-
-	    boolean hasExt5();
-	    String getExt5();
-	    ByteString getExt5Bytes();
-	}
-
-	/**
-	 * Request made of a repeated list of ReportedInfo under field 1; it has no presence bits.
-	 */
-	public static final class ReqReported extends GeneratedMessage implements Reported.ReqReportedOrBuilder
-	{
-	    private static final long serialVersionUID = 0L;
-	    private ReqReported(GeneratedMessage.Builder builder) {
-	        super(builder);
-	        this.unknownFields = builder.getUnknownFields();
-	    }
-	    private ReqReported(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
-
-	    private static final Reported.ReqReported defaultInstance = new Reported.ReqReported(true);
-	    static {
-	        defaultInstance.initFields();
-	    }
-	    public static Reported.ReqReported getDefaultInstance() {
-	        return defaultInstance;
-	    }
-
-	    public Reported.ReqReported getDefaultInstanceForType() {
-	        return defaultInstance;
-	    }
-
-	    public static final Descriptors.Descriptor getDescriptor() {
-	        return Reported.internal_static_ReqReported_descriptor;
-	    }
-
-	    protected FieldAccessorTable internalGetFieldAccessorTable() {
-	        return Reported.internal_static_ReqReported_fieldAccessorTable.ensureFieldAccessorsInitialized(
-	                com.dorrerel.appstore.protocol.Reported.ReqReported.class, Reported.ReqReported.Builder.class);
-	    }
-
-	    public static Parser PARSER = new com.google.protobuf.AbstractParser<ReqReported>() {
-	      public ReqReported parsePartialFrom(
-	          com.google.protobuf.CodedInputStream input,
-	          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-	          throws com.google.protobuf.InvalidProtocolBufferException {
-	        return new ReqReported(input, extensionRegistry);
-	      }
-	    };
-
-	    @Override
-	    public Parser getParserForType() {
-	        return PARSER;
-	    }
-
-	    public static final int REPORTEDINFO_FIELD_NUMBER = 1;
-	    /**
-	     * Either the shared empty list or the unmodifiable list built during parsing; nothing in this
-	     * class adds to it after construction.
-	     */
-	    java.util.List reportedInfo_;
-	    public List getReportedInfoList() { return reportedInfo_; }
-	    /**
-	     * Returns the same list as getReportedInfoList; its elements are ReportedInfo.
-	     */
-	    public List getReportedInfoOrBuilderList() {
-	        return reportedInfo_;
-	    }
-	    public int getReportedInfoCount() { return reportedInfo_.size(); }
-	    /**
-	     * An index outside 0 to count-1 throws IndexOutOfBoundsException from List.get.
-	     */
-	    public Reported.ReportedInfo getReportedInfo(int index) { return (Reported.ReportedInfo) reportedInfo_.get(index); }
-	    public Reported.ReportedInfoOrBuilder getReportedInfoOrBuilder(int index) {
-	        return (Reported.ReportedInfoOrBuilder) reportedInfo_.get(index);
-	    }
-
-	    private final UnknownFieldSet unknownFields;
-
-	    @Override
-	    public final UnknownFieldSet getUnknownFields() {
-	        return this.unknownFields;
-	    }
-
-	    /**
-	     * The shared empty list avoids allocating anything until the first entry is parsed.
-	     */
-	    private void initFields() {
-	        reportedInfo_ = Collections.emptyList();
-	    }
-
-	    private byte memoizedIsInitialized = -1;
-
-	    /**
-	     * Checks each entry's required field; an empty list counts as initialized. The result is
-	     * cached in memoizedIsInitialized.
-	     */
-	    public final boolean isInitialized() {
-	        byte isInitialized = memoizedIsInitialized;
-	        if(isInitialized == 1) return true;
-	        if(isInitialized == 0) return false;
-
-	        for (int i = 0; i < getReportedInfoCount(); i++) {
-	            if (!getReportedInfo(i).isInitialized()) {
-	                memoizedIsInitialized = 0;
-	                return false;
-	            }
-	        }
-
-	        memoizedIsInitialized = 1;
-	        return true;
-	    }
-
-	    private int memoizedSerializedSize = -1;
-
-	    /**
-	     * Each entry costs a tag byte, a length varint and the entry's own size. Example: an entry
-	     * holding only statActId 5 is 2 bytes, so it costs 1+1+2 = 4.
-	     */
-	    public int getSerializedSize() {
-	        int size = memoizedSerializedSize;
-	        if(size != -1) return size;
-
-	        size = 0;
-	        for (int i = 0; i < reportedInfo_.size(); i++) {
-	            size += CodedOutputStream.computeMessageSize(1, (MessageLite)reportedInfo_.get(i));
-	        }
-	        size += getUnknownFields().getSerializedSize();
-	        memoizedSerializedSize = size;
-	        return size;
-	    }
-
-	    public void writeTo(CodedOutputStream output) throws IOException {
-	        getSerializedSize();
-	        // Entries are written in list order, each one length-delimited under field 1.
-	        for (int i = 0; i < reportedInfo_.size(); i++) {
-	            output.writeMessage(1, (MessageLite)reportedInfo_.get(i));
-	        }
-	        getUnknownFields().writeTo(output);
-	    }
-
-	    protected Object writeReplace() throws ObjectStreamException {
-	        return super.writeReplace();
-	    }
-
-	    public static Reported.ReqReported parseFrom(ByteString data)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(data);
-	    }
-
-	    public static Reported.ReqReported parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(data, extensionRegistry);
-	    }
-
-	    public static Reported.ReqReported parseFrom(byte[] data)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(data);
-	    }
-
-	    public static Reported.ReqReported parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(data, extensionRegistry);
-	    }
-
-	    public static Reported.ReqReported parseFrom(InputStream input)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(input);
-	    }
-
-	    public static com.dorrerel.appstore.protocol.Reported.ReqReported parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(input, extensionRegistry);
-	    }
-
-	    public static Reported.ReqReported parseDelimitedFrom(InputStream input)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseDelimitedFrom(input);
-	    }
-
-	    public static Reported.ReqReported parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseDelimitedFrom(input, extensionRegistry);
-	    }
-
-	    public static Reported.ReqReported parseFrom(CodedInputStream input)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(input);
-	    }
-
-	    public static Reported.ReqReported parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
-	            throws InvalidProtocolBufferException {
-	        return (Reported.ReqReported) PARSER.parseFrom(input, extensionRegistry);
-	    }
-
-	    public static Reported.ReqReported.Builder newBuilder() { return Reported.ReqReported.Builder.create(); }
-	    public Reported.ReqReported.Builder newBuilderForType() {
-	        return newBuilder();
-	    }
-	    public static Reported.ReqReported.Builder newBuilder(
-	            com.dorrerel.appstore.protocol.Reported.ReqReported prototype) {
-	        return newBuilder().mergeFrom(prototype);
-	    }
-	    public Reported.ReqReported.Builder toBuilder() {
-	        return newBuilder(this);
-	    }
-	    @Override
-	    protected Reported.ReqReported.Builder newBuilderForType(
-	            BuilderParent parent) {
-	        return new Reported.ReqReported.Builder(parent);
-	    }
-
-	    // Reads tagged fields until the end of input or a field that cannot be kept
-	    private ReqReported(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        // Bit 0x01 records that reportedInfo_ now points to a growable list.
-	        int mutable_bitField0_ = 0;
-	        initFields();
-	        UnknownFieldSet.Builder unknownFields =  UnknownFieldSet.newBuilder();
-	        try {
-	            boolean done = false;
-	            while (!done) {
-	                int tag = input.readTag();
-	                switch (tag) {
-	                    case 0:
-	                        done = true;
-	                        break;
-	                    default: {
-	                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-	                            done = true;
-	                        }
-	                        break;
-	                    }
-	                    // Tag 10 is field 1, length-delimited. The shared empty list rejects add, so
-	                    // the first entry swaps it for an ArrayList.
-	                    case 10: {
-	                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-	                            reportedInfo_ = new java.util.ArrayList();
-	                            mutable_bitField0_ |= 0x00000001;
-	                        }
-	                        // Each nested entry is parsed by ReportedInfo.PARSER using the same
-	                        // registry.
-	                        reportedInfo_.add(input.readMessage(Reported.ReportedInfo.PARSER, extensionRegistry));
-	                        break;
-	                    }
-	                }
-	            }
-	        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-	            throw e.setUnfinishedMessage(this);
-	        } catch (java.io.IOException e) {
-	            throw new com.google.protobuf.InvalidProtocolBufferException(
-	                    e.getMessage()).setUnfinishedMessage(this);
-	        } finally {
-	            // Also runs on failure, so even an unfinished message exposes a read-only list.
-	            if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-	                reportedInfo_ = Collections.unmodifiableList(reportedInfo_);
-	            }
-	            this.unknownFields = unknownFields.build();
-	            makeExtensionsImmutable();
-	        }
-	    }
-	}
-
-	/**
-	 * Read accessors for the repeated reportedInfo field; indexes run from 0 to count-1.
-	 */
-	public interface ReqReportedOrBuilder extends MessageOrBuilder
-	{
-	    List getReportedInfoList();
-	    Reported.ReportedInfo getReportedInfo(int index);
-	    int getReportedInfoCount();
-	    List getReportedInfoOrBuilderList();
-	    Reported.ReportedInfoOrBuilder getReportedInfoOrBuilder(int index);
+	    boolean hasResmsg();
+	    String getResmsg();
+	    ByteString getResmsgBytes();
 	}
 
 	/**
@@ -1283,18 +2202,215 @@ public final class Reported {
 	            makeExtensionsImmutable();
 	        }
 	    }
-	}
 
-	/**
-	 * Read accessors of RspReported; resmsg is available as a String or as raw UTF-8 bytes.
-	 */
-	public interface RspReportedOrBuilder extends MessageOrBuilder
-	{
-	    boolean hasRescode();
-	    int getRescode();
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements Reported.RspReportedOrBuilder {
+			public static final Descriptors.Descriptor
+					getDescriptor() {
+				return Reported.internal_static_RspReported_descriptor;
+			}
 
-	    boolean hasResmsg();
-	    String getResmsg();
-	    ByteString getResmsgBytes();
+			protected GeneratedMessage.FieldAccessorTable
+					internalGetFieldAccessorTable() {
+				return Reported.internal_static_RspReported_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(
+								Reported.RspReported.class, Reported.RspReported.Builder.class);
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(
+					GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+				}
+			}
+			private static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				rescode_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000001);
+				resmsg_ = "";
+				bitField0_ = (bitField0_ & ~0x00000002);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor
+					getDescriptorForType() {
+				return Reported.internal_static_RspReported_descriptor;
+			}
+
+			public Reported.RspReported getDefaultInstanceForType() {
+				return Reported.RspReported.getDefaultInstance();
+			}
+
+			public Reported.RspReported build() {
+				Reported.RspReported result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public Reported.RspReported buildPartial() {
+				Reported.RspReported result = new Reported.RspReported(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.rescode_ = rescode_;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.resmsg_ = resmsg_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Reported.RspReported) {
+					return mergeFrom((Reported.RspReported)other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Reported.RspReported other) {
+				if (other == Reported.RspReported.getDefaultInstance()) return this;
+				if (other.hasRescode()) {
+					setRescode(other.getRescode());
+				}
+				if (other.hasResmsg()) {
+					bitField0_ |= 0x00000002;
+					resmsg_ = other.resmsg_;
+					onChanged();
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				if (!hasRescode()) {
+
+					return false;
+				}
+				if (!hasResmsg()) {
+
+					return false;
+				}
+				return true;
+			}
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				Reported.RspReported parsedMessage = null;
+				try {
+					parsedMessage = (Reported.RspReported) PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Reported.RspReported) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0_;
+
+			private int rescode_ ;
+			public boolean hasRescode() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public int getRescode() {
+				return rescode_;
+			}
+			public Builder setRescode(int value) {
+				bitField0_ |= 0x00000001;
+				rescode_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearRescode() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				rescode_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object resmsg_ = "";
+			public boolean hasResmsg() {
+				return ((bitField0_ & 0x00000002) == 0x00000002);
+			}
+			public String getResmsg() {
+				Object ref = resmsg_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					resmsg_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getResmsgBytes() {
+				Object ref = resmsg_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					resmsg_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setResmsg(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				resmsg_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearResmsg() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				resmsg_ = getDefaultInstance().getResmsg();
+				onChanged();
+				return this;
+			}
+			public Builder setResmsgBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				resmsg_ = value;
+				onChanged();
+				return this;
+			}
+
+		}
 	}
 }

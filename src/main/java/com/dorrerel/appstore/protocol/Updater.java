@@ -9,6 +9,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -78,6 +79,24 @@ public final class Updater
 		};
 		// An empty dependency array means the descriptor imports no other files.
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(as, new Descriptors.FileDescriptor[0], internaldescriptorassigner);
+	}
+
+	/**
+	 * Read view shared by the message and its builder. A get* call on an absent field returns "" or 0,
+	 * so has* is the only presence test.
+	 */
+	public interface ReqUpdateOrBuilder extends MessageOrBuilder
+	{
+	    boolean hasPackName();
+	    String getPackName();
+	    ByteString getPackNameBytes();
+
+	    boolean hasVerName();
+	    String getVerName();
+	    ByteString getVerNameBytes();
+
+	    boolean hasVerCode();
+	    int getVerCode();
 	}
 
 	/**
@@ -523,24 +542,327 @@ public final class Updater
 			makeExtensionsImmutable();
 			return;
 		}
+
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements Updater.ReqUpdateOrBuilder {
+			public static final Descriptors.Descriptor
+					getDescriptor() {
+				return Updater.internal_static_ReqUpdate_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable
+					internalGetFieldAccessorTable() {
+				return Updater.internal_static_ReqUpdate_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(
+								Updater.ReqUpdate.class, Updater.ReqUpdate.Builder.class);
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(
+					GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+				}
+			}
+			private static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				packName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000001);
+				verName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000002);
+				verCode_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000004);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor
+					getDescriptorForType() {
+				return Updater.internal_static_ReqUpdate_descriptor;
+			}
+
+			public Updater.ReqUpdate getDefaultInstanceForType() {
+				return Updater.ReqUpdate.getDefaultInstance();
+			}
+
+			public Updater.ReqUpdate build() {
+				Updater.ReqUpdate result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public Updater.ReqUpdate buildPartial() {
+				Updater.ReqUpdate result = new Updater.ReqUpdate(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.packName_ = packName_;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.verName_ = verName_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.verCode_ = verCode_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Updater.ReqUpdate) {
+					return mergeFrom((Updater.ReqUpdate)other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Updater.ReqUpdate other) {
+				if (other == Updater.ReqUpdate.getDefaultInstance()) return this;
+				if (other.hasPackName()) {
+					bitField0_ |= 0x00000001;
+					packName_ = other.packName_;
+					onChanged();
+				}
+				if (other.hasVerName()) {
+					bitField0_ |= 0x00000002;
+					verName_ = other.verName_;
+					onChanged();
+				}
+				if (other.hasVerCode()) {
+					setVerCode(other.getVerCode());
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				if (!hasPackName()) {
+
+					return false;
+				}
+				if (!hasVerName()) {
+
+					return false;
+				}
+				if (!hasVerCode()) {
+
+					return false;
+				}
+				return true;
+			}
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				Updater.ReqUpdate parsedMessage = null;
+				try {
+					parsedMessage = (Updater.ReqUpdate) PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Updater.ReqUpdate) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0_;
+
+			private Object packName_ = "";
+			public boolean hasPackName() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public String getPackName() {
+				Object ref = packName_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					packName_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getPackNameBytes() {
+				Object ref = packName_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					packName_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setPackName(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+				packName_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPackName() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				packName_ = getDefaultInstance().getPackName();
+				onChanged();
+				return this;
+			}
+			public Builder setPackNameBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+				packName_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object verName_ = "";
+			public boolean hasVerName() {
+				return ((bitField0_ & 0x00000002) == 0x00000002);
+			}
+			public String getVerName() {
+				Object ref = verName_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					verName_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getVerNameBytes() {
+				Object ref = verName_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					verName_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setVerName(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				verName_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearVerName() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				verName_ = getDefaultInstance().getVerName();
+				onChanged();
+				return this;
+			}
+			public Builder setVerNameBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				verName_ = value;
+				onChanged();
+				return this;
+			}
+
+			private int verCode_ ;
+			public boolean hasVerCode() {
+				return ((bitField0_ & 0x00000004) == 0x00000004);
+			}
+			public int getVerCode() {
+				return verCode_;
+			}
+			public Builder setVerCode(int value) {
+				bitField0_ |= 0x00000004;
+				verCode_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearVerCode() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				verCode_ = 0;
+				onChanged();
+				return this;
+			}
+
+		}
 	}
 
 	/**
-	 * Read view shared by the message and its builder. A get* call on an absent field returns "" or 0,
-	 * so has* is the only presence test.
+	 * Read view shared by the response and its builder. Only rescode and resmsg must be present. The
+	 * other get* methods return 0 or "" when absent, so has* must be checked to tell a missing field
+	 * from a zero or empty value.
 	 */
-	public interface ReqUpdateOrBuilder extends MessageOrBuilder
+	public interface RspUpdateOrBuilder extends MessageOrBuilder
 	{
+	    boolean hasRescode();
+	    int getRescode();
+	    boolean hasResmsg();
+	    String getResmsg();
+	    ByteString getResmsgBytes();
+	    boolean hasUpdateType();
+	    int getUpdateType();
 	    boolean hasPackName();
 	    String getPackName();
 	    ByteString getPackNameBytes();
-
-	    boolean hasVerName();
-	    String getVerName();
-	    ByteString getVerNameBytes();
-
-	    boolean hasVerCode();
-	    int getVerCode();
+	    boolean hasNewVerName();
+	    String getNewVerName();
+	    ByteString getNewVerNameBytes();
+	    boolean hasNewVerCode();
+	    int getNewVerCode();
+	    boolean hasPackSize();
+	    int getPackSize();
+	    boolean hasPackMD5();
+	    String getPackMD5();
+	    ByteString getPackMD5Bytes();
+	    boolean hasPackUrl();
+	    String getPackUrl();
+	    ByteString getPackUrlBytes();
+	    boolean hasPubTime();
+	    String getPubTime();
+	    ByteString getPubTimeBytes();
+	    boolean hasUpdatePrompt();
+	    String getUpdatePrompt();
+	    ByteString getUpdatePromptBytes();
+	    boolean hasUpdateDesc();
+	    String getUpdateDesc();
+	    ByteString getUpdateDescBytes();
 	}
 
 	/**
@@ -1318,46 +1640,764 @@ public final class Updater
 			makeExtensionsImmutable();
 			return;
 		}
-	}
 
-	/**
-	 * Read view shared by the response and its builder. Only rescode and resmsg must be present. The
-	 * other get* methods return 0 or "" when absent, so has* must be checked to tell a missing field
-	 * from a zero or empty value.
-	 */
-	public interface RspUpdateOrBuilder extends MessageOrBuilder
-	{
-	    boolean hasRescode();
-	    int getRescode();
-	    boolean hasResmsg();
-	    String getResmsg();
-	    ByteString getResmsgBytes();
-	    boolean hasUpdateType();
-	    int getUpdateType();
-	    boolean hasPackName();
-	    String getPackName();
-	    ByteString getPackNameBytes();
-	    boolean hasNewVerName();
-	    String getNewVerName();
-	    ByteString getNewVerNameBytes();
-	    boolean hasNewVerCode();
-	    int getNewVerCode();
-	    boolean hasPackSize();
-	    int getPackSize();
-	    boolean hasPackMD5();
-	    String getPackMD5();
-	    ByteString getPackMD5Bytes();
-	    boolean hasPackUrl();
-	    String getPackUrl();
-	    ByteString getPackUrlBytes();
-	    boolean hasPubTime();
-	    String getPubTime();
-	    ByteString getPubTimeBytes();
-	    boolean hasUpdatePrompt();
-	    String getUpdatePrompt();
-	    ByteString getUpdatePromptBytes();
-	    boolean hasUpdateDesc();
-	    String getUpdateDesc();
-	    ByteString getUpdateDescBytes();
+		public static final class Builder extends
+				GeneratedMessage.Builder<Builder>
+			 implements Updater.RspUpdateOrBuilder {
+			public static final Descriptors.Descriptor
+					getDescriptor() {
+				return Updater.internal_static_RspUpdate_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable
+					internalGetFieldAccessorTable() {
+				return Updater.internal_static_RspUpdate_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(
+								Updater.RspUpdate.class, Updater.RspUpdate.Builder.class);
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(
+					GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+				}
+			}
+			private static Builder create() {
+				return new Builder();
+			}
+
+			public Builder clear() {
+				super.clear();
+				rescode_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000001);
+				resmsg_ = "";
+				bitField0_ = (bitField0_ & ~0x00000002);
+				updateType_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000004);
+				packName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000008);
+				newVerName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000010);
+				newVerCode_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000020);
+				packSize_ = 0;
+				bitField0_ = (bitField0_ & ~0x00000040);
+				packMD5_ = "";
+				bitField0_ = (bitField0_ & ~0x00000080);
+				packUrl_ = "";
+				bitField0_ = (bitField0_ & ~0x00000100);
+				pubTime_ = "";
+				bitField0_ = (bitField0_ & ~0x00000200);
+				updatePrompt_ = "";
+				bitField0_ = (bitField0_ & ~0x00000400);
+				updateDesc_ = "";
+				bitField0_ = (bitField0_ & ~0x00000800);
+				return this;
+			}
+
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor
+					getDescriptorForType() {
+				return Updater.internal_static_RspUpdate_descriptor;
+			}
+
+			public Updater.RspUpdate getDefaultInstanceForType() {
+				return Updater.RspUpdate.getDefaultInstance();
+			}
+
+			public Updater.RspUpdate build() {
+				Updater.RspUpdate result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			public Updater.RspUpdate buildPartial() {
+				Updater.RspUpdate result = new Updater.RspUpdate(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.rescode_ = rescode_;
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.resmsg_ = resmsg_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.updateType_ = updateType_;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.packName_ = packName_;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.newVerName_ = newVerName_;
+				if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+					to_bitField0_ |= 0x00000020;
+				}
+				result.newVerCode_ = newVerCode_;
+				if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+					to_bitField0_ |= 0x00000040;
+				}
+				result.packSize_ = packSize_;
+				if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+					to_bitField0_ |= 0x00000080;
+				}
+				result.packMD5_ = packMD5_;
+				if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+					to_bitField0_ |= 0x00000100;
+				}
+				result.packUrl_ = packUrl_;
+				if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+					to_bitField0_ |= 0x00000200;
+				}
+				result.pubTime_ = pubTime_;
+				if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+					to_bitField0_ |= 0x00000400;
+				}
+				result.updatePrompt_ = updatePrompt_;
+				if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+					to_bitField0_ |= 0x00000800;
+				}
+				result.updateDesc_ = updateDesc_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Updater.RspUpdate) {
+					return mergeFrom((Updater.RspUpdate)other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Updater.RspUpdate other) {
+				if (other == Updater.RspUpdate.getDefaultInstance()) return this;
+				if (other.hasRescode()) {
+					setRescode(other.getRescode());
+				}
+				if (other.hasResmsg()) {
+					bitField0_ |= 0x00000002;
+					resmsg_ = other.resmsg_;
+					onChanged();
+				}
+				if (other.hasUpdateType()) {
+					setUpdateType(other.getUpdateType());
+				}
+				if (other.hasPackName()) {
+					bitField0_ |= 0x00000008;
+					packName_ = other.packName_;
+					onChanged();
+				}
+				if (other.hasNewVerName()) {
+					bitField0_ |= 0x00000010;
+					newVerName_ = other.newVerName_;
+					onChanged();
+				}
+				if (other.hasNewVerCode()) {
+					setNewVerCode(other.getNewVerCode());
+				}
+				if (other.hasPackSize()) {
+					setPackSize(other.getPackSize());
+				}
+				if (other.hasPackMD5()) {
+					bitField0_ |= 0x00000080;
+					packMD5_ = other.packMD5_;
+					onChanged();
+				}
+				if (other.hasPackUrl()) {
+					bitField0_ |= 0x00000100;
+					packUrl_ = other.packUrl_;
+					onChanged();
+				}
+				if (other.hasPubTime()) {
+					bitField0_ |= 0x00000200;
+					pubTime_ = other.pubTime_;
+					onChanged();
+				}
+				if (other.hasUpdatePrompt()) {
+					bitField0_ |= 0x00000400;
+					updatePrompt_ = other.updatePrompt_;
+					onChanged();
+				}
+				if (other.hasUpdateDesc()) {
+					bitField0_ |= 0x00000800;
+					updateDesc_ = other.updateDesc_;
+					onChanged();
+				}
+				this.mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+			public final boolean isInitialized() {
+				if (!hasRescode()) {
+
+					return false;
+				}
+				if (!hasResmsg()) {
+
+					return false;
+				}
+				return true;
+			}
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				Updater.RspUpdate parsedMessage = null;
+				try {
+					parsedMessage = (Updater.RspUpdate) PARSER.parsePartialFrom(input, extensionRegistry);
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Updater.RspUpdate) e.getUnfinishedMessage();
+					throw e;
+				} finally {
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
+					}
+				}
+				return this;
+			}
+			private int bitField0_;
+
+			private int rescode_ ;
+			public boolean hasRescode() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public int getRescode() {
+				return rescode_;
+			}
+			public Builder setRescode(int value) {
+				bitField0_ |= 0x00000001;
+				rescode_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearRescode() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				rescode_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object resmsg_ = "";
+			public boolean hasResmsg() {
+				return ((bitField0_ & 0x00000002) == 0x00000002);
+			}
+			public String getResmsg() {
+				Object ref = resmsg_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					resmsg_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getResmsgBytes() {
+				Object ref = resmsg_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					resmsg_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setResmsg(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				resmsg_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearResmsg() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				resmsg_ = getDefaultInstance().getResmsg();
+				onChanged();
+				return this;
+			}
+			public Builder setResmsgBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+				resmsg_ = value;
+				onChanged();
+				return this;
+			}
+
+			private int updateType_ ;
+			public boolean hasUpdateType() {
+				return ((bitField0_ & 0x00000004) == 0x00000004);
+			}
+			public int getUpdateType() {
+				return updateType_;
+			}
+			public Builder setUpdateType(int value) {
+				bitField0_ |= 0x00000004;
+				updateType_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearUpdateType() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				updateType_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object packName_ = "";
+			public boolean hasPackName() {
+				return ((bitField0_ & 0x00000008) == 0x00000008);
+			}
+			public String getPackName() {
+				Object ref = packName_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					packName_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getPackNameBytes() {
+				Object ref = packName_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					packName_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setPackName(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+				packName_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPackName() {
+				bitField0_ = (bitField0_ & ~0x00000008);
+				packName_ = getDefaultInstance().getPackName();
+				onChanged();
+				return this;
+			}
+			public Builder setPackNameBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+				packName_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object newVerName_ = "";
+			public boolean hasNewVerName() {
+				return ((bitField0_ & 0x00000010) == 0x00000010);
+			}
+			public String getNewVerName() {
+				Object ref = newVerName_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					newVerName_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getNewVerNameBytes() {
+				Object ref = newVerName_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					newVerName_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setNewVerName(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000010;
+				newVerName_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearNewVerName() {
+				bitField0_ = (bitField0_ & ~0x00000010);
+				newVerName_ = getDefaultInstance().getNewVerName();
+				onChanged();
+				return this;
+			}
+			public Builder setNewVerNameBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000010;
+				newVerName_ = value;
+				onChanged();
+				return this;
+			}
+
+			private int newVerCode_ ;
+			public boolean hasNewVerCode() {
+				return ((bitField0_ & 0x00000020) == 0x00000020);
+			}
+			public int getNewVerCode() {
+				return newVerCode_;
+			}
+			public Builder setNewVerCode(int value) {
+				bitField0_ |= 0x00000020;
+				newVerCode_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearNewVerCode() {
+				bitField0_ = (bitField0_ & ~0x00000020);
+				newVerCode_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private int packSize_ ;
+			public boolean hasPackSize() {
+				return ((bitField0_ & 0x00000040) == 0x00000040);
+			}
+			public int getPackSize() {
+				return packSize_;
+			}
+			public Builder setPackSize(int value) {
+				bitField0_ |= 0x00000040;
+				packSize_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPackSize() {
+				bitField0_ = (bitField0_ & ~0x00000040);
+				packSize_ = 0;
+				onChanged();
+				return this;
+			}
+
+			private Object packMD5_ = "";
+			public boolean hasPackMD5() {
+				return ((bitField0_ & 0x00000080) == 0x00000080);
+			}
+			public String getPackMD5() {
+				Object ref = packMD5_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					packMD5_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getPackMD5Bytes() {
+				Object ref = packMD5_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					packMD5_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setPackMD5(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000080;
+				packMD5_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPackMD5() {
+				bitField0_ = (bitField0_ & ~0x00000080);
+				packMD5_ = getDefaultInstance().getPackMD5();
+				onChanged();
+				return this;
+			}
+			public Builder setPackMD5Bytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000080;
+				packMD5_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object packUrl_ = "";
+			public boolean hasPackUrl() {
+				return ((bitField0_ & 0x00000100) == 0x00000100);
+			}
+			public String getPackUrl() {
+				Object ref = packUrl_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					packUrl_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getPackUrlBytes() {
+				Object ref = packUrl_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					packUrl_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setPackUrl(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000100;
+				packUrl_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPackUrl() {
+				bitField0_ = (bitField0_ & ~0x00000100);
+				packUrl_ = getDefaultInstance().getPackUrl();
+				onChanged();
+				return this;
+			}
+			public Builder setPackUrlBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000100;
+				packUrl_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object pubTime_ = "";
+			public boolean hasPubTime() {
+				return ((bitField0_ & 0x00000200) == 0x00000200);
+			}
+			public String getPubTime() {
+				Object ref = pubTime_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					pubTime_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getPubTimeBytes() {
+				Object ref = pubTime_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					pubTime_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setPubTime(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000200;
+				pubTime_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearPubTime() {
+				bitField0_ = (bitField0_ & ~0x00000200);
+				pubTime_ = getDefaultInstance().getPubTime();
+				onChanged();
+				return this;
+			}
+			public Builder setPubTimeBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000200;
+				pubTime_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object updatePrompt_ = "";
+			public boolean hasUpdatePrompt() {
+				return ((bitField0_ & 0x00000400) == 0x00000400);
+			}
+			public String getUpdatePrompt() {
+				Object ref = updatePrompt_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					updatePrompt_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getUpdatePromptBytes() {
+				Object ref = updatePrompt_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					updatePrompt_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setUpdatePrompt(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000400;
+				updatePrompt_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearUpdatePrompt() {
+				bitField0_ = (bitField0_ & ~0x00000400);
+				updatePrompt_ = getDefaultInstance().getUpdatePrompt();
+				onChanged();
+				return this;
+			}
+			public Builder setUpdatePromptBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000400;
+				updatePrompt_ = value;
+				onChanged();
+				return this;
+			}
+
+			private Object updateDesc_ = "";
+			public boolean hasUpdateDesc() {
+				return ((bitField0_ & 0x00000800) == 0x00000800);
+			}
+			public String getUpdateDesc() {
+				Object ref = updateDesc_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref)
+							.toStringUtf8();
+					updateDesc_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public ByteString
+					getUpdateDescBytes() {
+				Object ref = updateDesc_;
+				if (ref instanceof String) {
+					ByteString b = 
+							ByteString.copyFromUtf8(
+									(String) ref);
+					updateDesc_ = b;
+					return b;
+				} else {
+					return (ByteString) ref;
+				}
+			}
+			public Builder setUpdateDesc(
+					String value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000800;
+				updateDesc_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearUpdateDesc() {
+				bitField0_ = (bitField0_ & ~0x00000800);
+				updateDesc_ = getDefaultInstance().getUpdateDesc();
+				onChanged();
+				return this;
+			}
+			public Builder setUpdateDescBytes(
+					ByteString value) {
+				if (value == null) {
+		throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000800;
+				updateDesc_ = value;
+				onChanged();
+				return this;
+			}
+
+		}
 	}
 }
