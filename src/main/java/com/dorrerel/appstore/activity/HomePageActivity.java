@@ -39,7 +39,7 @@ import com.dorrerel.appstore.logic.ConnectionMonitor;
 import com.dorrerel.appstore.logic.DownloadQueue;
 import com.dorrerel.appstore.logic.ImageViewApplier;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
-import com.dorrerel.appstore.protocol.Updater$RspUpdate;
+import com.dorrerel.appstore.protocol.Updater;
 import com.dorrerel.appstore.ui.widget.UpdateDialog;
 import com.umeng.analytics.MobclickAgent;
 
@@ -65,7 +65,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
    private ApkDownloadManager apkDownloadManager = null;//下载
    private DownloadQueue downloadQueue = null;//下载队列  
    DownloadManager downloadManager;
-   Updater$RspUpdate rspUpdate;
+   Updater.RspUpdate rspUpdate;
    LinearLayout layout;
    private ImageView imageView;
    private HomePagerAdapter pagerAdapter;
@@ -465,7 +465,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      if (savedInstanceState != null) {
          listIndex = savedInstanceState.getInt("home_page_index");
          isGlobal = savedInstanceState.getInt("home_is_get_global");
-         this.rspUpdate = ((Updater$RspUpdate)savedInstanceState.getSerializable("rsp_update"));
+         this.rspUpdate = ((Updater.RspUpdate)savedInstanceState.getSerializable("rsp_update"));
      } 
      initContent(isGlobal == 3, listIndex);
    }

@@ -24,8 +24,7 @@ import com.dorrerel.appstore.common.CommandCodes;
 import com.dorrerel.appstore.common.GroupInfoRequest;
 import com.dorrerel.appstore.common.LimitSettings;
 import com.dorrerel.appstore.common.ListMessageCallback;
-import com.dorrerel.appstore.protocol.Apps2$AppInfo;
-import com.dorrerel.appstore.protocol.Apps2$GroupElemInfo;
+import com.dorrerel.appstore.protocol.Apps2;
 import com.dorrerel.appstore.logging.AppInfoConverter;
 import com.dorrerel.appstore.logging.DeviceUtils;
 import com.dorrerel.appstore.logging.Logger;
@@ -227,8 +226,8 @@ public class NoviceRecommendPageActivity extends Activity implements
 				// initViews.
 				for (int i=0; i<12; i++) {
 					if (selectedItems.get(i)!=null) {
-						Apps2$GroupElemInfo groupElemInfo = (Apps2$GroupElemInfo) selectedItems.get(i);
-						Apps2$AppInfo appInfo = AppInfoConverter.toAppInfo(groupElemInfo);
+						Apps2.GroupElemInfo groupElemInfo = (Apps2.GroupElemInfo) selectedItems.get(i);
+						Apps2.AppInfo appInfo = AppInfoConverter.toAppInfo(groupElemInfo);
 						// The download position is posId plus 1000000, e.g. posId 3 gives 1000003.
 						downloadManager.startDownload(appInfo, (groupElemInfo.getPosId()+1000000));  // 获取位置+1000000
 					}

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.dorrerel.appstore.protocol.Packet;
 import pada.juinet.BaseDeviceInfo;
 import pada.juinet.HttpSessionVolleyCallBack;
 import pada.juinet.volley.AsyncHttpPostSessionVolley;

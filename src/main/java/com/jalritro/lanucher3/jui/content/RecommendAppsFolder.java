@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.jalritro.launcher3.Launcher;
 import com.jalritro.launcher3.LauncherModel;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$GroupElemInfo;
+import com.jalritro.launcher3.jui.net.protocol.AppsLauncher;
 import com.jalritro.launcher3.jui.net.protocol.request.DistributeAppsRequest;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class RecommendAppsFolder extends FrameLayout {
      * coordinates, so the icon lands over the source only when this layout starts at the window
      * origin.
      */
-    private void playFlyAnimation(AppsLauncher$GroupElemInfo info, ImageView sourceView, int position) {
+    private void playFlyAnimation(AppsLauncher.GroupElemInfo info, ImageView sourceView, int position) {
 
         this.flyIcon.setImageDrawable(sourceView.getDrawable());
         LayoutParams layoutParams = (LayoutParams)this.flyIcon.getLayoutParams();
@@ -200,7 +200,7 @@ public class RecommendAppsFolder extends FrameLayout {
 
         while(this.canLoadMore && this.selectedApps.size() < 9 && appCount > 0) {
             // The modulo keeps the read in range if the list has shrunk below a leftover index.
-            AppsLauncher$GroupElemInfo info = (AppsLauncher$GroupElemInfo)recommendApps.get(this.selectIndex % appCount);
+            AppsLauncher.GroupElemInfo info = (AppsLauncher.GroupElemInfo)recommendApps.get(this.selectIndex % appCount);
             ++this.selectIndex;
             if(this.selectIndex >= appCount) {
                 // A second wrap in the same call ends the batch, so one call never walks the list

@@ -5,7 +5,7 @@ import android.os.Message;
 import com.jalritro.launcher3.jui.AppConfig;
 import com.jalritro.launcher3.jui.AppEntry;
 import com.jalritro.launcher3.download.apkmanager.InstalledAppTracker;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$ImageAndApkInfo;
+import com.jalritro.quicksearchbox.protocol.DesktopWidget;
 import com.jalritro.quicksearchbox.protocol.transport.CarouselCallback;
 
 import java.util.List;
@@ -35,7 +35,7 @@ class WidgetAdListCallback implements CarouselCallback {
 
             int count;
             for(int index = 0; index < list.size(); ++index) {
-                DesktopWidget$ImageAndApkInfo info = (DesktopWidget$ImageAndApkInfo) list.get(index);
+                DesktopWidget.ImageAndApkInfo info = (DesktopWidget.ImageAndApkInfo) list.get(index);
                 // Positions 0 and 1 fill gameEntry and padaSfEntry, but only when the package
                 // there matches.
                 if(index == 0 && "com.dorrerel.gamecenter".equals(info.getApkPackageName().trim())) {

@@ -1,8 +1,7 @@
 package com.jalritro.quicksearchbox.protocol.transport;
 
 import com.google.protobuf.ByteString;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$ReqPacket;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$ReqPacket$Builder;
+import com.jalritro.quicksearchbox.protocol.DesktopWidget;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -49,7 +48,7 @@ public abstract class BaseRequest {
 	 * Exactly one action and one params entry are sent; ResponseHandler reads index 0 of each.
 	 */
 	private byte[] buildRequestBody() {
-		DesktopWidget$ReqPacket$Builder reqPacket = DesktopWidget$ReqPacket.newBuilder();
+		DesktopWidget.ReqPacket.Builder reqPacket = DesktopWidget.ReqPacket.newBuilder();
 		reqPacket.setMask(getMask());
 		reqPacket.setUdi(getUdi());
 		reqPacket.addAction(getAction());

@@ -2,9 +2,7 @@ package com.jalritro.quicksearchbox.protocol.transport;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$ReqCarouselApkInfo;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$ReqCarouselApkInfo$Builder;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$RspCarouselApkInfo;
+import com.jalritro.quicksearchbox.protocol.DesktopWidget;
 
 import java.util.List;
 
@@ -26,7 +24,7 @@ public class CarouselApkInfoRequest extends BaseRequest
 
   protected ByteString buildParams()
   {
-    DesktopWidget$ReqCarouselApkInfo$Builder reqInfo = DesktopWidget$ReqCarouselApkInfo.newBuilder();
+    DesktopWidget.ReqCarouselApkInfo.Builder reqInfo = DesktopWidget.ReqCarouselApkInfo.newBuilder();
     reqInfo.setReqMask(this.reqMask);
     reqInfo.setChnNo(this.chnNo);
     return reqInfo.build().toByteString();
@@ -45,7 +43,7 @@ public class CarouselApkInfoRequest extends BaseRequest
     try
     {
       // A params parse failure also ends in onError, so the callback gets one result per response.
-      DesktopWidget$RspCarouselApkInfo carapp = DesktopWidget$RspCarouselApkInfo.parseFrom(resParams);
+      DesktopWidget.RspCarouselApkInfo carapp = DesktopWidget.RspCarouselApkInfo.parseFrom(resParams);
       List apkInfos = carapp.getAllApkDataList();
       this.callback.onResult(false, apkInfos);
     }

@@ -2,7 +2,7 @@ package com.jalritro.quicksearchbox.protocol.transport;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.jalritro.quicksearchbox.protocol.DesktopWidget$RspPacket;
+import com.jalritro.quicksearchbox.protocol.DesktopWidget;
 
 class ResponseHandler implements ResponseListener {
 	final BaseRequest request;
@@ -21,7 +21,7 @@ class ResponseHandler implements ResponseListener {
 	 */
 	public void onResponse(byte[] responseBytes) {
 		try {
-			DesktopWidget$RspPacket resPacket = DesktopWidget$RspPacket.parseFrom(responseBytes);
+			DesktopWidget.RspPacket resPacket = DesktopWidget.RspPacket.parseFrom(responseBytes);
 			int resCode = resPacket.getRescode();
 			if (resCode == 0) {
 				String action = resPacket.getAction(0);

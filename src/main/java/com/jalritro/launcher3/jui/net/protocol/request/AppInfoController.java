@@ -3,10 +3,7 @@ package com.jalritro.launcher3.jui.net.protocol.request;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalritro.launcher3.jui.net.ServerUrls;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$AppInfo;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$ReqAppInfo;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$ReqAppInfo$Builder;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$RspAppInfo;
+import com.jalritro.launcher3.jui.net.protocol.AppsLauncher;
 
 /**
  * Fetches a single app's info from the distribution API.
@@ -50,7 +47,7 @@ public class AppInfoController extends BaseNetController {
 
 	@Override
 	protected ByteString buildPayload() {
-		AppsLauncher$ReqAppInfo$Builder br = AppsLauncher$ReqAppInfo.newBuilder();
+		AppsLauncher.ReqAppInfo.Builder br = AppsLauncher.ReqAppInfo.newBuilder();
 		br.setAppId(appId);
 		br.setPackId(packId);
 		br.setScrType(scrType);
@@ -65,13 +62,13 @@ public class AppInfoController extends BaseNetController {
 		if(listener != null)
 		{
 			try {
-	            AppsLauncher$RspAppInfo rsp = AppsLauncher$RspAppInfo.parseFrom(payload);
+	            AppsLauncher.RspAppInfo rsp = AppsLauncher.RspAppInfo.parseFrom(payload);
 	            int code = rsp.getRescode();
 	            if(code == 0)
 	            {
 	            	// The app info is parsed in a second step. A failure there is reported as
 	            	// parseErrorCode, the same as an envelope failure.
-	            	AppsLauncher$AppInfo info = AppsLauncher$AppInfo.parseFrom(rsp.getAppInfo());
+	            	AppsLauncher.AppInfo info = AppsLauncher.AppInfo.parseFrom(rsp.getAppInfo());
 	            	listener.onAppInfo(info,rsp.getServerCacheVer());
 	            }
 	            else

@@ -3,10 +3,7 @@ package com.jalritro.launcher3.jui.net.protocol.request;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalritro.launcher3.jui.net.ServerUrls;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$AppInfoList;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$ReqAppsUpdate;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$ReqAppsUpdate$Builder;
-import com.jalritro.launcher3.jui.net.protocol.AppsLauncher$RspAppsUpdate;
+import com.jalritro.launcher3.jui.net.protocol.AppsLauncher;
 
 import java.util.ArrayList;
 
@@ -56,7 +53,7 @@ public class AppsUpdateController extends BaseNetController
     @Override
     protected ByteString buildPayload()
     {
-        AppsLauncher$ReqAppsUpdate$Builder builder = AppsLauncher$ReqAppsUpdate.newBuilder();
+        AppsLauncher.ReqAppsUpdate.Builder builder = AppsLauncher.ReqAppsUpdate.newBuilder();
         builder.addAllLocalAppVer(localAppVers);
         return builder.build().toByteString();
     }
@@ -68,13 +65,13 @@ public class AppsUpdateController extends BaseNetController
         if(listener != null)
         {
             try {
-                AppsLauncher$RspAppsUpdate rsp = AppsLauncher$RspAppsUpdate.parseFrom(payload);
+                AppsLauncher.RspAppsUpdate rsp = AppsLauncher.RspAppsUpdate.parseFrom(payload);
                 int code = rsp.getRescode();
                 if(code == 0)
                 {
                     // The app list is parsed in a second step. A failure there is reported as
                     // parseErrorCode.
-                    AppsLauncher$AppInfoList infoList = AppsLauncher$AppInfoList.parseFrom(rsp.getAppInfoList());
+                    AppsLauncher.AppInfoList infoList = AppsLauncher.AppInfoList.parseFrom(rsp.getAppInfoList());
                     // An empty list is passed through as is; it is not treated as an error.
                     listener.onAppsUpdated(infoList.getAppInfoList());
                 }

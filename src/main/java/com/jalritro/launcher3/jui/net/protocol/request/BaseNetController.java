@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.jalritro.launcher3.LauncherApplication;
 import com.jalritro.launcher3.jui.net.PostTask;
 import com.jalritro.launcher3.jui.net.ResponseCallback;
-import com.jalritro.launcher3.jui.net.protocol.Packet$ReqPacket;
-import com.jalritro.launcher3.jui.net.protocol.Packet$ReqPacket$Builder;
+import com.jalritro.launcher3.jui.net.protocol.Packet;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -70,7 +69,7 @@ public abstract class BaseNetController
 
     private byte[] buildRequest()
     {
-        Packet$ReqPacket$Builder rb = Packet$ReqPacket.newBuilder();
+        Packet.ReqPacket.Builder rb = Packet.ReqPacket.newBuilder();
         rb.setMask(getMask());
         rb.setUdi(getUdi());
         rb.addAction(getAction());

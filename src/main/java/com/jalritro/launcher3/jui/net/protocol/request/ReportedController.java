@@ -3,9 +3,7 @@ package com.jalritro.launcher3.jui.net.protocol.request;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalritro.launcher3.jui.net.ServerUrls;
-import com.jalritro.launcher3.jui.net.protocol.Reported$ReqReported;
-import com.jalritro.launcher3.jui.net.protocol.Reported$ReqReported$Builder;
-import com.jalritro.launcher3.jui.net.protocol.Reported$RspReported;
+import com.jalritro.launcher3.jui.net.protocol.Reported;
 
 import java.util.ArrayList;
 
@@ -46,7 +44,7 @@ public class ReportedController extends BaseNetController {
 
 	@Override
 	protected ByteString buildPayload() {
-		Reported$ReqReported$Builder builder = Reported$ReqReported.newBuilder();
+		Reported.ReqReported.Builder builder = Reported.ReqReported.newBuilder();
 		// An empty list still sends a request, just with no entries.
 		builder.addAllReportedInfo(reportedInfos);
 		return builder.build().toByteString();
@@ -55,7 +53,7 @@ public class ReportedController extends BaseNetController {
 	@Override
 	protected void onResponse(ByteString payload) {
 		try {
-			Reported$RspReported rsp = Reported$RspReported.parseFrom(payload);
+			Reported.RspReported rsp = Reported.RspReported.parseFrom(payload);
 			// Parsing happens before the listener check, so a malformed body reaches onError even
 			// when there is no listener.
 			if (listener != null) {

@@ -3,7 +3,7 @@ package com.jalritro.launcher3.jui.net.protocol.request;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.jalritro.launcher3.jui.net.ResponseCallback;
-import com.jalritro.launcher3.jui.net.protocol.Packet$RspPacket;
+import com.jalritro.launcher3.jui.net.protocol.Packet;
 
 /**
  * Connects the transport callback to a single controller. Each reply ends in a call to onResponse
@@ -30,7 +30,7 @@ class ResponseHandler implements ResponseCallback
         try
         {
             // If the envelope cannot be parsed, the catch below reports parseErrorCode.
-            Packet$RspPacket packet = Packet$RspPacket.parseFrom(content);
+            Packet.RspPacket packet = Packet.RspPacket.parseFrom(content);
             int code = packet.getRescode();
             if (code == 0)
             {
