@@ -521,10 +521,10 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 	    if (gameFragment != null) {
 	        if (index == 3) {
                 // 滑动到3页面时，开始自动滚动。
-                gameFragment.startAutoScroll();
+                gameFragment.resumeCarousel();
 	        } else {
 	            // 离开3页面时，停止自动滚动。
-                gameFragment.stopAutoScroll();
+                gameFragment.pauseCarousel();
 	        }
 	    }
 	    AppLogger.debug("当前的时间2=" + System.currentTimeMillis());

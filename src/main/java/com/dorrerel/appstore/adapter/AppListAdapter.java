@@ -36,17 +36,17 @@ public class AppListAdapter extends ItemAdapter{
 	private void bindView(AppItemViewHolder holder, int pos) {
 		final GroupInfo info = (GroupInfo) items.get(pos);
 		ImageLoader.getInstance().displayImage(info.iconUrl, holder.iconView, ImageDisplayOptions.defaultOptions);
-		holder.nameView.setText(info.name);
-		holder.countView.setText(info.count);
-		holder.sizeView.setText(info.size);
+		holder.nameText.setText(info.name);
+		holder.countText.setText(info.count);
+		holder.sizeText.setText(info.size);
 		// Count and size are hidden only for the first item when spacing is 0. The else branch
 		// restores them because a recycled view may still carry GONE from position 0.
 		if(pos == 0 && spacing == 0){
-			holder.countView.setVisibility(View.GONE);
-			holder.sizeView.setVisibility(View.GONE);
+			holder.countText.setVisibility(View.GONE);
+			holder.sizeText.setVisibility(View.GONE);
 		}else{
-			holder.countView.setVisibility(View.VISIBLE);
-			holder.sizeView.setVisibility(View.VISIBLE);
+			holder.countText.setVisibility(View.VISIBLE);
+			holder.sizeText.setVisibility(View.VISIBLE);
 		}
 
 		holder.itemView.setVisibility(View.VISIBLE);

@@ -446,7 +446,7 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 		messageHandler.sendEmptyMessage(2);
 	}
 
-	private Handler messageHandler = new DownloadMessageHandler(this);
+	private Handler messageHandler = new GameHandler(this);
 
 	@Override
 	public void onDownloadFinished(DownloadTask dlTask) {
@@ -590,6 +590,10 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 				R.layout.game_list_frontview, null, false);
 		
 		titleView = headerView.findViewById(R.id.game_front_title);
+		headerView.findViewById(R.id.game_btn_new).setOnClickListener(this);
+		headerView.findViewById(R.id.game_btn_category).setOnClickListener(this);
+		headerView.findViewById(R.id.game_btn_hot).setOnClickListener(this);
+		headerView.findViewById(R.id.category_game_level).setOnClickListener(this);
 		
 		initViews();
 		initListView();

@@ -65,7 +65,7 @@ class RecommendHandler extends Handler {
             case 2002:
                 ImageView imageView = (ImageView) message.obj;
                 // message.obj must be an ImageView.
-                recommendFragment.adBanner.setImage(imageView);
+                recommendFragment.adBanner.applyTo(imageView);
                 break;
             case 2004:
                 if (recommendFragment.adapter != null) {
