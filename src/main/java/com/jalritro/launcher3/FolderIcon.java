@@ -41,6 +41,8 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	
 	public static boolean savingState = true;
 	public static Drawable defaultDrawable = null;
+	/** Set by a theme change so folder previews are redrawn with the new theme's icons. */
+	public static boolean themeChanged = false;
 	
 	Launcher launcher;
 	Folder folder;

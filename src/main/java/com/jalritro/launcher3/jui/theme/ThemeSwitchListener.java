@@ -37,6 +37,8 @@ class ThemeSwitchListener implements View.OnClickListener
         ThemeInfo tag = (ThemeInfo)itemLayout.getTag();
         Intent intent = new Intent();
         intent.setAction("com.jalritro.action.themeswitch");
+        // An action-only service intent is refused from API 21 on, so the service is named.
+        intent.setClass(Launcher.getInstance(), ThemeChangeService.class);
         // The service reads the chosen theme from the "theme_type" extra.
         intent.putExtra("theme_type", Integer.valueOf(tag.themeId));
         Launcher.getInstance().stopService(intent);

@@ -19,7 +19,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.jalritro.launcher3.LauncherApplication;
-import com.jalritro.launcher3.LauncherHelper;
+import com.jalritro.launcher3.SystemUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 import com.jalritro.launcher3.R;
 
 import java.io.File;
@@ -43,7 +44,7 @@ public class PadaLaucherSettings extends Activity {
     public final Handler handler = new SettingsHandler(this);
     int wallpaperScrollEnable;
 
-    private void showConfirmClearDialog(int checkId) {
+    void showConfirmClearDialog(int checkId) {
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(context, R.layout.alert_dialog, null);
         dialog.setView(view);
@@ -184,7 +185,7 @@ public class PadaLaucherSettings extends Activity {
     }
 
     final void restartLauncher() {
-        LauncherHelper.killSelf();
+        SystemUtils.killSelf();
     }
 
     public void showLoadingDialog() {
@@ -210,6 +211,28 @@ public class PadaLaucherSettings extends Activity {
         clearDatabases(context);
         clearSharedPrefs(context);
         clearFiles(context);
+    }
+
+    /** The databases row: asks to confirm clearing the databases. */
+    void handleSettingsClick() {
+        showConfirmClearDialog(3);
+    }
+
+    /** The update check has started: the progress dialog shows. */
+    void onUpdateCheckStarted() {
+        showLoadingDialog();
+    }
+
+    /** The update check has answered: the progress dialog closes. */
+    void onUpdateCheckFinished() {
+        dismissLoadingDialog();
+    }
+
+    /** Toasts the update check's result: 1 no update, 2 no Wi-Fi, 3 timed out. */
+    void showUpdateResult(int result) {
+        int text = result == 1 ? R.string.jui_update_none
+                : result == 2 ? R.string.jui_update_no_wifi : R.string.jui_update_timeout;
+        ToastUtils.showToast(this, getString(text));
     }
 
     @Override
