@@ -160,7 +160,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	
     static FolderIcon create(int resId, Launcher launcher, ViewGroup group, FolderInfo folderInfo, ItemHost itemHost) {
     	    	
-        GridProfile profile = GridProfileHolder.getInstance().getDynamicGrid().getProfile();
+        GridProfile profile = AppComponent.getInstance().getGrid().getProfile();
     	
         Resources resource = launcher.getResources();
 
@@ -292,7 +292,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
         // containerWidth starts at -1, so the first call always computes.
         if (previewSize != intrinsicWidth || containerWidth != measuredWidth) {
         
-            GridProfile profile = GridProfileHolder.getInstance().getDynamicGrid().getProfile(); 
+            GridProfile profile = AppComponent.getInstance().getGrid().getProfile(); 
             
             previewSize = intrinsicWidth;
             

@@ -79,6 +79,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		dragLayer.setup(dragController);
 		dragController.addDropTarget(workspace);
 		workspace.setup(this);
+		((SearchDropTargetBar) findViewById(R.id.search_drop_target_bar)).setup(this, dragController);
 
 		model = new LauncherModel(AppComponent.getInstance());
 		model.initialize(this, this);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * single animator drives both directions: start() shows the bar and reverse() hides it.
  */
 public class SearchDropTargetBar extends FrameLayout
-  implements AboutTextClickListener
+  implements DragController.DragListener
 {
   private static final AccelerateInterpolator ACCELERATE_INTERPOLATOR = new AccelerateInterpolator();
   private ObjectAnimator animator;
@@ -124,7 +124,7 @@ public class SearchDropTargetBar extends FrameLayout
    * This must follow onFinishInflate, because deleteDropTarget is registered here as a drag
    * listener and drop target and is null until inflation finishes.
    */
-  public void setup(Launcher launcher, AboutVersionClickListener dragController)
+  public void setup(Launcher launcher, DragController dragController)
   {
     dragController.addDragListener(this);
     dragController.addDragListener(this.deleteDropTarget);

@@ -125,7 +125,7 @@ public class SystemUtils {
     }
 
     public static void nextCell(CellPosition position) {
-        GridProfile gridProfile = LauncherApplication2.getInstance().getGridSource().getGridProfile();
+        GridProfile gridProfile = AppComponent.getInstance().getGrid().getProfile();
         int grid_x = (int) gridProfile.numColumns;
         // Flattens with numRows as the row length and re-wraps with numColumns. Example: 5 rows, 4
         // columns, (2,1) gives index 7, which becomes (3,1).
@@ -135,7 +135,7 @@ public class SystemUtils {
     }
 
     public static void nextCellIndex(int[] xy) {
-        GridProfile gridProfile = LauncherApplication2.getInstance().getGridSource().getGridProfile();
+        GridProfile gridProfile = AppComponent.getInstance().getGrid().getProfile();
         int grid_x = (int) gridProfile.numColumns;
         int grid_y = (int)gridProfile.numRows;
         // The reverse of nextCell: flattens with numColumns and re-wraps with numRows. Example: 4
@@ -146,7 +146,7 @@ public class SystemUtils {
     }
 
     public static boolean shouldConsumeKey(int keyCode) {
-        GridProfile gridProfile = LauncherApplication2.getInstance().getGridSource().getGridProfile();
+        GridProfile gridProfile = AppComponent.getInstance().getGrid().getProfile();
         // Consumes keys only on grids with fewer columns than rows. Back and keycode 110 are never
         // consumed.
         return gridProfile.numColumns < gridProfile.numRows && keyCode != KeyEvent.KEYCODE_BACK

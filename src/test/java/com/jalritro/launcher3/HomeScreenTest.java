@@ -2,12 +2,17 @@ package com.jalritro.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,5 +73,39 @@ public class HomeScreenTest {
 		Intent started = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(new ComponentName("org.example.notes", "org.example.notes.Main"), started.getComponent());
 		assertNull(findIcon(launcher.getWorkspace(), "Nothing"));
+	}
+
+	/** Long-presses the icon and releases it at x, y of the drag layer. */
+	static void dragTo(Launcher launcher, View icon, int x, int y) {
+		assertTrue(icon.performLongClick());
+		DragLayer dragLayer = launcher.getDragLayer();
+		dragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
+		dragLayer.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x, y, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void dragMovesAnIconToAnotherCellOrRemovesItOnTheDeleteBar() {
+		installApp("org.example.notes", "org.example.notes.Main", "Notes");
+		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		CellLayout page = launcher.getWorkspace().getPage(0);
+		Rect r = new Rect();
+		launcher.getDragLayer().getDescendantRect(page, r);
+
+		BubbleTextView notes = findIcon(page, "Notes");
+		dragTo(launcher, notes, r.left + page.getWidth() * 7 / 8, r.top + page.getHeight() * 9 / 10);
+		ItemInfo item = (ItemInfo) notes.getTag();
+		assertEquals(3, item.cellX);
+		assertEquals(4, item.cellY);
+		assertSame(notes, page.getChildAt(3, 4));
+		assertEquals(View.VISIBLE, notes.getVisibility());
+
+		View deleteTarget = launcher.findViewById(R.id.delete_target_text);
+		launcher.getDragLayer().getDescendantRect(deleteTarget, r);
+		dragTo(launcher, notes, r.centerX(), r.centerY());
+		assertNull(findIcon(launcher.getWorkspace(), "Notes"));
+		assertFalse(LauncherModel.sItems.contains(item));
+		assertNotNull(findIcon(launcher.getWorkspace(), "App Store"));
 	}
 }
