@@ -4,7 +4,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.jalritro.launcher3.Launcher;
-import com.jalritro.launcher3.download.apkmanager.FileUtility;
+import com.jalritro.launcher3.download.apkmanager.StorageUtils;
 import com.jalritro.launcher3.download.apkmanager.NotificationHelper;
 import com.jalritro.launcher3.jui.clound.CloudCmdDataReporter;
 import com.lidroid.xutils.exception.HttpException;
@@ -37,7 +37,7 @@ class DownloadCallback extends RequestCallBack {
 
 	private File moveToApkFile(File downloadFile) {
 		File apkFile = downloadFile;
-		String apkName = FileUtility.getFileNameBefore(info.url, ".apk");
+		String apkName = StorageUtils.getFileNameBefore(info.url, ".apk");
 		if (!TextUtils.isEmpty(apkName)) {
 			File realApkFile = new File(DownloadManager.apkDirectory(), apkName
 					+ ".apk");
@@ -78,7 +78,7 @@ class DownloadCallback extends RequestCallBack {
 					info.cloudCmd, info);
 		}
 
-		downloader.reporter.reportDownloadResult(info.position, info.appId,
+		downloader.reporter.reportWithUrls(info.position, info.appId,
 				info.packageId, info.sourceType, elapsedTime, speed);
 
         if(info.sourceType == 1009){
@@ -130,7 +130,7 @@ class DownloadCallback extends RequestCallBack {
 			downloader.updateState(info, DownloadState.FAILED_SERVER, errorMsg);
 			downloader
 					.reporter
-					.reportDownloadError(
+					.reportWithCode(
 							info.position,
 							info.appId,
 							info.packageId,
@@ -142,7 +142,7 @@ class DownloadCallback extends RequestCallBack {
 			LogUtils.e("TaskState.FAILED_NETWORK =" + info.toString());
 			downloader
 					.reporter
-					.reportDownloadError(
+					.reportWithCode(
 							info.position,
 							info.appId,
 							info.packageId,
@@ -150,7 +150,7 @@ class DownloadCallback extends RequestCallBack {
 							12,
 							code + ":" + errorMsg);
 		}
-		downloader.reporter.reportDownloadResultCode(info.position, info.appId,
+		downloader.reporter.reportFailure(info.position, info.appId,
 				info.packageId, info.sourceType, 20004, errorMsg);
 
         if(info.sourceType == 1009){

@@ -64,7 +64,7 @@ public class DownloadManager {
      * 1003 refresh, 1004 object. They ignore any other code. Other handlers receive the message
      * itself.
      */
-    private void dispatchMessage(Message message)
+    void dispatchMessage(Message message)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -108,7 +108,7 @@ public class DownloadManager {
     /**
      * Keeps the task's existing message text.
      */
-    private void changeState(DownloadInfo info, DownloadState target)
+    void changeState(DownloadInfo info, DownloadState target)
     {
     	updateState(info, target, info.message);
     }
@@ -374,7 +374,7 @@ public class DownloadManager {
             LogUtils.e("appinfo is null!");
             return;
         }
-        DownloadInfo dinfo = DownloadManager2.createFromAppInfo(appinfo, position, sourceType);
+        DownloadInfo dinfo = DownloadManager2.createFromAppInfo(appinfo, sourceType, position);
         if(!queue.add(dinfo))
         {
             LogUtils.w((new StringBuilder()).append("appinfo is exist in download queue! | info=").append(appinfo.toString()).toString());
@@ -389,7 +389,7 @@ public class DownloadManager {
     {
         if(dinfo == null)
             return;
-        DownloadInfo info = DownloadManager2.createFromAppDetail(dinfo, position, sourceType, null);
+        DownloadInfo info = DownloadManager2.createFromAppDetail(dinfo, sourceType, position, null);
         if(!queue.add(info))
         {
             LogUtils.w((new StringBuilder()).append("appinfo is exist in download queue! | info=").append(dinfo.toString()).toString());
@@ -407,7 +407,7 @@ public class DownloadManager {
             LogUtils.e("appinfo is null!");
             return;
         }
-        DownloadInfo dinfo = DownloadManager2.createFromAppDetail(info, position, sourceType, cmdInfo);
+        DownloadInfo dinfo = DownloadManager2.createFromPushInfo(info, sourceType, position, cmdInfo);
         if(!queue.add(dinfo))
         {
             LogUtils.w((new StringBuilder()).append("appinfo is exist in download queue! | info=").append(info.toString()).toString());

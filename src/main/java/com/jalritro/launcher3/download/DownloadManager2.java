@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import com.jalritro.launcher3.Launcher;
-import com.jalritro.launcher3.download.apkmanager.DownloadManager;
+import com.jalritro.launcher3.download.apkmanager.FileTaskExecutor;
 import com.jalritro.launcher3.download.db.PadaGCContentProvider;
 import com.jalritro.launcher3.jui.AppEntry;
 import com.jalritro.launcher3.jui.net.protocol.AppsLauncher;
@@ -294,7 +294,7 @@ public class DownloadManager2 {
 	}
 
 	public synchronized void saveAsync(DownloadInfo info) {
-		DownloadManager.execute(new SaveDownloadTask(this, info));
+		FileTaskExecutor.execute(new SaveDownloadTask(this, info));
 	}
 
 	public synchronized void saveAllAsync() {

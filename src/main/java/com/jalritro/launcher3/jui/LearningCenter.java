@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import com.jalritro.launcher3.LauncherApplication;
+import com.jalritro.launcher3.R;
 import com.jalritro.launcher3.util.DeviceBrand;
 import com.jalritro.launcher3.util.DeviceBrands;
 

@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 
+import com.dorrerel.appstore.ui.animation.DropAnimation;
 import com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo;
 
 /**
@@ -42,9 +43,10 @@ class AppFlyAnimationListener implements Animation.AnimationListener {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.2f, 0.0f, 1.2f, 0.0f);
         scaleAnimation.setDuration(200);
         animationSet.addAnimation(scaleAnimation);
-        FlyAnimation flyAnimation = new FlyAnimation(0.0f, (float) i2, 0.0f, (float) i);
+        DropAnimation flyAnimation = new DropAnimation(0.0f, (float) i2, 0.0f, (float) i);
         flyAnimation.setDuration(300);
-        flyAnimation.setInterpolator(this.folder.context, 17432577);
+        // An interpolator resource (the fade_out animation id given here threw "Unknown interpolator").
+        flyAnimation.setInterpolator(this.folder.context, android.R.anim.accelerate_interpolator);
         // With fill off, the icon returns to its laid-out place once the set ends.
         animationSet.setFillAfter(false);
         animationSet.setFillEnabled(false);

@@ -15,12 +15,12 @@ class FolderItemSelectListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView adapterView, View view, int i, long j) {
-        if (this.folder.placeholderView != null) {
-            this.folder.placeholderView.setBackground(null);
+        if (this.folder.selectedView != null) {
+            this.folder.selectedView.setBackground(null);
         }
         // A null view keeps the previous reference, whose background has already been cleared.
         if (view != null) {
-            this.folder.placeholderView = view;
+            this.folder.selectedView = view;
         }
     }
 

@@ -145,9 +145,9 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                 // The progress notification is created only once per task. Repeated LOADING
                 // callbacks reuse the entry keyed by taskId + 10001.
                 if (!NotificationHelper.getInstance().getNotificationMap()
-                        .containsKey(downloadTask.taskId + 10001)) {
+                        .containsKey(downloadTask.appId + 10001)) {
                     NotificationHelper.getInstance().showDownloadProgress(
-                            Integer.valueOf(String.valueOf(downloadTask.fileSize)),
+                            Integer.valueOf(String.valueOf(downloadTask.totalSize)),
                             0, downloadTask, actionIcon.getDrawable(),
                             R.string.status_text_downloading);
                 }
@@ -161,12 +161,12 @@ public class LoadRecommendAppIcon extends FrameLayout implements
             case SUCCEEDED:
                 iconView.setImageBitmap(loadBitmap(R.drawable.theme_icon_quite_icon));
                 progressContainer.setVisibility(View.GONE);
-                statusText.setText(downloadTask.label);
+                statusText.setText(downloadTask.appName);
                 RecommendAppsManager.getInstance().onDownloadProgress(downloadTask);
                 // Only a progress notification that already exists is reused. Tapping it now opens
                 // TransitionActivity with the task.
                 Notification not = (Notification) NotificationHelper.getInstance()
-                        .getNotificationMap().get(downloadTask.taskId + 10001);
+                        .getNotificationMap().get(downloadTask.appId + 10001);
 
                 if (not != null) {
                     try {
@@ -176,9 +176,9 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                         // Request code taskId keeps one PendingIntent per task, and
                         // FLAG_UPDATE_CURRENT replaces the extras of an earlier one.
                         not.contentIntent = PendingIntent.getActivity(Launcher.getInstance()
-                                .getApplicationContext(), downloadTask.taskId, i,
+                                .getApplicationContext(), downloadTask.appId, i,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
-                        notificationManager.notify(downloadTask.taskId + 10001, not);
+                        notificationManager.notify(downloadTask.appId + 10001, not);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -246,17 +246,18 @@ public class LoadRecommendAppIcon extends FrameLayout implements
             progressBar.setProgressPercent(progress);
         }
         Notification not = (Notification) NotificationHelper.getInstance()
-                .getNotificationMap().get(downloadTask.taskId + 10001);
+                .getNotificationMap().get(downloadTask.appId + 10001);
         if (not != null) {
-            not.contentView.setProgressBar(R.id.status_progress, 100, progress,
+            // The views of the notice's layout (download_notification_progress) that showDownloadProgress fills.
+            not.contentView.setProgressBar(R.id.progress_bar, 100, progress,
                     false);
-            not.contentView.setTextViewText(R.id.status_text, NotificationHelper
+            not.contentView.setTextViewText(R.id.download_info, NotificationHelper
                     .getInstance().buildProgressText(downloadTask, progress,
-                            Integer.valueOf(String.valueOf(downloadTask.fileSize))));
+                            Integer.valueOf(String.valueOf(downloadTask.totalSize))));
 
             // A failed notify is ignored, so the view update is not affected.
             try {
-                notificationManager.notify(downloadTask.taskId + 10001, not);
+                notificationManager.notify(downloadTask.appId + 10001, not);
             } catch (Exception e) {
             }
 
@@ -292,7 +293,7 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                 && wifiState == NetworkInfo.State.CONNECTED) {
             // The space check comes first for every state, so a low-space device gets message 1001
             // even for a finished download. With no task, nothing happens.
-            if (downloadTask != null && !hasEnoughSpace(downloadTask.fileSize)) {
+            if (downloadTask != null && !hasEnoughSpace(downloadTask.totalSize)) {
                 handler.sendEmptyMessage(1001);
             } else if (downloadTask != null) {
                 Logger.log("resumeDownlaod", "downloadTask.getState( ):" + downloadTask.getState());
@@ -300,9 +301,9 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                     case SUCCEEDED: {
                         // The task is deleted when its APK file is gone, so the next state comes
                         // from a fresh download.
-                        if (downloadTask != null && !TextUtils.isEmpty(downloadTask.filePath)) {
+                        if (downloadTask != null && !TextUtils.isEmpty(downloadTask.savePath)) {
                             // 已下载没有删掉Apk文件会进入安装阶段
-                            if (new File(downloadTask.filePath).exists()) {
+                            if (new File(downloadTask.savePath).exists()) {
                                 downloadManager.installDownloaded(downloadTask, false);
                                 statusText.setText(R.string.download_items_installing);
                             } else {
@@ -322,8 +323,8 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                         downloadManager.stopTask(downloadTask);
                         statusText.setText(R.string.download_items_pause);
                         eventTracker.reportFailure(
-                                downloadTask.statSource, downloadTask.taskId, downloadTask.statLabel,
-                                downloadTask.statExtra, 11, "");
+                                downloadTask.position, downloadTask.appId, downloadTask.packageId,
+                                downloadTask.sourceType, 11, "");
                         break;
                     case STOPPED:
                     case FAILED_NETWORK:
@@ -333,8 +334,8 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                         downloadManager.retryTask(downloadTask);
                         statusText.setText(R.string.download_items_downloading);
                         eventTracker.reportProgress(
-                                downloadTask.statSource, downloadTask.taskId, downloadTask.statLabel,
-                                downloadTask.statExtra, 21, "");
+                                downloadTask.position, downloadTask.appId, downloadTask.packageId,
+                                downloadTask.sourceType, 21, "");
                         break;
                     case FAILED_BROKEN:
                     case DELETED:

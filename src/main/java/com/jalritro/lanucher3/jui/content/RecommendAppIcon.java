@@ -115,7 +115,7 @@ public class RecommendAppIcon extends FrameLayout implements View.OnClickListene
         titleView = (BubbleTextView) findViewById(R.id.item_text_detail);
 
         Resources resources = getContext().getResources();
-        Bitmap bitmap = Utilities.ensureIconSize(
+        Bitmap bitmap = Utilities.drawIconBitmap(
                 ThemeResourceLoader.getInstance().loadIcon(getContext(), "jui_recommend"), getContext());
         // The themed icon goes in as the background, not the image, after being resized to the
         // launcher icon size.

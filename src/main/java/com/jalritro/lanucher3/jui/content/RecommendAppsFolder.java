@@ -99,7 +99,7 @@ public class RecommendAppsFolder extends FrameLayout {
      * coordinates, so the icon lands over the source only when this layout starts at the window
      * origin.
      */
-    private void playFlyAnimation(AppsLauncher$GroupElemInfo info, ImageView sourceView, int position) {
+    void playFlyAnimation(AppsLauncher$GroupElemInfo info, ImageView sourceView, int position) {
 
         this.flyIcon.setImageDrawable(sourceView.getDrawable());
         LayoutParams layoutParams = (LayoutParams)this.flyIcon.getLayoutParams();
@@ -236,6 +236,10 @@ public class RecommendAppsFolder extends FrameLayout {
         }
     }
 
+    /** The folder is open while it is shown. */
+    public boolean isOpen() {
+        return this.getVisibility() == View.VISIBLE;
+    }
     public boolean isRecommendEnabled() {
         return this.enabled;
     }

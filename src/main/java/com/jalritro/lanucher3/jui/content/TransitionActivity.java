@@ -40,7 +40,7 @@ public class TransitionActivity extends Activity {
 		}
 		else{
 			ToastUtils.show(Launcher.getInstance(), getString(2131427927));
-			DownloadService.getDownloadManager().removeTask(downloadManager.getTaskByUrl(downloadUrl));
+			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByUrl(downloadUrl));
 		}
 		finish();
 	}
