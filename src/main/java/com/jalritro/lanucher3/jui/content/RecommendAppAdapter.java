@@ -50,7 +50,7 @@ class RecommendAppAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView;
 		if (row == null)
-			row = LayoutInflater.from(context).inflate(R.layout.recommend_app_item, parent, false);
+			row = LayoutInflater.from(context).inflate(R.layout.recommend_folder_item, parent, false);
 		AppsLauncher.GroupElemInfo info = (AppsLauncher.GroupElemInfo) apps.get(position);
 		row.setTag(info);
 		ImageView icon = (ImageView) row.findViewById(R.id.recommend_app_cell);
