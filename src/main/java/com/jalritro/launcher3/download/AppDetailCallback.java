@@ -22,7 +22,7 @@ class AppDetailCallback implements AppInfoCallback {
 	public void onError(int error, String msg) {
 		String errorMsg = "errorCode=" + error + "|" + "msg=" + msg;
 		downloader.updateState(info, DownloadState.FAILED_NETWORK, errorMsg);
-		downloader.reporter.reportDownloadError(info.position, info.appId,
+		downloader.reporter.reportWithCode(info.position, info.appId,
 				info.packageId, info.sourceType, 12, "errCode:" + error + "|" + "errorMsg:" + msg);
 	}
 
@@ -33,7 +33,7 @@ class AppDetailCallback implements AppInfoCallback {
 			String errorMsg = "appID=" + (appDetail != null ? appDetail.getAppId() : info.appId)
 					+ " cannot get appDetail info!";
 			downloader.updateState(info, DownloadState.FAILED_SERVER, errorMsg);
-			downloader.reporter.reportDownloadError(info.position, info.appId,
+			downloader.reporter.reportWithCode(info.position, info.appId,
 					info.packageId, info.sourceType, 13, errorMsg);
 		} else {
 			Message msgResolve = downloader.handler.obtainMessage();
@@ -47,7 +47,7 @@ class AppDetailCallback implements AppInfoCallback {
 	public void onRspError(int statusCode, String msg) {
 		String errorMsg = "errorCode=" + statusCode + "|" + "msg=" + msg;
 		downloader.updateState(info, DownloadState.FAILED_SERVER, errorMsg);
-		downloader.reporter.reportDownloadError(info.position, info.appId,
+		downloader.reporter.reportWithCode(info.position, info.appId,
 				info.packageId, info.sourceType, 13, "statusCode :" + statusCode + "|" + "errorMsg:" + msg);
 	}
 

@@ -44,8 +44,9 @@ public class UserActionManager
 		{
 			return;
 		}
-		// Holds the time of the last successful report in milliseconds.
-		SharedPreferences sp = application.getSharedPreferences("cloudCmdReportTime", Context.MODE_WORLD_READABLE);
+		// Holds the time of the last successful report in milliseconds. Private: world-readable
+		// prefs throw a SecurityException since Android 7.
+		SharedPreferences sp = application.getSharedPreferences("cloudCmdReportTime", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putLong("key_user_action_report", time);
 		editor.commit();
@@ -59,7 +60,7 @@ public class UserActionManager
 			// Without an application this returns 0, which makes a report count as due.
 			return 0;
 		}
-		SharedPreferences sp = application.getSharedPreferences("cloudCmdReportTime", Context.MODE_WORLD_READABLE);
+		SharedPreferences sp = application.getSharedPreferences("cloudCmdReportTime", Context.MODE_PRIVATE);
 		return sp.getLong("key_user_action_report", 0);
 	}
 
