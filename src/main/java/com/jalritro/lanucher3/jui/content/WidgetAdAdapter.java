@@ -87,9 +87,4 @@ public class WidgetAdAdapter extends ItemPagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
-
-    /** Redraws the pages from the slots. */
-    public void refresh() {
-        notifyDataSetChanged();
-    }
 }

@@ -68,7 +68,7 @@ class ThemesAdapter extends BaseAdapter
         {
             // Thumbnails are cached by themeName, so a theme's thumb.png is decoded once and later
             // scrolls reuse it.
-            drawable = AppComponent.getInstance().getThumbnailCache().get(themeInfo.themeName);
+            drawable = AppComponent.getInstance().getThumbnailCache().getDrawable(themeInfo.themeName);
             if (drawable == null)
             {
                 ThemeResourceLoader themeResourceLoader = ThemeResourceLoader.getInstance();

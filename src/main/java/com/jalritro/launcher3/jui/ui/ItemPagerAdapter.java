@@ -142,6 +142,13 @@ public abstract class ItemPagerAdapter {
     }
 
     /**
+     * Redraws the pages from the adapter's data (JuiViewPager repopulates on the change).
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
      * DataSetObservable throws IllegalStateException if this observer was never registered.
      */
     void unregisterObserver(DataSetObserver observer) {
