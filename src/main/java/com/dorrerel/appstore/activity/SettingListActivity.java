@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.R;
-import com.dorrerel.appstore.fragment.SettingListFragment$SettingDetailFragment;
+import com.dorrerel.appstore.fragment.SettingListFragment;
 import com.umeng.analytics.MobclickAgent;
 
 import pada.widget.actionbar.ActionBarListener;
@@ -18,7 +18,7 @@ import pada.widget.actionbar.PadaCommonActionBar;
 public class SettingListActivity extends FragmentActivity implements
 		ActionBarListener {
 
-	private SettingListFragment$SettingDetailFragment detailFragment = null;
+	private SettingListFragment.SettingDetailFragment detailFragment = null;
 
 	private PadaCommonActionBar actionBar = null;
 
