@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.jalritro.launcher3.Launcher;
 import com.jalritro.launcher3.R;
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 import com.jalritro.launcher3.download.DownloadInfo;
 import com.jalritro.launcher3.download.DownloadManager;
 import com.jalritro.launcher3.download.DownloadManager2;
@@ -197,7 +197,7 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                     NotificationHelper.getInstance().showTickerNotification(
                             getStringRes(R.string.ticker_downloadfailed),
                             10001);
-                    ToastUtils.show(Launcher.getInstance(),
+                    ToastUtils.showToast(Launcher.getInstance(),
                             getStringRes(R.string.ticker_downloadfailed));
                 }
                 downloadManager.stopTask(downloadTask);
@@ -223,7 +223,7 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                 progressBar.hideThumb();
                 statusText.setText(R.string.download_items_pause);
                 downloadManager.stopTask(downloadTask);
-                ToastUtils.show(Launcher.getInstance(),
+                ToastUtils.showToast(Launcher.getInstance(),
                         getStringRes(R.string.ticker_download_pause_server));
                 break;
             case STOPPED:

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.jalritro.launcher3.Launcher;
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 
 /**
  * Maps codes 1001–1004 to toasts shown on the launcher instance. Other codes are ignored.
@@ -23,16 +23,16 @@ class RecommendToastHandler extends Handler {
     public void handleMessage(Message message) {
         switch(message.what) {
             case 1001:
-                ToastUtils.show(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427943));
+                ToastUtils.showToast(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427943));
                 break;
             case 1002:
-                ToastUtils.show(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427944));
+                ToastUtils.showToast(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427944));
                 break;
             case 1003:
-                ToastUtils.show(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427936));
+                ToastUtils.showToast(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427936));
                 break;
             case 1004:
-                ToastUtils.show(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427937));
+                ToastUtils.showToast(Launcher.getInstance(), this.recommendIcon.getStringRes(2131427937));
         }
 
     }

@@ -8,7 +8,7 @@ import com.jalritro.launcher3.download.DownloadInfo;
 import com.jalritro.launcher3.download.DownloadManager;
 import com.jalritro.launcher3.download.DownloadService;
 import com.jalritro.launcher3.download.apkmanager.NotificationHelper;
-import com.jalritro.launcher3.ToastUtils;
+import com.jalritro.launcher3.util.ToastUtils;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public class TransitionActivity extends Activity {
 			NotificationHelper.getInstance().cancelNotification(task.appId + 10001);
 		}
 		else{
-			ToastUtils.show(Launcher.getInstance(), getString(2131427927));
+			ToastUtils.showToast(Launcher.getInstance(), getString(2131427927));
 			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByUrl(downloadUrl));
 		}
 		finish();
