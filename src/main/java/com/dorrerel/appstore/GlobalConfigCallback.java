@@ -1,6 +1,5 @@
 package com.dorrerel.appstore;
 
-import com.dorrerel.appstore.common.GlobalConfigListener;
 import com.dorrerel.appstore.download.SplashImageManager;
 import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.protocol.Apps2;
@@ -8,7 +7,7 @@ import com.dorrerel.appstore.protocol.Apps2;
 /**
  * Reports global config results to the download manager. Both error paths post the same message.
  */
-class GlobalConfigCallback implements GlobalConfigListener {
+class GlobalConfigCallback implements com.dorrerel.appstore.common.GlobalConfigCallback {
 
 	final DownloadManager manager;
 

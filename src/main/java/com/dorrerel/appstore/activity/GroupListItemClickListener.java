@@ -20,7 +20,7 @@ class GroupListItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Ignores rapid repeat taps so only one screen is started.
-        if (DeviceUtils.isFastDoubleClick()) return;
+        if (DeviceUtils.isFastClick()) return;
         GroupInfo info = (GroupInfo) activity.groupInfoList.get(0);
         Intent intent = new Intent(activity, GroupAppListActivity.class);
         intent.putExtra("appOrderBy", info.orderBy);

@@ -16,7 +16,7 @@ class HomePageStateListener implements Listener {
 
     @Override
     public void execute() {
-        int state = activity.downloadManager.getState();
+        int state = activity.downloadManager.getGlobalState();
         if (state == 3) {
             activity.showFragments(0);
             activity.initViews();

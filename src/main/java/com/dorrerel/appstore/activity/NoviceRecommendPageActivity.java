@@ -228,7 +228,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 				for (int i=0; i<12; i++) {
 					if (selectedItems.get(i)!=null) {
 						Apps2$GroupElemInfo groupElemInfo = (Apps2$GroupElemInfo) selectedItems.get(i);
-						Apps2$AppInfo appInfo = AppInfoConverter.toAppInfo(groupElemInfo);
+						Apps2$AppInfo appInfo = AppInfoConverter.convert(groupElemInfo);
 						// The download position is posId plus 1000000, e.g. posId 3 gives 1000003.
 						downloadManager.startDownload(appInfo, (groupElemInfo.getPosId()+1000000));  // 获取位置+1000000
 					}

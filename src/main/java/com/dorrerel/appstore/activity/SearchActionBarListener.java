@@ -25,7 +25,7 @@ class SearchActionBarListener implements OnSuggestionSelectedListener
 
         case 2: 
             // Quick repeated taps are dropped so one tap starts only one search.
-            if(!DeviceUtils.isFastDoubleClick())
+            if(!DeviceUtils.isFastClick())
             {
                 activity.isSearchByType = false;
                 activity.startSearch(s);

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.R;
-import com.dorrerel.appstore.stat.AppConfigManager;
+import com.dorrerel.appstore.config.AppConfigManager;
 import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadService;
 import com.dorrerel.appstore.download.DownloadState;
@@ -61,7 +61,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
     	super(context,numColumns,padding);
     	this.context = context;
     	appConfig = InstalledAppChecker.getInstance();
-    	downloadManager = DownloadService.getInstance();
+    	downloadManager = DownloadService.getDownloadManager();
     	statManager = AppConfigManager.getInstance();
     	inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     	imageLoader =ImageLoader.getInstance();

@@ -3,7 +3,7 @@ package com.dorrerel.appstore.adapter;
 import android.view.View;
 
 import com.dorrerel.appstore.R;
-import com.dorrerel.appstore.stat.AppConfigManager;
+import com.dorrerel.appstore.config.AppConfigManager;
 import com.dorrerel.appstore.logging.AppInfoConverter;
 import com.dorrerel.appstore.protocol.Apps2.GroupElemInfo;
 import com.dorrerel.appstore.ui.holder.ItemViewHolder;

@@ -30,7 +30,7 @@ import com.dorrerel.appstore.logging.DeviceUtils;
 import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.logic.ImageDisplayOptions;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
-import com.dorrerel.appstore.manager.AppConfigManager;
+import com.dorrerel.appstore.config.AppConfigManager;
 import com.dorrerel.appstore.protocol.Apps2;
 import com.dorrerel.appstore.ui.holder.ItemViewHolder;
 import com.dorrerel.appstore.ui.widget.SubjectImageView;

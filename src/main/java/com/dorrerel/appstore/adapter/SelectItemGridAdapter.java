@@ -52,7 +52,7 @@ public class SelectItemGridAdapter extends BaseAdapter{
         this.context = context;
         this.itemWidth = itemWidth;
         this.columns = columnCount;
-        this.downloadManager = DownloadService.getInstance();
+        this.downloadManager = DownloadService.getDownloadManager();
         this.installedChecker = InstalledAppChecker.getInstance();
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         imageLoader = ImageLoader.getInstance();

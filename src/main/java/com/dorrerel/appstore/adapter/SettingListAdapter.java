@@ -10,7 +10,7 @@ import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorrerel.appstore.AppContext;
+import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.data.SettingItem;
 import com.dorrerel.appstore.data.TextSetting;
@@ -53,7 +53,7 @@ public class SettingListAdapter extends BaseAdapter {
     public int getCount() {
         // The row count is read from the shared data store on every call, so it follows changes to
         // settingItems.
-        return AppContext.getDataStore().settingItems.size();
+        return AppStoreApplication.getDataStore().settingItems.size();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SettingListAdapter extends BaseAdapter {
                 "SettingListAdapter",
                 "position : "+position);
 
-        SettingItem settingItem = (SettingItem) AppContext.getDataStore().settingItems.get(position);
+        SettingItem settingItem = (SettingItem) AppStoreApplication.getDataStore().settingItems.get(position);
 
       if (settingItem == null) {
             return null;

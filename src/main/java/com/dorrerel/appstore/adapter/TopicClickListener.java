@@ -21,9 +21,9 @@ class TopicClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-            // The topic list opens only when DeviceUtils.isAvailable() is false; otherwise the
+            // The topic list opens only when DeviceUtils.isFastClick() is false; otherwise the
             // click does nothing.
-            if (!DeviceUtils.isAvailable()) {
+            if (!DeviceUtils.isFastClick()) {
                 Intent intent = new Intent(owner.context, GroupAppListActivity.class);
                 intent.putExtra("appOrderBy", group.orderBy);
                 intent.putExtra("group_id", group.groupId);
@@ -39,7 +39,7 @@ class TopicClickListener implements View.OnClickListener {
                 intent.putExtra("app_pos_type", 3);
 
                 TopicInfo topicInfo = new TopicInfo();
-                topicInfo.desc = group.topicDesc;
+                topicInfo.description = group.topicDesc;
                 topicInfo.name = group.name;
                 topicInfo.type = group.topicType;
                 intent.putExtra("topic_info",topicInfo);

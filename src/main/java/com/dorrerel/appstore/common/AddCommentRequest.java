@@ -2,7 +2,7 @@ package com.dorrerel.appstore.common;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dorrerel.appstore.config.DeviceInfo;
+import com.dorrerel.appstore.net.DeviceInfo;
 import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.protocol.Apps2;
 
@@ -62,7 +62,7 @@ public class AddCommentRequest extends ProtocolRequest {
 	}
 
 	@Override
-	protected void parseResponse(ByteString data) {
+	protected void onResponse(ByteString data) {
 		// Without a listener, the response is never parsed.
 		if (listener != null) {
 			try
@@ -94,23 +94,23 @@ public class AddCommentRequest extends ProtocolRequest {
 	}
 
 	@Override
-	protected int getRetryCount() {
+	protected int getProtocolType() {
 		return 0;
 	}
 
 	@Override
-	protected String getRequestName() {
+	protected String getAction() {
 		return MessageTypes.reqAddComment;
 	}
 
 	@Override
-	protected String getResponseName() {
+	protected String getResponseAction() {
 		return MessageTypes.rspAddComment;
 	}
 
 	@Override
-	protected String getServerPath() {
-		return DeviceInfo.getAppsServerUrl();
+	protected String getServerUrl() {
+		return DeviceInfo.getAppServerUrl();
 	}
 
 }

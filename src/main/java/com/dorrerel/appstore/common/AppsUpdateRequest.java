@@ -2,7 +2,7 @@ package com.dorrerel.appstore.common;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dorrerel.appstore.config.DeviceInfo;
+import com.dorrerel.appstore.net.DeviceInfo;
 import com.dorrerel.appstore.protocol.Apps2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class AppsUpdateRequest extends ProtocolRequest {
 	}
 
 	@Override
-	protected void parseResponse(ByteString data) {
+	protected void onResponse(ByteString data) {
 		// Without a listener, the response is never parsed.
 		if (listener != null) {
 			try
@@ -77,23 +77,23 @@ public class AppsUpdateRequest extends ProtocolRequest {
 	}
 
 	@Override
-	protected int getRetryCount() {
+	protected int getProtocolType() {
 		return 0;
 	}
 
 	@Override
-	protected String getRequestName() {
+	protected String getAction() {
 		return MessageTypes.reqAppsUpdate;
 	}
 
 	@Override
-	protected String getResponseName() {
+	protected String getResponseAction() {
 		return MessageTypes.rspAppsUpdate;
 	}
 
 	@Override
-	protected String getServerPath() {
-		return DeviceInfo.getAppsServerUrl();
+	protected String getServerUrl() {
+		return DeviceInfo.getAppServerUrl();
 	}
 
 }

@@ -52,8 +52,9 @@ public class BatchGlobalConfigRequest extends AbstractBatchNetVolleyController{
 
     @Override
     protected Iterable getRequestAction() {
-        // Appends to the field list and returns that same list, so the list grows by one entry per
-        // call.
+        // Rebuilds the field list on each call (doRequest builds the packet twice), so it always
+        // holds one entry.
+        requestActions.clear();
         requestActions.add(MessageTypes.reqGlobalConfig);
         return requestActions;
     }
@@ -64,7 +65,8 @@ public class BatchGlobalConfigRequest extends AbstractBatchNetVolleyController{
         builder.setGroupsCacheVer(CacheVersionManager.getInstance().getGroupsCacheVer());
         Logger.info(TAG, "global config request is start");
         Logger.info(TAG, "dataVer:" + CacheVersionManager.getInstance().getGroupsCacheVer());
-        // Same field-list pattern as the actions: each call appends one more body.
+        // Same field-list pattern as the actions: one body per packet.
+        requestBodies.clear();
         requestBodies.add(builder.build().toByteString());
         return requestBodies;
     }
@@ -76,6 +78,7 @@ public class BatchGlobalConfigRequest extends AbstractBatchNetVolleyController{
 
     @Override
     protected Iterable getResponseAction() {
+        responseActions.clear();
         responseActions.add(MessageTypes.rspGlobalConfig);
         return responseActions;
     }
@@ -102,7 +105,7 @@ public class BatchGlobalConfigRequest extends AbstractBatchNetVolleyController{
                         listener.onGlobalConfig(rspGlobalConfig);
                     } else {
                         String resMsg = rspGlobalConfig.getResmsg();
-                        listener.onResultError(resCode, resMsg);
+                        listener.onFailure(resCode, resMsg);
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -118,7 +121,7 @@ public class BatchGlobalConfigRequest extends AbstractBatchNetVolleyController{
     protected void handleResponseError(int err, String errStr) {
         // Errors are dropped when there is no listener.
         if (listener != null) {
-            listener.onFailure(err, errStr);
+            listener.onError(err, errStr);
         }
     }
 

@@ -28,7 +28,7 @@ public class GlobalConfigRequest extends ProtocolRequest{
     @Override
     protected void onError(int errCode, String error) {
         if (listener != null) {
-            listener.onFailure(errCode, error);
+            listener.onError(errCode, error);
         }
     }
 
@@ -38,13 +38,13 @@ public class GlobalConfigRequest extends ProtocolRequest{
             try {
                 Apps2.RspGlobalConfig rspGlobalConfig = Apps2.RspGlobalConfig.parseFrom(response);
                 int resCode = rspGlobalConfig.getRescode();
-                // Only rescode 0 counts as success. Any other code goes to onResultError with the
+                // Only rescode 0 counts as success. Any other code goes to onFailure with the
                 // server message, not to onFailure.
                 if (resCode == 0) {
                     listener.onGlobalConfig(rspGlobalConfig);
                 } else {
                     String resMsg = rspGlobalConfig.getResmsg();
-                    listener.onResultError(resCode, resMsg);
+                    listener.onFailure(resCode, resMsg);
                 }
             } catch (InvalidProtocolBufferException e) {
                 // A body that fails to parse is routed through onError, so the listener sees it as

@@ -2,7 +2,7 @@ package com.dorrerel.appstore.common;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.dorrerel.appstore.config.DeviceInfo;
+import com.dorrerel.appstore.net.DeviceInfo;
 import com.dorrerel.appstore.download.DownloadTask;
 import com.dorrerel.appstore.logic.stat.StatInfo;
 import com.dorrerel.appstore.protocol.Reported;
@@ -54,7 +54,7 @@ public class ReportSender extends ProtocolRequest {
 	}
 
 	@Override
-	protected void parseResponse(ByteString data) {
+	protected void onResponse(ByteString data) {
 		try {
 			Reported.RspReported rspReported = Reported.RspReported.parseFrom(data);
 			int rescode = rspReported.getRescode();
@@ -67,23 +67,23 @@ public class ReportSender extends ProtocolRequest {
 	}
 
 	@Override
-	protected int getRetryCount() {
+	protected int getProtocolType() {
 		return 0;
 	}
 
 	@Override
-	protected String getRequestName() {
+	protected String getAction() {
 		
 		return MessageTypes.reqReported;
 	}
 
 	@Override
-	protected String getResponseName() {
+	protected String getResponseAction() {
 		return MessageTypes.rspReported;
 	}
 
 	@Override
-	protected String getServerPath() {
+	protected String getServerUrl() {
 		// Reports go to the report server URL, not the apps server that the other requests use.
 		return DeviceInfo.getReportServerUrl();
 	}

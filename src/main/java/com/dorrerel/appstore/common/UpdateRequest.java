@@ -8,7 +8,7 @@ import com.dorrerel.appstore.protocol.Updater;
 
 /**
  * Sends this app's package name and installed version to the update server. The reply goes to
- * onUpdate on rescode 0, otherwise to onResultError.
+ * onUpdate on rescode 0, otherwise to onFailure.
  */
 public class UpdateRequest extends ProtocolRequest {
     private static final String TAG = "ReqUpdateController";
@@ -35,7 +35,7 @@ public class UpdateRequest extends ProtocolRequest {
     @Override
     protected void onError(int errCode, String error) {
         if (listener != null) {
-            listener.onFailure(errCode, error);
+            listener.onError(errCode, error);
         }
     }
 
@@ -53,11 +53,11 @@ public class UpdateRequest extends ProtocolRequest {
                 }
             } else {
                 if (listener != null) {
-                    listener.onResultError(resCode, resMsg);
+                    listener.onFailure(resCode, resMsg);
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // A parse failure reaches the listener as onFailure with parseErrorCode.
+            // A parse failure reaches the listener as onError with parseErrorCode.
             e.printStackTrace();
             onError(ErrorCodes.parseErrorCode, e.getMessage());
         }

@@ -52,7 +52,7 @@ public class UserScoreRequest extends ProtocolRequest {
     @Override
     protected void onError(int err, String errStr) {
         if (listener != null) {
-            listener.onFailure(err, errStr);
+            listener.onError(err, errStr);
         }
     }
 
@@ -72,10 +72,10 @@ public class UserScoreRequest extends ProtocolRequest {
                             .parseFrom(rspUserScoreInfo.getUserScoreInfo());
                     listener.onUserScore(userScoreInfo);
                 } else {
-                    // A nonzero rescode goes to onResultError with the server message, not to
-                    // onFailure.
+                    // A nonzero rescode goes to onFailure with the server message, not to
+                    // onError.
                     String resMsg = rspUserScoreInfo.getResmsg();
-                    listener.onResultError(resCode, resMsg);
+                    listener.onFailure(resCode, resMsg);
                 }
             } catch (InvalidProtocolBufferException pbe) {
                 onError(ErrorCodes.parseErrorCode, pbe.getMessage());

@@ -18,7 +18,7 @@ import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.logging.TaskExecutor;
 import com.dorrerel.appstore.logging.WorkerPool;
 import com.dorrerel.appstore.protocol.Apps2;
-import com.dorrerel.appstore.stats.AppConfigManager;
+import com.dorrerel.appstore.config.AppConfigManager;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;

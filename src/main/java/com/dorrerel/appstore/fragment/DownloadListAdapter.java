@@ -188,7 +188,7 @@ public class DownloadListAdapter extends BaseAdapter {
 							.getString(R.string.download_task_item_btn_text_install));
 			// If appLogic already reports the package, the whole list is reloaded from the
 			// service.
-			if (fragment.appLogic.hasPackage(paramDownloadTask.packageName)) {
+			if (fragment.appLogic.isInstalled(paramDownloadTask.packageName)) {
 				fragment.adapter.notifyDataSetChanged();
 			}
 			break;

@@ -42,7 +42,7 @@ public class DownloadListFragment extends ListFragment implements
 
 	private void refreshList() {
 		adapter.notifyDataSetChanged();
-		appLogic.registerHandler(uiHandler);
+		appLogic.addHandler(uiHandler);
 	}
 
 	private boolean isActivityActive() {
@@ -161,7 +161,7 @@ public class DownloadListFragment extends ListFragment implements
 	@Override
 	public void onPause() {
 		super.onPause();
-		appLogic.unregisterHandler(uiHandler);
+		appLogic.removeHandler(uiHandler);
 	}
 
 	@Override

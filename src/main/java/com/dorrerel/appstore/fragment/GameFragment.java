@@ -112,9 +112,9 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 			
 			TopicInfo topinfo = new TopicInfo();
 			
-			topinfo.recommendWord = group.recommendWord;
+			topinfo.recommWord = group.recommWord;
 			topinfo.name = group.groupName;
-			topinfo.description = group.description;
+			topinfo.description = group.groupDesc;
 			
 			intent.putExtra("topic_info", topinfo);
 			intent.putExtra("appType", 3);
@@ -159,8 +159,8 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 				group.groupClass = cursor.getInt(cursor.getColumnIndex("group_class"));
 				group.groupType = cursor.getInt(cursor.getColumnIndex("group_type"));
 				group.groupName = cursor.getString(cursor.getColumnIndex("group_name"));
-				group.recommendWord = cursor.getString(cursor.getColumnIndex("recomm_word"));
-				group.description = cursor.getString(cursor.getColumnIndex("group_desc"));
+				group.recommWord = cursor.getString(cursor.getColumnIndex("recomm_word"));
+				group.groupDesc = cursor.getString(cursor.getColumnIndex("group_desc"));
 			} 
 		}
 
@@ -534,9 +534,9 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
             	
             	TopicInfo topinfo = new TopicInfo();
      			
-     			topinfo.recommendWord = mgroupInfo.recommendWord;
+     			topinfo.recommWord = mgroupInfo.recommWord;
      			topinfo.name = mgroupInfo.groupName;
-     			topinfo.description = mgroupInfo.description;
+     			topinfo.description = mgroupInfo.groupDesc;
      			
      			gameIntent.putExtra("topic_info", topinfo);
             	gameIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

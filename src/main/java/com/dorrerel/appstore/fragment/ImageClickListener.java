@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.activity.ImageGalleryActivity;
-import com.dorrerel.appstore.core.manager.ImageLoader2;
+import com.dorrerel.appstore.cache.image.ImageLoader2;
 
 import java.util.Map;
 import java.util.Set;

@@ -28,12 +28,12 @@ class UpdateCheckCallback implements UpdateCallback {
     @Override
     public void onUpdate(final Updater.RspUpdate update) {
         if (update.getUpdateType() == 0) {
-            UpdatePrefs.setUpdateAvailable(false, update.getUpdateType());
+            UpdatePrefs.saveUpdateState(false, update.getUpdateType());
             settingFragment.showToastMessage(settingFragment.getString(2131427580));
             // use UI thread
             settingFragment.handler.sendEmptyMessage(1206);
         } else {
-            UpdatePrefs.setUpdateAvailable(true, update.getUpdateType());
+            UpdatePrefs.saveUpdateState(true, update.getUpdateType());
             Message msg = settingFragment.handler.obtainMessage();
             msg.what = 1203;
             msg.obj = update;

@@ -2,7 +2,7 @@ package com.dorrerel.appstore.fragment;
 
 import android.view.View;
 
-import com.dorrerel.appstore.core.manager.UpdateManager;
+import com.dorrerel.appstore.core.update.UpdateManager;
 import com.dorrerel.appstore.logging.UpdatePrefs;
 import com.dorrerel.appstore.protocol.Updater;
 
@@ -25,9 +25,9 @@ class UpdateConfirmListener implements View.OnClickListener {
         }
         // The downloading flag is set before starting, so repeated clicks start at most one
         // update. The clicked view's tag must hold an Updater.RspUpdate.
-        if (!UpdatePrefs.isUpdateDownloading()) {
-            UpdatePrefs.setUpdateDownloading(true);
-            UpdatePrefs.setUpdateAvailable(false, 3);
+        if (!UpdatePrefs.isDownloading()) {
+            UpdatePrefs.setDownloading(true);
+            UpdatePrefs.saveUpdateState(false, 3);
             UpdateManager.getInstance()
                     .startUpdate((Updater.RspUpdate) view.getTag());
         }

@@ -100,7 +100,7 @@ class UpdateListAdapter extends BaseAdapter {
                 holder.actionButton.setEnabled(true);
                 holder.actionButton.setText(fragment.getString(R.string.app_normal_continue_download));
                 // Once the package is installed, the whole list is reloaded from appLogic.
-                if (fragment.appLogic.checkInstalled(task.packageName)) {
+                if (fragment.appLogic.isInstalled(task.packageName)) {
                     fragment.adapter.notifyDataSetChanged();
                 }
                 break;
@@ -157,7 +157,7 @@ class UpdateListAdapter extends BaseAdapter {
         holder.nameView.setText(appInfo.getShowName());
         // The recommend level is halved for the bar; a level of 8 shows four stars.
         holder.ratingBar.setRating(appInfo.getRecommLevel() / 2);
-        holder.sizeView.setText(SizeFormatter.formatSize(appInfo.getPackSize()));
+        holder.sizeView.setText(SizeFormatter.format(appInfo.getPackSize()));
         holder.versionView.setText(fragment.getString(R.string.app_store_verison) + appInfo.getVerName());
         holder.detailButton.setOnClickListener(fragment.ignoreListener);  //ignored
         holder.detailButton.setText(fragment.getString(R.string.app_ignore));

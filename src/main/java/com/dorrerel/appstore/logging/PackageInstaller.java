@@ -31,7 +31,7 @@ public class PackageInstaller {
 	 */
 	public static final int install(Context context, final String filePath, DownloadTask task) {
 		int retMessage;
-		AppLogger.debug("install:" + task.id);
+		AppLogger.debug("install:" + task.appId);
 		if (isSelfSystemApp(context) || ShellExecutor.hasRootPermission()) {
 			retMessage = PackageInstaller.installSilently(context, filePath, task);
 			AppLogger.info("installSilent ret = " + retMessage);
