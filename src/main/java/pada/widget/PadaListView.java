@@ -10,6 +10,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Scroller;
 
+import com.jalritro.launcher3.R;
+
 /**
  * ListView that grows a header when pulled down at the top and a footer bottom margin when pulled
  * up at the bottom. It registers itself as the scroll listener, so the caller's listener is only

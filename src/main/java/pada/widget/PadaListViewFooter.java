@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.jalritro.launcher3.R;
+
 /**
  * Footer whose pull distance is kept as the bottom margin of its inner content view.
  */

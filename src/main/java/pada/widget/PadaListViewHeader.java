@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jalritro.launcher3.R;
+
 /**
  * Pull indicator used both as a list header (bottomStyle true) and as a footer (false, with a
  * different arrow image).
@@ -99,8 +101,8 @@ public class PadaListViewHeader extends LinearLayout {
                 if (state == STATE_REFRESHING) {
                     arrow.clearAnimation();
                 }
-                statusText.setText(bottomStyle ? R.string.pada_lv_footer_hint_normal
-                        : R.string.pada_lv_header_hint_normal);
+                statusText.setText(bottomStyle ? R.string.pada_lv_header_hint_normal
+                        : R.string.pada_lv_footer_hint_normal);
                 break;
             case STATE_READY:
                 if (state != STATE_READY) {

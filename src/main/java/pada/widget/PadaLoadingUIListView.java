@@ -60,7 +60,7 @@ public class PadaLoadingUIListView extends PadaPullListView implements RetryList
      * Retry shows the spinner first, then notifies the callback.
      */
     @Override
-    public void onRetry(){
+    public void onScrollTick(){
         updateState(stateLoading);
         if(callback!=null){
             callback.onShow();

@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalritro.launcher3.R;
+
 /**
  * Centered panel that switches between a loading message and an error block with retry and reload
  * buttons.

@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.jalritro.launcher3.R;
+
 /**
  * FrameLayout combining an inflated ProgressBar, a track image, a fill image and a moving spark
  * image.

@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.Scroller;
 import android.widget.TextView;
 
+import com.jalritro.launcher3.R;
+
 /**
  * ListView with an optional pull-down header and pull-up footer. Both are PadaListViewHeader
  * instances. headerThreshold and footerThreshold are package-private and are not assigned in this
@@ -157,7 +159,7 @@ public class PadaPullListView extends ListView implements AbsListView.OnScrollLi
      * Same rules as resetHeader. While footerRefreshing is set, the footer settles at
      * footerThreshold instead of collapsing.
      */
-    private void resetFooter() {
+    public void resetFooter() {
         if (footerView != null) {
             int contentHeight = footerView.getContentHeight();
 
@@ -278,6 +280,17 @@ public class PadaPullListView extends ListView implements AbsListView.OnScrollLi
         if (footerRefreshing) {
             footerRefreshing = false;
             resetFooter();
+        }
+    }
+
+    /**
+     * Ends a pull-down refresh: the header goes back to its normal state and collapses.
+     */
+    public void onRefreshComplete() {
+        if (headerRefreshing) {
+            headerRefreshing = false;
+            headerView.setState(PadaListViewHeader.STATE_NORMAL);
+            resetHeader();
         }
     }
 

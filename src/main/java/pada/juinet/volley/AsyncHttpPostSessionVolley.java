@@ -74,9 +74,9 @@ public class AsyncHttpPostSessionVolley implements Response.Listener<byte[]>, Re
             @Override
             protected Response<byte[]> parseNetworkResponse(NetworkResponse response) {
                 mStatusCode = response.statusCode;
-                // Only this constructor records the back code; with the other one onSucceed always
-                // receives 0.
-                mBackCode = response.getBackCode();
+                // Only this constructor records the back code (the HTTP status); with the other one
+                // onSucceed always receives 0.
+                mBackCode = response.statusCode;
                 Log.v("BasicNetwork", "parseNetworkResponse:" + response.data.length
                         + "HttpHeaderParser.parseCacheHeaders(response)=" + HttpHeaderParser.parseCacheHeaders(response));
                 return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));

@@ -1,0 +1,19 @@
+package pada.widget;
+
+import android.database.DataSetObserver;
+
+/** Hides the loading list's panel once its adapter holds rows. */
+class LoadingDataObserver extends DataSetObserver {
+	final PadaLoadingUIListView listView;
+
+	LoadingDataObserver(PadaLoadingUIListView listView) {
+		this.listView = listView;
+	}
+
+	@Override
+	public void onChanged() {
+		if (listView.getAdapter() != null && !listView.getAdapter().isEmpty()) {
+			listView.dismissLoading();
+		}
+	}
+}
