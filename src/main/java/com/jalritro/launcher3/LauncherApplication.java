@@ -45,5 +45,6 @@ public class LauncherApplication extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             // The package always knows itself; the versions stay empty otherwise.
         }
+        new com.dorrerel.appstore.AppStoreApplication().onCreate(this);
     }
 }
