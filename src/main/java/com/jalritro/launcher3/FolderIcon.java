@@ -41,6 +41,8 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	
 	public static boolean savingState = true;
 	public static Drawable defaultDrawable = null;
+	/** Set by a theme change so folder previews are redrawn with the new theme's icons. */
+	public static boolean themeChanged = false;
 	
 	Launcher launcher;
 	Folder folder;
@@ -158,7 +160,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	
     static FolderIcon create(int resId, Launcher launcher, ViewGroup group, FolderInfo folderInfo, ItemHost itemHost) {
     	    	
-        GridProfile profile = GridProfileHolder.getInstance().getDynamicGrid().getProfile();
+        GridProfile profile = AppComponent.getInstance().getGrid().getProfile();
     	
         Resources resource = launcher.getResources();
 
@@ -290,7 +292,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
         // containerWidth starts at -1, so the first call always computes.
         if (previewSize != intrinsicWidth || containerWidth != measuredWidth) {
         
-            GridProfile profile = GridProfileHolder.getInstance().getDynamicGrid().getProfile(); 
+            GridProfile profile = AppComponent.getInstance().getGrid().getProfile(); 
             
             previewSize = intrinsicWidth;
             
