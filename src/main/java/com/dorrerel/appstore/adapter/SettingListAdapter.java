@@ -44,7 +44,7 @@ public class SettingListAdapter extends BaseAdapter {
         textClickListener = new TextClickListener(this);
         aboutClickListener = new AboutClickListener(this);
 
-        context = AppContext.getContext();
+        context = AppStoreApplication.getContext();
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
