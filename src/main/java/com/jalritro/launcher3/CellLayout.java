@@ -40,12 +40,19 @@ public class CellLayout extends ViewGroup {
 		return true;
 	}
 
+	/** Shows a folder icon's hover highlight in its cell. */
+	public void addFolderPreview(PreviewLayout preview) {
+		if (preview.highlight.getParent() == null) {
+			addView(preview.highlight, 0, new LayoutParams(preview.cellX, preview.cellY));
+		}
+	}
+
 	/** The child in the cell, or null. */
 	public View getChildAt(int cellX, int cellY) {
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
 			ViewGroup.LayoutParams params = child.getLayoutParams();
-			if (params instanceof LayoutParams && ((LayoutParams) params).cellX == cellX
+			if (params instanceof LayoutParams && !(child.getTag() == null) && ((LayoutParams) params).cellX == cellX
 					&& ((LayoutParams) params).cellY == cellY) {
 				return child;
 			}

@@ -633,7 +633,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	  	
 	  	String currentTheme = sp.getString("theme_current", "default");
 	  	
-	  	ThemeInfo currentThemeInfo = (ThemeInfo) ThemeManager.getInstance().themes.get(currentTheme);
+	  	ThemeInfo currentThemeInfo = (ThemeInfo) ThemeManager.getInstance().themesByName.get(currentTheme);
 	  		  				  	
 	  	// The default theme overrides the round-shape padding, because its check runs second.
 	  	if(currentThemeInfo.iconShape != null && currentThemeInfo.iconShape.equals("round")){

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.jalritro.launcher3.jui.theme.ThemeManager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -71,6 +73,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
+		ThemeManager.getInstance().loadThemes();
 		setContentView(R.layout.launcher);
 		dragLayer = (DragLayer) findViewById(R.id.drag_layer);
 		workspace = (Workspace) findViewById(R.id.workspace);
@@ -144,7 +147,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	@Override
 	public void onClick(View v) {
 		Object tag = v.getTag();
-		if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
+		if (v instanceof FolderIcon) {
+			((FolderIcon) v).getFolder().open();
+		} else if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
 			startActivitySafely(((ItemInfo) tag).intent);
 		}
 	}
@@ -245,7 +250,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		}
 	}
 
-	private View createItemView(ItemInfo item) {
+	View createItemView(ItemInfo item) {
+		if (item instanceof FolderInfo) {
+			return FolderIcon.create(R.layout.folder_icon, this, workspace.getPage(item.screen), (FolderInfo) item, null);
+		}
 		BubbleTextView view = new BubbleTextView(this);
 		view.applyFromItemInfo(item, getIcon(item));
 		view.setOnClickListener(this);

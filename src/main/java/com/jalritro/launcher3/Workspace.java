@@ -30,6 +30,7 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	private boolean paging;
 	private Launcher launcher;
 	private View dragCell;
+	private boolean dropIntoFolder;
 	private View editPanel;
 	private View wallpaperPanel;
 	private final Rect rect = new Rect();
@@ -283,6 +284,9 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	@Override
 	public boolean acceptDrop(DragObject d) {
 		View occupant = findCell(d).getChildAt(cell[0], cell[1]);
+		if (occupant instanceof FolderIcon && occupant != dragCell) {
+			return ((FolderIcon) occupant).canAcceptDrop(d.dragInfo);
+		}
 		return d.dragInfo instanceof ItemInfo && (occupant == null || occupant == dragCell);
 	}
 
@@ -290,6 +294,14 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	public void onDrop(DragObject d) {
 		CellLayout page = findCell(d);
 		ItemInfo item = (ItemInfo) d.dragInfo;
+		View occupant = page.getChildAt(cell[0], cell[1]);
+		if (occupant instanceof FolderIcon && occupant != dragCell) {
+			LauncherModel.deleteItemFromDatabase(getContext(), item);
+			item.container = ((FolderIcon) occupant).getInfo().id;
+			((FolderIcon) occupant).onDrop(d);
+			dropIntoFolder = true;
+			return;
+		}
 		if (dragCell != null && dragCell.getParent() instanceof ViewGroup) {
 			((ViewGroup) dragCell.getParent()).removeView(dragCell);
 			page.addViewToCell(dragCell, cell[0], cell[1]);
@@ -320,10 +332,11 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 		if (dragCell == null) {
 			return;
 		}
-		if (success && target != this && dragCell.getParent() instanceof ViewGroup) {
+		if (success && (target != this || dropIntoFolder) && dragCell.getParent() instanceof ViewGroup) {
 			((ViewGroup) dragCell.getParent()).removeView(dragCell);
 		}
 		dragCell.setVisibility(View.VISIBLE);
 		dragCell = null;
+		dropIntoFolder = false;
 	}
 }

@@ -108,4 +108,31 @@ public class HomeScreenTest {
 		assertFalse(LauncherModel.sItems.contains(item));
 		assertNotNull(findIcon(launcher.getWorkspace(), "App Store"));
 	}
+
+	@Test
+	public void folderIconShowsPreviewTitleBadgeAndOpens() {
+		installApp("org.example.notes", "org.example.notes.Main", "Notes");
+		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		CellLayout page = launcher.getWorkspace().getPage(0);
+		FolderInfo folder = new FolderInfo();
+		folder.title = "Tools";
+		ItemInfo store = (ItemInfo) findIcon(page, "App Store").getTag();
+		store.count = 2;
+		LauncherModel.deleteItemFromDatabase(launcher, store);
+		folder.add(store);
+		LauncherModel.addItemToFreeCell(folder);
+		launcher.bindItems();
+		ShadowLooper.idleMainLooper();
+		FolderIcon icon = (FolderIcon) page.getChildAt(folder.cellX, folder.cellY);
+		icon.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+
+		assertNotNull(((android.widget.ImageView) icon.findViewById(R.id.preview_image1)).getDrawable());
+		assertNotNull(findIcon(icon, "Tools"));
+		assertEquals("2", ((android.widget.TextView) icon.findViewById(R.id.folder_icon_badge)).getText().toString());
+		icon.performClick();
+		assertTrue(icon.getFolder().isOpen());
+		assertNotNull(findIcon(icon.getFolder(), "App Store"));
+		icon.getFolder().close();
+	}
 }

@@ -1,0 +1,7 @@
+package com.jalritro.launcher3;
+
+/**
+ * A view group that holds home-screen items (a workspace page).
+ */
+interface ItemHost {
+}
