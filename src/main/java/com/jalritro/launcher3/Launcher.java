@@ -62,6 +62,24 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		return instance;
 	}
 
+	/**
+	 * The home-screen item of a recommended app being downloaded (item type 50). It is also kept in
+	 * RecommendAppsManager's download map under its package, where the package change of its install
+	 * finds it.
+	 */
+	public com.jalritro.lanucher3.jui.content.AppItem toAppItem(com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo info) {
+		com.jalritro.lanucher3.jui.content.AppItem item = new com.jalritro.lanucher3.jui.content.AppItem();
+		item.appId = info.getAppId();
+		item.packageName = info.getPackName();
+		item.name = info.getShowName();
+		item.title = info.getShowName();
+		item.type = 50;
+		item.itemType = 50;
+		item.position = info.getPosId();
+		com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().getDownloadMap().put(item.packageName, item);
+		return item;
+	}
+
 	/** Logs msg under tag when enabled, or when the tag's debug logging is on. */
 	public static void logIfEnabled(String tag, String msg, boolean enabled) {
 		if (enabled || Log.isLoggable(tag, Log.DEBUG)) {

@@ -304,4 +304,14 @@ public class LauncherModel extends BroadcastReceiver {
 			}
 		}
 	}
+
+	/** Puts a recommended app's item on a free cell of the home screen. */
+	public static void addItem(Context context, com.jalritro.lanucher3.jui.content.AppItem item) {
+		addItemToFreeCell(item);
+	}
+
+	/** Takes a recommended app's item off the home screen. */
+	public static void removeRecommendItem(Context context, com.jalritro.lanucher3.jui.content.AppItem item) {
+		deleteItemFromDatabase(context, item);
+	}
 }
