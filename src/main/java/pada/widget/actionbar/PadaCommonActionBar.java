@@ -234,6 +234,11 @@ public class PadaCommonActionBar extends RelativeLayout implements View.OnClickL
         }
     }
 
+    /** The manage icon: where an app being downloaded is shown flying to. */
+    public View getTargetView() {
+        return badgeIcon;
+    }
+
     public ImageView getSecondaryIcon() {
         return secondaryIcon;
     }

@@ -44,7 +44,7 @@ class GroupAppListHandler extends Handler
 					{
 						// A page one item short of SINGLE_PAGE_LIMIT turns off load-more; a full
 						// page keeps it on.
-						activity.listView.setLoadMoreEnabled(false);
+						activity.listView.setFooterEnabled(false);
 						activity.hasMore = false;
 					}
 					activity.listView.loadComplete();
@@ -56,7 +56,7 @@ class GroupAppListHandler extends Handler
 				{
 					// 1002 ends paging for good: hasMore becomes false and load-more is turned
 					// off.
-					activity.listView.setLoadMoreEnabled(false);
+					activity.listView.setFooterEnabled(false);
 					activity.hasMore = false;
 					activity.listView.loadComplete();
 					activity.listView.showNoMore();

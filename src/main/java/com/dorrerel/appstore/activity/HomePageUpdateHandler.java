@@ -44,7 +44,7 @@ class HomePageUpdateHandler extends Handler {
                 break;
             case 40006:
                 // The red point follows the stored update flag.
-                activity.actionBar.setRedPointVisibility(UpdatePrefs.hasUpdate() ? View.VISIBLE
+                activity.actionBar.setMenuIconVisibility(UpdatePrefs.hasUpdate() ? View.VISIBLE
                         : View.GONE);
                 break;
         }

@@ -137,11 +137,11 @@ public class SearchActivity extends PadaLoadingActivity {
 		if (avaliableState == 1 && connectingState == 1) {
 			handler.sendEmptyMessage(1014);
 			setLoadingText(getString(R.string.loading));
-			setLoadingListener(scrollListener);
+			setSelectionListener(scrollListener);
 		} else if (avaliableState == 2 || connectingState == 2) {
 			handler.sendEmptyMessage(1012);
 			setLoadingText(getString(R.string.loading));
-			setLoadingListener(scrollListener);
+			setSelectionListener(scrollListener);
 		} else if (avaliableState == 3 && connectingState == 3) {
 			handler.sendEmptyMessage(1015);
 		}
@@ -166,7 +166,7 @@ public class SearchActivity extends PadaLoadingActivity {
 		pageIndex = 1;
 		searchAdapter.clearData();
 		setLoadingText(getString(R.string.searching));
-		setLoadingListener(touchListener);
+		setSelectionListener(touchListener);
 		showLoading();
 	}
 
@@ -201,14 +201,14 @@ public class SearchActivity extends PadaLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentLayout(R.layout.search, R.layout.search_tip_layout);
+        setContentViews(R.layout.search, R.layout.search_tip_layout);
         context = AppStoreApplication.getContext();
         
         downloadManager = DownloadService.getDownloadManager();
         installedAppChecker = InstalledAppChecker.getInstance();
         
-        actionBar = (PadaSearchActionBar) getActionBarView().findViewById(2131623990);
-        actionBar.setSuggestionListener(actionBarListener);
+        actionBar = (PadaSearchActionBar) getRootLayout().findViewById(2131623990);
+        actionBar.setSearchListener(actionBarListener);
     	searchTipView = findViewById(R.id.search_tip_view);
     	searchTipView.setVisibility(View.GONE);
     	searchTipText = (TextView) findViewById(R.id.search_tip_text);
@@ -236,9 +236,9 @@ public class SearchActivity extends PadaLoadingActivity {
         groupList.setOnGroupClickListener(new SearchGroupClickListener(this));
 
 		resultList = (PadaPullListView) findViewById(R.id.applist_grid);
-		resultList.setLoadMoreEnabled(false);
-		resultList.setRefreshEnabled(false);
-		resultList.setPullListener(pullListener);
+		resultList.setFooterEnabled(false);
+		resultList.setHeaderEnabled(false);
+		resultList.setListener(pullListener);
 		searchAdapter = new com.dorrerel.appstore.adapter.AppGroupAdapter(this,
 				5,
 				(DeviceUtils.isPortrait() ? 1 : 2));

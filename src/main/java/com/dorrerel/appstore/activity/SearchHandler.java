@@ -87,15 +87,15 @@ class SearchHandler extends Handler {
 			// A page with fewer items than LimitSettings.heartbeatInterval counts as the last one,
 			// so load-more is turned off.
 			if (((List) msg.obj).size() < LimitSettings.heartbeatInterval)
-				this.activity.resultList.setLoadMoreEnabled(false);
-			this.activity.resultList.onLoadComplete();
+				this.activity.resultList.setFooterEnabled(false);
+			this.activity.resultList.finishFooterLoading();
 			break;
 
 		case 1003:
 			if (this.activity.resultList == null)
 				break;
-			this.activity.resultList.setLoadMoreEnabled(false);
-			this.activity.resultList.onLoadComplete();
+			this.activity.resultList.setFooterEnabled(false);
+			this.activity.resultList.finishFooterLoading();
 			ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427518));
 			break;
 
@@ -109,7 +109,7 @@ class SearchHandler extends Handler {
 			} else {
 				if (this.activity.resultList == null)
 					break;
-				this.activity.resultList.onLoadComplete();
+				this.activity.resultList.finishFooterLoading();
 				ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427516));
 				break;
 			}

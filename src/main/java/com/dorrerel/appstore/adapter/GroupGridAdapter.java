@@ -366,7 +366,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 int rate = (int)((progress/(double)total)*100);
                 // 100 is never shown from here. Only the INSTALLING state fills the bar.
                 if ( rate <= 99){
-                    viewHolder.progressBar.updateProgress(rate);
+                    viewHolder.progressBar.setProgress(rate);
                 }
             }
         }
@@ -414,7 +414,7 @@ public class GroupGridAdapter extends BaseAdapter {
 
                 viewHolder.iconView.setVisibility(View.VISIBLE);
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
-                viewHolder.progressBar.updateProgress(0);
+                viewHolder.progressBar.setProgress(0);
                 break;
 
             case WAITING:
@@ -491,7 +491,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.secondaryButton.setText(context.getString(R.string.apk_not_exist_drop));
                 break;
             case INSTALLING:
-                viewHolder.progressBar.updateProgress(100);
+                viewHolder.progressBar.setProgress(100);
                 viewHolder.progressBar.setVisibility(View.GONE);
                 viewHolder.sizeView.setVisibility(View.VISIBLE);
                 viewHolder.sizeView.setText(context.getString(R.string.installing));

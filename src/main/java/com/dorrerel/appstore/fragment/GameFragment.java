@@ -387,8 +387,8 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 		listView.setHeaderDividersEnabled(false);
 		listView.setCallback(scrollListener);
 		// Footer paging follows the flag restored from saved state; header pull is always off.
-		listView.setFooterPullEnabled(footerPullEnabled);
-		listView.setHeaderPullEnabled(false);
+		listView.setFooterEnabled(footerPullEnabled);
+		listView.setHeaderEnabled(false);
 		listView.setAdapter(adapter);
 	}
 

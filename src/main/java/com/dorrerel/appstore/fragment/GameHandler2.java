@@ -40,7 +40,8 @@ class GameHandler2 extends Handler {
 			if ((this.fragment.uiHandler != null) && (paramMessage.obj != null)) {
 				this.fragment.uiHandler.sendEmptyMessage(40001);
 			}
-			this.fragment.listView.stopRefresh();
+			this.fragment.listView.onRefreshComplete();
+			this.fragment.listView.finishFooterLoading();
 
 			// The page counter advances only after data has been bound.
 			this.fragment.currentPage = (1 + this.fragment.currentPage);
@@ -54,7 +55,8 @@ class GameHandler2 extends Handler {
 				this.fragment.setViewState(2);
 			} else {
 				if (this.fragment.listView != null) {
-					this.fragment.listView.stopRefresh();
+					this.fragment.listView.onRefreshComplete();
+			this.fragment.listView.finishFooterLoading();
 					ToastUtil.showToast(this.fragment.hostActivity,
 							this.fragment.hostActivity.getString(R.string.net_error_text));
 				}
@@ -65,7 +67,8 @@ class GameHandler2 extends Handler {
 				// There is no more data, so the footer is switched off and paging stops.
 				this.fragment.listView.setFooterEnabled(false);
 				this.fragment.footerPullEnabled = false;
-				this.fragment.listView.stopRefresh();
+				this.fragment.listView.onRefreshComplete();
+			this.fragment.listView.finishFooterLoading();
 				this.fragment.setViewState(0);
 				ToastUtil.showToast(this.fragment.hostActivity,
 						this.fragment.hostActivity.getString(R.string.game_fragment_no_more_data_text));

@@ -84,7 +84,7 @@ public class RecommedFragment extends Fragment implements DownloadListener, Item
 		adapter.setHandler(handler);
 		listView = (PadaLoadingUIListView) rootView.findViewById(R.id.game_list_view);
 		listView.addHeaderView(headerView);
-		listView.setHeaderPullEnabled(false);
+		listView.setHeaderEnabled(false);
 		listView.setFooterEnabled(footerPull);
 		listView.setCallback(new RecommendRefreshListener(this));
 		listView.setAdapter(adapter);

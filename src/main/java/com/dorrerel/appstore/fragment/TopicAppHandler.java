@@ -57,10 +57,10 @@ class TopicAppHandler extends Handler
                     // A batch shorter than LimitSettings.batchLimit is taken as the last page.
                     // With a limit of 20 and 12 apps received, pull-to-load is switched off.
                     if (((List) msg.obj).size() < LimitSettings.batchLimit) {
-                        topicFragment.listView.setPullLoadEnable(false);
+                        topicFragment.listView.setFooterEnabled(false);
                         topicFragment.footerPull = false;
                     }
-                    topicFragment.listView.onLoadComplete();
+                    topicFragment.listView.finishFooterLoading();
                     // The page only advances after a batch has been appended.
                     topicFragment.currentPage ++;
                     break;
@@ -73,9 +73,9 @@ class TopicAppHandler extends Handler
 
             case 1001:
                 if (topicFragment.listView != null) {
-                    topicFragment.listView.setPullLoadEnable(false);
+                    topicFragment.listView.setFooterEnabled(false);
                     topicFragment.footerPull = false;
-                    topicFragment.listView.onLoadComplete();
+                    topicFragment.listView.finishFooterLoading();
                     topicFragment.listView.onRefreshComplete();
                     ToastUtil.showToast(topicFragment.context,topicFragment.context.getString(R.string.net_error_load_fail));
                 }
@@ -93,7 +93,7 @@ class TopicAppHandler extends Handler
                 // only shows the network-stopped toast.
                 if (topicFragment.adapter == null ||  !topicFragment.adapter.isEmpty()) {
                     if (topicFragment.listView != null) {
-                        topicFragment.listView.onLoadComplete();
+                        topicFragment.listView.finishFooterLoading();
                         ToastUtil.showToast(topicFragment.getActivity(),
                                 topicFragment.getString(R.string.net_error_net_stopped));
                     }
