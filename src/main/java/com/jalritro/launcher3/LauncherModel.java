@@ -10,7 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.util.Log;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -101,8 +100,9 @@ public class LauncherModel extends BroadcastReceiver {
 		}
 	}
 
+	/** Runs the change on the worker thread; its results come back through the main-thread handler. */
 	void enqueuePackageChange(int op, String[] packageNames) {
-		Log.d(TAG, "package change " + op + " " + packageNames[0]);
+		worker.post(new PackageChangeTask(this, op, packageNames));
 	}
 
 	/** The launcher activity of a package, or null if it has none. */

@@ -135,4 +135,63 @@ public class HomeScreenTest {
 		assertNotNull(findIcon(icon.getFolder(), "App Store"));
 		icon.getFolder().close();
 	}
+
+	/** Sends a package broadcast and waits until the model's worker and the main thread are done. */
+	static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
+		Intent intent = new Intent(action, android.net.Uri.parse("package:" + pkg));
+		intent.putExtra(Intent.EXTRA_REPLACING, replacing);
+		launcher.sendBroadcast(intent);
+		ShadowLooper.idleMainLooper();
+		shadowOf(launcher.getModel().worker.getLooper()).idle();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static java.util.List<String> userActions(Launcher launcher, String pkg) {
+		java.util.List<String> actions = new java.util.ArrayList<String>();
+		android.database.Cursor c = launcher.getContentResolver().query(
+				com.jalritro.launcher3.useraction.UserActionContentProvider.CONTENT_URI, null,
+				"app_packge_name=?", new String[] { pkg }, null);
+		while (c.moveToNext()) {
+			actions.add(c.getString(c.getColumnIndex("user_action")));
+		}
+		c.close();
+		return actions;
+	}
+
+	@Test
+	public void packageBroadcastsAddUpdateAndRemoveIcons() throws Exception {
+		standin.StandInServer server = standin.StandInServer.start();
+		try {
+			Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+			ShadowLooper.idleMainLooper();
+			// The app was downloaded by the launcher: its download notice goes once it is installed.
+			com.jalritro.launcher3.download.DownloadInfo download = new com.jalritro.launcher3.download.DownloadInfo();
+			download.appId = 7;
+			download.packageName = "org.example.maps";
+			download.setState(com.jalritro.launcher3.download.DownloadState.SUCCEEDED);
+			com.jalritro.launcher3.download.DownloadManager2.getInstance().add(download);
+			android.app.NotificationManager nm = (android.app.NotificationManager) launcher
+					.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+			nm.notify(7 + 10001, new android.app.Notification());
+
+			installApp("org.example.maps", "org.example.maps.Main", "Maps");
+			broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.example.maps", false);
+			assertNotNull(findIcon(launcher.getWorkspace(), "Maps"));
+			assertNull(shadowOf(nm).getNotification(7 + 10001));
+
+			installApp("org.example.maps", "org.example.maps.Main", "Maps Pro");
+			broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.example.maps", true);
+			assertNull(findIcon(launcher.getWorkspace(), "Maps"));
+			assertNotNull(findIcon(launcher.getWorkspace(), "Maps Pro"));
+
+			shadowOf(launcher.getPackageManager()).removeActivity(new ComponentName("org.example.maps", "org.example.maps.Main"));
+			shadowOf(launcher.getPackageManager()).removePackage("org.example.maps");
+			broadcastPackage(launcher, Intent.ACTION_PACKAGE_REMOVED, "org.example.maps", false);
+			assertNull(findIcon(launcher.getWorkspace(), "Maps Pro"));
+			assertNotNull(findIcon(launcher.getWorkspace(), "App Store"));
+			assertEquals(java.util.Arrays.asList("install", "update", "remove"), userActions(launcher, "org.example.maps"));
+		} finally {
+			server.stop();
+		}
+	}
 }
