@@ -129,4 +129,25 @@ public class LauncherServicesTest {
 		assertFalse(center.isHidden("org.example.notes/org.example.notes.main"));
 		assertTrue(center.isHidden("com.jalritro.launcher3/com.jalritro.launcher3.launcher"));
 	}
+
+	@Test
+	public void downloadRunsToTheEndAndStartsTheInstaller() throws Exception {
+		com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo app =
+				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo.newBuilder().setAppId(7001)
+						.setPackName("org.standin.calc").setShowName("Calc").setPackId(1)
+						.setPackUrl(server.url() + "/files/org.standin.calc.apk").build();
+		// 400 MB free, where the download engine keeps its files.
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100000, 100000, 100000);
+		final DownloadManager manager = DownloadService.getDownloadManager();
+		manager.addDownload(app, 0, 1);
+		final DownloadInfo info = manager.getTask(7001);
+		try { await(() -> info.getState() == DownloadState.SUCCEEDED && info.savePath.endsWith(".apk")); } catch (AssertionError e) { throw new AssertionError(info.toString()); }
+		assertEquals(new java.io.File("stubs/server/data/files/org.standin.calc.apk").length(),
+				new java.io.File(info.savePath).length());
+		await(() -> {
+			Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+			return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+		});
+	}
 }
