@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.jalritro.launcher3.jui.theme.ThemeManager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,6 +62,24 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		return instance;
 	}
 
+	/**
+	 * The home-screen item of a recommended app being downloaded (item type 50). It is also kept in
+	 * RecommendAppsManager's download map under its package, where the package change of its install
+	 * finds it.
+	 */
+	public com.jalritro.lanucher3.jui.content.AppItem toAppItem(com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo info) {
+		com.jalritro.lanucher3.jui.content.AppItem item = new com.jalritro.lanucher3.jui.content.AppItem();
+		item.appId = info.getAppId();
+		item.packageName = info.getPackName();
+		item.name = info.getShowName();
+		item.title = info.getShowName();
+		item.type = 50;
+		item.itemType = 50;
+		item.position = info.getPosId();
+		com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().getDownloadMap().put(item.packageName, item);
+		return item;
+	}
+
 	/** Logs msg under tag when enabled, or when the tag's debug logging is on. */
 	public static void logIfEnabled(String tag, String msg, boolean enabled) {
 		if (enabled || Log.isLoggable(tag, Log.DEBUG)) {
@@ -71,6 +91,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
+		ThemeManager.getInstance().loadThemes();
 		setContentView(R.layout.launcher);
 		dragLayer = (DragLayer) findViewById(R.id.drag_layer);
 		workspace = (Workspace) findViewById(R.id.workspace);
@@ -144,7 +165,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	@Override
 	public void onClick(View v) {
 		Object tag = v.getTag();
-		if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
+		if (v instanceof FolderIcon) {
+			((FolderIcon) v).getFolder().open();
+		} else if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
 			startActivitySafely(((ItemInfo) tag).intent);
 		}
 	}
@@ -245,7 +268,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		}
 	}
 
-	private View createItemView(ItemInfo item) {
+	View createItemView(ItemInfo item) {
+		if (item instanceof FolderInfo) {
+			return FolderIcon.create(R.layout.folder_icon, this, workspace.getPage(item.screen), (FolderInfo) item, null);
+		}
 		BubbleTextView view = new BubbleTextView(this);
 		view.applyFromItemInfo(item, getIcon(item));
 		view.setOnClickListener(this);
