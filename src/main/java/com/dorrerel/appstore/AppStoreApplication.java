@@ -44,6 +44,7 @@ public class AppStoreApplication {
 	private static SoundPool soundPool;
 	private static int clickSoundId;
 	private static ApkBroadcastReceiver apkReceiver;
+	private static String debugFilePath;
 
 	public static Context getContext() {
 		return context;
@@ -75,6 +76,11 @@ public class AppStoreApplication {
 
 	public static boolean isFeatureEnabled() {
 		return featureEnabled;
+	}
+
+	/** Where the download log is written while the hidden (debug) mode is on. */
+	public static void setDebugFilePath(String path) {
+		debugFilePath = path;
 	}
 
 	public static void enableFeature() {

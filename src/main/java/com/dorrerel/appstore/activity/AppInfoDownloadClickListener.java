@@ -27,7 +27,7 @@ class AppInfoDownloadClickListener implements OnItemActionListener
         {
             AppLogger.debug((new StringBuilder()).append("\u5F53\u524D\u70B9\u51FB\u5E94\u7528:").append(downloadinfo1.appName).append("|\u5E94\u7528\u7F16\u53F7:").append(downloadinfo1.appId).toString());
             // Any status not listed below does nothing.
-            switch(downloadinfo1.getStatus())
+            switch(downloadinfo1.getState())
             {
             default:
                 break;

@@ -295,7 +295,7 @@ public class SearchActivity extends PadaLoadingActivity {
 		super.onPause();
 		// Paired with onResume, so listeners are registered only while the screen is in front.
 		installedAppChecker.removeHandler(serviceHandler);
-		downloadManager.removeDownloadListener(downloadCallback);
+		downloadManager.removeListener(downloadCallback);
 		MobclickAgent.onPause(this);
 	}
 
@@ -303,7 +303,7 @@ public class SearchActivity extends PadaLoadingActivity {
 	public void onResume() {
 		super.onResume();
 		installedAppChecker.addHandler(serviceHandler);
-		downloadManager.addDownloadListener(downloadCallback);
+		downloadManager.addListener(downloadCallback);
 		searchAdapter.notifyDataSetChanged();
 		MobclickAgent.onResume(this);
 	}

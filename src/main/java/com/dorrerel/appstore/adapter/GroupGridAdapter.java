@@ -570,14 +570,14 @@ public class GroupGridAdapter extends BaseAdapter {
             viewHolder.primaryButton.setVisibility(View.GONE);
             // A finished download hides the bar and icon before the state switch below adjusts
             // them.
-            if (downInfo.downloadedSize < downInfo.totalSize) {
+            if (downInfo.downloadedBytes < downInfo.totalBytes) {
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.progressBar.setVisibility(View.GONE);
                 viewHolder.iconView.setVisibility(View.GONE);
             }
-            AppLogger.info("bindItemView,dinfo.progress = " + downInfo.downloadedSize);
-            updateProgress(downInfo.appId, downInfo.packageName, (int) downInfo.downloadedSize, (int) downInfo.totalSize);
+            AppLogger.info("bindItemView,dinfo.progress = " + downInfo.downloadedBytes);
+            updateProgress(downInfo.appId, downInfo.packageName, (int) downInfo.downloadedBytes, (int) downInfo.totalBytes);
             updateDownloadState(downInfo, viewHolder, downInfo.getState());
         } else {
             viewHolder.secondaryButton.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class DownloadListFragment extends ListFragment implements
 				|| !isVisible())
 			return;
 
-		adapter.updateTask(task);
+		adapter.refreshItem(task);
 
 	}
 
@@ -102,8 +102,8 @@ public class DownloadListFragment extends ListFragment implements
 				|| !isVisible())
 			return;
 
-		adapter.updateProgress(task.packageName, task.state,
-				(int) task.downloadedSize, (int) task.totalSize);
+		adapter.updateProgress(task.appId, task.packageName,
+				(int) task.downloadedBytes, (int) task.totalBytes);
 
 	}
 
@@ -134,8 +134,8 @@ public class DownloadListFragment extends ListFragment implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (AppStoreApplication.isDebugEnabled()) {
-			downloadService.loadTasksForDebug();
+		if (AppStoreApplication.isFeatureEnabled()) {
+			downloadService.enableVerbose();
 			String filePath = FileUtils.getDebugFilePath();
 			LogUtils.e("调试 filePath = " + filePath);
 			// The debug file path is stored only when it is non-empty.
@@ -143,7 +143,7 @@ public class DownloadListFragment extends ListFragment implements
 				AppStoreApplication.setDebugFilePath(filePath);
 			}
 		} else {
-			downloadService.loadTasks();
+			downloadService.disableVerbose();
 		}
 		// Created here because onActivityCreated, which runs after onCreate, binds it to the list
 		// view.

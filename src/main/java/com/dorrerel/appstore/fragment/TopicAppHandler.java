@@ -42,7 +42,7 @@ class TopicAppHandler extends Handler
 
             case 3:
                 DownloadTask task = (DownloadTask) msg.obj;
-                topicFragment.adapter.updateProgress(task.appId, task.packageName, (int) task.downloadedSize, (int) task.totalSize);
+                topicFragment.adapter.updateProgress(task.appId, task.packageName, (int) task.downloadedBytes, (int) task.totalBytes);
 
                 break;
 

@@ -2,6 +2,7 @@ package com.dorrerel.appstore.logic;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -18,8 +19,10 @@ import com.dorrerel.appstore.protocol.Apps2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Knows the installed packages (kept current by package broadcasts) and the store's updates for
@@ -83,7 +86,7 @@ public class InstalledAppChecker implements ListCallback {
 			for (Object o : list) {
 				Apps2.AppInfo app = (Apps2.AppInfo) o;
 				PackageInfo local = installed.get(app.getPackName());
-				if (local != null && app.getVerCode() > local.versionCode) {
+				if (local != null && app.getVerCode() > local.versionCode && !isIgnored(app.getPackName())) {
 					updates.add(app);
 				}
 			}
@@ -132,6 +135,23 @@ public class InstalledAppChecker implements ListCallback {
 		}
 		notifyListeners(null);
 		notifyHandlers();
+	}
+
+	/** The user ignored the package's update: it leaves the list and stays out of later checks. */
+	public void ignoreUpdate(String packageName) {
+		SharedPreferences prefs = AppStoreApplication.getPreferences();
+		Set<String> ignored = new HashSet<String>(prefs.getStringSet("ignored_updates", new HashSet<String>()));
+		ignored.add(packageName);
+		prefs.edit().putStringSet("ignored_updates", ignored).commit();
+		synchronized (this) {
+			removeUpdate(packageName);
+		}
+		notifyHandlers();
+	}
+
+	private static boolean isIgnored(String packageName) {
+		return AppStoreApplication.getPreferences().getStringSet("ignored_updates", new HashSet<String>())
+				.contains(packageName);
 	}
 
 	private void removeUpdate(String packageName) {
