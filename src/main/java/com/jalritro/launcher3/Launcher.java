@@ -12,10 +12,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.jalritro.launcher3.wallpapper.WallpaperSelectDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,6 +56,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	private LauncherModel model;
 	private AppWidgetHost appWidgetHost;
 	private ImageView blurBackground;
+	private WallpaperSelectDialog wallpaperDialog;
 	/** The view bound for each home-screen item. */
 	private final HashMap<ItemInfo, View> boundViews = new HashMap<ItemInfo, View>();
 
@@ -91,6 +95,33 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		registerReceiver(model, new IntentFilter(LauncherModel.ACTION_THEME_CHANGED));
 
 		onAppsLoaded(model.loadApps());
+		JuiHomeItems.bind(this);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		JuiHomeItems.onActivityResult(this, requestCode, resultCode, data);
+	}
+
+	/** The menu key opens the edit panel (effects, themes, wallpaper, settings). */
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
+			workspace.showWallpaperPanel(false);
+			workspace.showEditPanel(true);
+			return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+
+	/** The wallpaper preview shown over the home screen. */
+	public WallpaperSelectDialog getWallpaperDialog() {
+		if (wallpaperDialog == null) {
+			wallpaperDialog = (WallpaperSelectDialog) getInflater().inflate(R.layout.wallpaper_select_dialog, dragLayer, false);
+			dragLayer.addView(wallpaperDialog);
+		}
+		return wallpaperDialog;
 	}
 
 	@Override

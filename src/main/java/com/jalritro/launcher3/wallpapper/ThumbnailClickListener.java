@@ -3,18 +3,17 @@ package com.jalritro.launcher3.wallpapper;
 import android.view.View;
 
 /**
- * Every view given this listener must carry a WallpaperClickAction tag; any other tag fails the
- * cast.
+ * Every view given this listener must carry a WallpaperItem tag; any other tag fails the cast.
  */
 class ThumbnailClickListener implements View.OnClickListener {
-    final WallpaperPanelView panel;
+    final WallpaperPanelLayout panel;
 
-    ThumbnailClickListener(WallpaperPanelView wp) {
+    ThumbnailClickListener(WallpaperPanelLayout wp) {
         this.panel = wp;
     }
 
     @Override
     public void onClick(View v) {
-        ((WallpaperClickAction) v.getTag()).perform(this.panel);
+        ((WallpaperItem) v.getTag()).apply(this.panel);
     }
 }
