@@ -189,10 +189,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 			return false;
 		}
 		View cell = v;
-		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout)) {
+		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout.Children)) {
 			cell = (View) cell.getParent();
 		}
-		if (!(cell.getParent() instanceof CellLayout)) {
+		if (!(cell.getParent() instanceof CellLayout.Children)) {
 			return false;
 		}
 		workspace.startDrag(cell);

@@ -37,7 +37,7 @@ class PreviewLayout {
 
 	void clear() {
 		if (highlight.getParent() != null) {
-			((CellLayout) highlight.getParent()).removeView(highlight);
+			((android.view.ViewGroup) highlight.getParent()).removeView(highlight);
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class HomeScreenTest {
 	}
 
 	@Test
-	public void folderIconShowsPreviewTitleBadgeAndOpens() {
+	public void folderIconShowsPreviewTitleBadgeOpensAndTakesADroppedIcon() {
 		installApp("org.example.notes", "org.example.notes.Main", "Notes");
 		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
 		ShadowLooper.idleMainLooper();
@@ -134,6 +134,19 @@ public class HomeScreenTest {
 		assertTrue(icon.getFolder().isOpen());
 		assertNotNull(findIcon(icon.getFolder(), "App Store"));
 		icon.getFolder().close();
+
+		// Dropping an icon on the folder puts it in: gone from its cell, one more in the folder.
+		BubbleTextView notes = findIcon(page, "Notes");
+		ItemInfo notesItem = (ItemInfo) notes.getTag();
+		Rect r = new Rect();
+		launcher.getDragLayer().getDescendantRect(icon, r);
+		dragTo(launcher, notes, r.centerX(), r.centerY());
+		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		assertNull(findIcon(page, "Notes"));
+		assertTrue(folder.getContents().contains(notesItem));
+		assertFalse(LauncherModel.sItems.contains(notesItem));
+		icon.performClick();
+		assertNotNull(findIcon(icon.getFolder(), "Notes"));
 	}
 
 	/** Sends a package broadcast and waits until the model's worker and the main thread are done. */
