@@ -41,6 +41,8 @@ public class ProgramStart {
         String name = System.getProperty("activity", "com.jalritro.launcher3.Launcher");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        // A device with free storage (the store's downloads need 10 MB to spare).
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper(Long.getLong("idle.seconds", 5), java.util.concurrent.TimeUnit.SECONDS);
         View decor = activity.getWindow().getDecorView();

@@ -196,6 +196,10 @@ public class StoreCoreTest {
 		calc.versionCode = 100;
 		shadowOf(app.getPackageManager()).installPackage(weather);
 		shadowOf(app.getPackageManager()).installPackage(calc);
+		PackageInfo camera = new PackageInfo();
+		camera.packageName = "org.standin.camera";
+		camera.versionCode = 1;
+		shadowOf(app.getPackageManager()).installPackage(camera);
 		final int[] changes = new int[1];
 		Handler handler = new Handler(Looper.getMainLooper()) {
 			@Override
@@ -209,8 +213,14 @@ public class StoreCoreTest {
 		checker.addHandler(handler);
 		checker.scanInstalledApps();
 		await(() -> checker.getUpdateState() == 2);
-		assertEquals(1, checker.getUpdateCount());
+		assertEquals(2, checker.getUpdateCount());
 		assertFalse(checker.isLatestVersion("org.standin.weather"));
+		// An ignored update leaves the list and stays out of the next check.
+		DownloadService.getDownloadManager().ignoreUpdate(listEntry(103, "Snap Camera", "org.standin.camera"), 9000000);
+		checker.scanInstalledApps();
+		await(() -> checker.getUpdateState() == 2);
+		assertEquals(1, checker.getUpdateCount());
+		assertTrue(checker.isLatestVersion("org.standin.camera"));
 		assertTrue(checker.isLatestVersion("org.standin.calc"));
 		assertFalse(checker.isInstalled("org.standin.notebook"));
 
@@ -230,7 +240,7 @@ public class StoreCoreTest {
 		app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:org.standin.notebook")));
 		ShadowLooper.idleMainLooper();
 		assertFalse(checker.isInstalled("org.standin.notebook"));
-		assertEquals(4, changes[0]);
+		assertEquals(6, changes[0]);
 		checker.removeHandler(handler);
 	}
 
