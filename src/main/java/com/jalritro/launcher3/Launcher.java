@@ -40,12 +40,14 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 
 	private static Launcher instance;
 
-	/** what 2, obj an item (a recommended app now installed): put it on the workspace. */
+	/**
+	 * what 2, obj a recommended app's AppItem, sent with LauncherModel.addItem (its download tile
+	 * comes on the workspace) or removeRecommendItem (the tile goes): the pages follow the model.
+	 */
 	public Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 2 && msg.obj instanceof ItemInfo) {
-				LauncherModel.addItemToFreeCell((ItemInfo) msg.obj);
 				bindItems();
 			}
 		}
@@ -116,6 +118,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 
 		onAppsLoaded(model.loadApps());
 		JuiHomeItems.bind(this);
+		JuiRecommendItems.bind(this);
+		JuiServices.start(this);
 	}
 
 	@Override
@@ -199,6 +203,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 			((FolderIcon) v).getFolder().open();
 		} else if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
 			startActivitySafely(((ItemInfo) tag).intent);
+			JuiServices.onAppEntered((ItemInfo) tag);
 		}
 	}
 
@@ -301,6 +306,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	View createItemView(ItemInfo item) {
 		if (item instanceof FolderInfo) {
 			return FolderIcon.create(R.layout.folder_icon, this, workspace.getPage(item.screen), (FolderInfo) item, null);
+		}
+		if (item instanceof com.jalritro.lanucher3.jui.content.AppItem) {
+			return JuiRecommendItems.createDownloadTile((com.jalritro.lanucher3.jui.content.AppItem) item);
 		}
 		BubbleTextView view = new BubbleTextView(this);
 		view.applyFromItemInfo(item, getIcon(item));

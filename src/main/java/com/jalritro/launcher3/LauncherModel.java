@@ -218,7 +218,10 @@ public class LauncherModel extends BroadcastReceiver {
 		return infos != null ? infos : new ArrayList<ResolveInfo>();
 	}
 
-	/** The launchable activities of all installed packages, sorted by label. */
+	/**
+	 * The launchable activities of all installed packages, sorted by label, less those that
+	 * LearningCenter hides (as PackageChangeTask asks it: "package/class" in lower case).
+	 */
 	@SuppressWarnings("unchecked")
 	public static ArrayList<AppInfo> loadAllApps(Context context) {
 		PackageManager pm = context.getPackageManager();
@@ -226,9 +229,12 @@ public class LauncherModel extends BroadcastReceiver {
 		main.addCategory(Intent.CATEGORY_LAUNCHER);
 		List<ResolveInfo> infos = new ArrayList<ResolveInfo>(pm.queryIntentActivities(main, 0));
 		Collections.sort(infos, new ResolveInfoComparator(pm, new HashMap<ComponentName, CharSequence>()));
+		com.jalritro.launcher3.jui.LearningCenter hidden = com.jalritro.launcher3.jui.LearningCenter.getInstance(context);
 		ArrayList<AppInfo> apps = new ArrayList<AppInfo>();
 		for (ResolveInfo info : infos) {
-			apps.add(new AppInfo(pm, info));
+			if (!hidden.isHidden((info.activityInfo.packageName + "/" + info.activityInfo.name).toLowerCase())) {
+				apps.add(new AppInfo(pm, info));
+			}
 		}
 		return apps;
 	}

@@ -7,7 +7,7 @@ import com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo;
 import com.jalritro.launcher3.jui.net.protocol.request.AppInfoCallback;
 
 /**
- * Success queues a download. Either kind of error posts a message to the folder's UI handler,
+ * Success queues a download and puts the app's download tile on the home screen. Either kind of error posts a message to the folder's UI handler,
  * carrying the app item.
  */
 class AppInstallCallback implements AppInfoCallback {
@@ -34,6 +34,8 @@ class AppInstallCallback implements AppInfoCallback {
     @Override
     public void onAppInfo(AppInfo appInfo, String msg) {
         this.downloader.addDownload(appInfo, 0, 1);
+        // The app's download tile goes on the home screen.
+        this.parent.folder.sendAppToLauncher(this.item);
     }
 
     @Override

@@ -96,6 +96,27 @@ public class RecommendAppIcon extends FrameLayout implements View.OnClickListene
         }
     }
 
+    /** Joins the folder this tile opens; a click on the open folder itself closes it again. */
+    public void setFolder(RecommendAppsFolder folder) {
+        this.folder = folder;
+        folder.setOnClickListener(this);
+    }
+
+    /**
+     * Opens the folder over the home screen with its enter animation. While it holds no apps it
+     * shows the loading state and asks the server for them.
+     */
+    public void showFolder() {
+        if (folder == null || folderShown && folder.isOpen()) {
+            return;
+        }
+        folder.setVisibility(View.VISIBLE);
+        folder.startAnimation(enterAnimation);
+        folderShown = true;
+        folder.refreshView(false);
+        folder.requestDistribution();
+    }
+
     @Override
     public void onClick(View v) {
         if (isRapidClick()) {
