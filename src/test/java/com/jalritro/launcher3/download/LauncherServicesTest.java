@@ -51,7 +51,7 @@ public class LauncherServicesTest {
 	}
 
 	/** Waits (main looper idled) until the condition holds, at most 10 s. */
-	static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+	public static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
 		long end = System.currentTimeMillis() + 10000;
 		while (!condition.call()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
@@ -149,5 +149,68 @@ public class LauncherServicesTest {
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
 			return next != null && Intent.ACTION_VIEW.equals(next.getAction());
 		});
+		// The queued download was reported (ReqDownRes, result 1) to the stand-in server.
+		await(() -> downResults(7001).contains(1));
+	}
+
+	private java.util.List<Integer> downResults(int appId) {
+		java.util.List<Integer> results = new java.util.ArrayList<Integer>();
+		for (com.google.protobuf.Message m : server.received("ReqDownRes")) {
+			if ((Integer) m.getField(m.getDescriptorForType().findFieldByName("appId")) == appId)
+				results.add((Integer) m.getField(m.getDescriptorForType().findFieldByName("downloadRes")));
+		}
+		return results;
+	}
+
+	@Test
+	public void tileTapPausesAndAgainResumesFromTheBytesAlreadyThere() throws Exception {
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100000, 100000, 100000);
+		android.net.ConnectivityManager cm = (android.net.ConnectivityManager) launcher.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+				android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, true));
+		// A recommended app without its file's address: the engine asks ReqAppInfo for it first.
+		com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo app =
+				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo.newBuilder().setAppId(102)
+						.setPackName("org.standin.weather").setShowName("Weather Today").setPackId(10205).build();
+		DownloadManager manager = DownloadService.getDownloadManager();
+		com.jalritro.lanucher3.jui.content.AppItem item = launcher.toAppItem(
+				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo.newBuilder().setAppId(102)
+						.setPackName("org.standin.weather").setShowName("Weather Today").setPosId(0).setGroupId(31).setOrderNo(1).setElemType(1).build());
+		com.jalritro.launcher3.LauncherModel.addItem(launcher, item);
+		launcher.mHandler.sendMessage(launcher.mHandler.obtainMessage(2, item));
+		ShadowLooper.idleMainLooper();
+		android.view.View tile = (android.view.View) com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().icons.get(102);
+		assertTrue(tile.isAttachedToWindow());
+		manager.addDownload(app, 0, 1);
+		final DownloadInfo task = manager.getTask(102);
+		shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+
+		// A tap while the details are asked for pauses; the details then leave it paused.
+		assertEquals(DownloadState.PREPARING, task.getState());
+		tile.performClick();
+		assertEquals(DownloadState.STOPPED, task.getState());
+		await(() -> task.url != null && !task.url.isEmpty());
+		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		assertEquals(DownloadState.STOPPED, task.getState());
+		await(() -> downResults(102).contains(11));
+
+		// 100 bytes are already there (not the server's, so resuming shows in the result).
+		java.io.File partial = new java.io.File(DownloadManager.apkDirectory()
+				+ com.jalritro.launcher3.download.apkmanager.StorageUtils.getFileNameBefore(task.url, ".apk") + ".apk.tmp");
+		byte[] head = new byte[100];
+		java.util.Arrays.fill(head, (byte) 'x');
+		java.io.FileOutputStream out = new java.io.FileOutputStream(partial);
+		out.write(head);
+		out.close();
+		Thread.sleep(600); // taps closer than 500 ms are taken as one
+		tile.performClick();
+		await(() -> task.getState() == DownloadState.SUCCEEDED && task.savePath.endsWith(".apk"));
+		byte[] full = java.nio.file.Files.readAllBytes(new java.io.File("stubs/server/data/files/org.standin.weather.apk").toPath());
+		byte[] got = java.nio.file.Files.readAllBytes(new java.io.File(task.savePath).toPath());
+		assertEquals(full.length, got.length);
+		org.junit.Assert.assertArrayEquals(head, java.util.Arrays.copyOf(got, 100));
+		assertEquals(full[100], got[100]);
+		await(() -> downResults(102).contains(21) && downResults(102).contains(1));
 	}
 }
