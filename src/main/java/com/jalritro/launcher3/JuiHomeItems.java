@@ -1,15 +1,27 @@
 package com.jalritro.launcher3;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.provider.AlarmClock;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.jalritro.lanucher3.jui.content.ActiveAccountIcon;
+import com.jalritro.lanucher3.jui.content.ActiveCalendarIcon;
+import com.jalritro.lanucher3.jui.content.ActiveClockIcon;
+import com.jalritro.lanucher3.jui.content.ActiveLockScreen;
+import com.jalritro.lanucher3.jui.content.ActiveWifiIcon;
+import com.jalritro.lanucher3.jui.content.ClearMemoryIcon;
+import com.jalritro.lanucher3.jui.content.JuiWidgetAdView;
 import com.jalritro.lanucher3.jui.content.JuiWidgetCalendarView;
 import com.jalritro.lanucher3.jui.content.JuiWidgetSearchView;
+import com.jalritro.lanucher3.jui.content.ThemeSwitchAppIcon;
 import com.jalritro.launcher3.jui.WorkspaceEffcet;
+import com.jalritro.launcher3.jui.theme.ThemesPanelVew;
 import com.jalritro.launcher3.wallpapper.WallpaperPanelLayout;
 
 /**
@@ -31,12 +43,46 @@ final class JuiHomeItems {
 		ViewGroup column = (ViewGroup) content.findViewById(R.id.jui_home_column);
 		column.addView(JuiWidgetSearchView.inflateFrom(launcher, R.layout.jui_widget_search), 0);
 		column.addView(JuiWidgetCalendarView.inflateFrom(launcher, R.layout.jui_widget_calendar), 1);
+		JuiWidgetAdView ad = JuiWidgetAdView.inflateFrom(launcher, R.layout.jui_widget_ad);
+		if (ad != null) {
+			column.addView(ad, 2);
+		}
+		ViewGroup icons = (ViewGroup) content.findViewById(R.id.jui_home_icons);
+		addIcon(icons, ActiveClockIcon.create(launcher.getString(R.string.jui_clock_label), launcher,
+				R.layout.active_clock_icon), new Intent(AlarmClock.ACTION_SHOW_ALARMS));
+		addIcon(icons, ActiveCalendarIcon.create(launcher.getString(R.string.jui_calendar_label), launcher,
+				R.layout.active_calendar_icon), new Intent(Intent.ACTION_MAIN).setComponent(
+				new ComponentName("com.android.calendar", "com.android.calendar.LaunchActivity")));
+		addIcon(icons, ActiveAccountIcon.create(launcher.getString(R.string.jui_account_label), launcher,
+				R.layout.active_account_icon), new Intent(Settings.ACTION_SYNC_SETTINGS));
+		final ActiveLockScreen lock = ActiveLockScreen.create(launcher, R.layout.active_lock_screen);
+		addIcon(icons, lock, null);
+		if (lock != null) {
+			lock.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					lock.lockScreen();
+				}
+			});
+		}
+		ThemeSwitchAppIcon themes = ThemeSwitchAppIcon.inflateIcon(launcher, R.layout.theme_switch_icon);
+		addIcon(icons, themes, null);
+		if (themes != null) {
+			themes.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					workspace.showWallpaperPanel(false);
+					workspace.showEditPanel(true);
+				}
+			});
+		}
+		addIcon(icons, ActiveWifiIcon.create(launcher, R.layout.active_wifi_icon), null);
+		addIcon(icons, ClearMemoryIcon.create(launcher, R.layout.clear_memory_icon), null);
 		page.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		DragLayer dragLayer = launcher.getDragLayer();
 		View editPanel = launcher.getInflater().inflate(R.layout.jui_edit_panel, dragLayer, false);
 		ViewGroup panels = (ViewGroup) editPanel.findViewById(R.id.jui_edit_panels);
+		panels.addView(ThemesPanelVew.inflatePanel(launcher, R.layout.themes_panel));
 		panels.addView(WorkspaceEffcet.inflateEffectView(launcher, R.layout.workspace_effect));
 		editPanel.findViewById(R.id.jui_edit_wallpaper).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -64,10 +110,17 @@ final class JuiHomeItems {
 		workspace.setPanels(editPanel, wallpaperPanel);
 	}
 
-	/** Puts an active icon in the next free place of the icon rows of the page. */
-	static void addIcon(ViewGroup icons, View icon) {
+	/** Puts an active icon in the next free place of the icon rows; a tap starts intent if given. */
+	private static void addIcon(ViewGroup icons, View icon, final Intent intent) {
 		if (icon == null) {
 			return;
+		}
+		if (intent != null) {
+			icon.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					Launcher.getInstance().startActivitySafely(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				}
+			});
 		}
 		LinearLayout row = icons.getChildCount() > 0 ? (LinearLayout) icons.getChildAt(icons.getChildCount() - 1) : null;
 		if (row == null || row.getChildCount() >= ICONS_PER_ROW) {
