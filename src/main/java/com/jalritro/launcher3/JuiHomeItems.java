@@ -20,6 +20,8 @@ import com.jalritro.lanucher3.jui.content.JuiWidgetAdView;
 import com.jalritro.lanucher3.jui.content.JuiWidgetCalendarView;
 import com.jalritro.lanucher3.jui.content.JuiWidgetSearchView;
 import com.jalritro.lanucher3.jui.content.ThemeSwitchAppIcon;
+import com.jalritro.launcher3.download.DownloadService;
+import com.jalritro.launcher3.download.apkmanager.InstalledAppTracker;
 import com.jalritro.launcher3.jui.WorkspaceEffcet;
 import com.jalritro.launcher3.jui.theme.ThemesPanelVew;
 import com.jalritro.launcher3.wallpapper.WallpaperPanelLayout;
@@ -43,6 +45,9 @@ final class JuiHomeItems {
 		ViewGroup column = (ViewGroup) content.findViewById(R.id.jui_home_column);
 		column.addView(JuiWidgetSearchView.inflateFrom(launcher, R.layout.jui_widget_search), 0);
 		column.addView(JuiWidgetCalendarView.inflateFrom(launcher, R.layout.jui_widget_calendar), 1);
+		// The ad widget's results (on a network thread) use these; made here, on the main thread.
+		DownloadService.getInstance();
+		InstalledAppTracker.getInstance();
 		JuiWidgetAdView ad = JuiWidgetAdView.inflateFrom(launcher, R.layout.jui_widget_ad);
 		if (ad != null) {
 			column.addView(ad, 2);
