@@ -55,7 +55,7 @@ public class HolographicImageView extends ImageView {
         // state array.
         int[] superState = super.onCreateDrawableState(extraSpace + 1);
         if (isHighlightEnabled()) {
-            HolographicImageView.mergeDrawableStates(superState, new int[]{R.attr.state_activated});
+            HolographicImageView.mergeDrawableStates(superState, new int[]{android.R.attr.state_activated});
         }
         return superState;
     }

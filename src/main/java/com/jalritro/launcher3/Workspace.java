@@ -119,6 +119,12 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 		}
 	}
 
+	/** The size in pixels of an item spanning spanX x spanY cells of a page. */
+	int[] estimateItemSize(int spanX, int spanY, ItemInfo item, boolean springLoaded) {
+		CellLayout page = getPage(currentPage);
+		return new int[] { getWidth() / page.countX * spanX, getHeight() / page.countY * spanY };
+	}
+
 	/** Puts the page in its resting transform while a folder drop measures its target. */
 	public void prepareFolderDrop(CellLayout page) {
 		savedTransform[0] = page.getScaleX();
