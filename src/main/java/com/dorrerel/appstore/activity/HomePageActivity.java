@@ -283,8 +283,8 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 
    final void refreshActionBar() {
      // 0 and 8 are View.VISIBLE and View.GONE.
-     this.actionBar.setIndicatorVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
-     this.actionBar.updateCounts(this.installedAppChecker.getUpdateState(), getBadgeCount());
+     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
+     this.actionBar.setBadge(getBadgeCount() > 0, getBadgeCount());
    }
 
    //获取当前任务

@@ -219,7 +219,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 			DownloadState state) {
 
 		if (!simpleMode) {
-			holder.progressBar.reset();
+			holder.progressBar.stopAnimation();
 			holder.iconView.setVisibility(View.GONE);
 		}
 		holder.secondaryButton.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 			holder.secondaryButton
 					.setText(context.getString(R.string.download_wait));
 			if (!simpleMode) {
-				holder.progressBar.start();
+				holder.progressBar.startAnimation();
 				holder.iconView.setVisibility(View.VISIBLE);
 				holder.progressBar.setVisibility(View.VISIBLE);
 			}

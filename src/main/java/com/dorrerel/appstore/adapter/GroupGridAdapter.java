@@ -398,7 +398,7 @@ public class GroupGridAdapter extends BaseAdapter {
 
     private void updateDownloadState(DownloadTask task, ItemViewHolder viewHolder, DownloadState state) {
         // Resets to a common baseline first, so each case only turns on what its state needs.
-        viewHolder.progressBar.reset();
+        viewHolder.progressBar.stopAnimation();
         viewHolder.iconView.setVisibility(View.GONE);
         viewHolder.secondaryButton.setVisibility(View.VISIBLE);
 
@@ -431,7 +431,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.secondaryButton.setBackgroundResource(R.drawable.rectangle_download_bg);
                 viewHolder.secondaryButton.setEnabled(true);
                 viewHolder.secondaryButton.setText(context.getString(R.string.pause_download));
-                viewHolder.progressBar.startLoading();
+                viewHolder.progressBar.startAnimation();
                 viewHolder.iconView.setVisibility(View.VISIBLE);
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
                 break;
