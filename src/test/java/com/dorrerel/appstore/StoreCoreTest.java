@@ -149,6 +149,17 @@ public class StoreCoreTest {
 		// The same app again is refused as a duplicate.
 		manager.queueDownload(listEntry(101, "Notebook", "org.standin.notebook"), 0);
 		assertEquals(1, server.received("ReqAppInfo").size());
+
+		// After a restart (a new process: no queue in memory) the saved queue is read back, and
+		// the install that was under way counts as downloaded.
+		java.lang.reflect.Field queue = com.dorrerel.appstore.download.DownloadManager.class.getDeclaredField("instance");
+		queue.setAccessible(true);
+		queue.set(null, null);
+		DownloadService.stop();
+		DownloadTask restored = DownloadService.getDownloadManager().getTask(101);
+		assertEquals(DownloadState.SUCCEEDED, restored.getState());
+		assertEquals(apk.getPath(), restored.getFilePath());
+		assertEquals("Notebook", restored.appName);
 	}
 
 	@Test
@@ -184,6 +195,18 @@ public class StoreCoreTest {
 		await(() -> downResults(102).contains(20001));
 		assertFalse(downResults(102).contains(0));
 		assertTrue(shadowOf(app).getNextStartedActivity() == null);
+
+		// Cancelling drops the task, its saved row and its file.
+		final File file = new File(task.getFilePath());
+		manager.cancelTask(task);
+		assertFalse(manager.isTaskQueued(102));
+		await(() -> {
+			Cursor c = app.getContentResolver().query(PadaACContentProvider.DOWNLOAD_TASK_URI, null, "app_id = ?",
+					new String[] { "102" }, null);
+			boolean gone = c.getCount() == 0;
+			c.close();
+			return gone && !file.exists();
+		});
 	}
 
 	@Test
