@@ -81,6 +81,7 @@ final class JuiHomeItems {
 		}
 		addIcon(icons, ActiveWifiIcon.create(launcher, R.layout.active_wifi_icon), null);
 		addIcon(icons, ClearMemoryIcon.create(launcher, R.layout.clear_memory_icon), null);
+		addIcon(icons, JuiRecommendItems.createEntry(launcher), null);
 		page.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 

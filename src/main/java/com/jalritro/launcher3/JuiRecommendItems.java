@@ -1,7 +1,6 @@
 package com.jalritro.launcher3;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.jalritro.lanucher3.jui.content.AppItem;
 import com.jalritro.lanucher3.jui.content.LoadRecommendAppIcon;
@@ -60,13 +59,5 @@ final class JuiRecommendItems {
 		RecommendAppsManager.getInstance().icons.put(appId, tile);
 		RecommendAppsManager.getInstance().refreshIcons();
 		return tile;
-	}
-
-	/** Puts the entry tile among the icons of the launcher's own page. */
-	static void bind(Launcher launcher) {
-		ViewGroup icons = (ViewGroup) launcher.findViewById(R.id.jui_home_icons);
-		if (icons != null) {
-			JuiHomeItems.addIcon(icons, createEntry(launcher));
-		}
 	}
 }

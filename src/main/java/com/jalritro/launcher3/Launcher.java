@@ -118,7 +118,6 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 
 		onAppsLoaded(model.loadApps());
 		JuiHomeItems.bind(this);
-		JuiRecommendItems.bind(this);
 		JuiServices.start(this);
 	}
 
