@@ -87,7 +87,9 @@ final class JuiHomeItems {
 		DragLayer dragLayer = launcher.getDragLayer();
 		View editPanel = launcher.getInflater().inflate(R.layout.jui_edit_panel, dragLayer, false);
 		ViewGroup panels = (ViewGroup) editPanel.findViewById(R.id.jui_edit_panels);
-		panels.addView(ThemesPanelVew.inflatePanel(launcher, R.layout.themes_panel));
+		ThemesPanelVew themesPanel = ThemesPanelVew.inflatePanel(launcher, R.layout.themes_panel);
+		themesPanel.reloadThemes();
+		panels.addView(themesPanel);
 		panels.addView(WorkspaceEffcet.inflateEffectView(launcher, R.layout.workspace_effect));
 		editPanel.findViewById(R.id.jui_edit_wallpaper).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -409,6 +409,7 @@ public class WallpaperPanelLayout extends LinearLayout implements WallpaperDataL
                 return;
             }
             loader.setCropRect(new RectF(0, 0, bounds.x, bounds.y));
+            loader.context = panel.getContext();
             loader.listener = panel;
             if (loader.applyWallpaper()) {
                 panel.setCurrentWallpaperName(panel.wallpaperUri.getLastPathSegment());

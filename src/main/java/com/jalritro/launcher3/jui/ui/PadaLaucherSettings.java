@@ -94,12 +94,12 @@ public class PadaLaucherSettings extends Activity {
     }
 
     public static void clearDatabases(Context context) {
-        File dbDir = new File("/data/data/" + context.getPackageName() + "/databases");
+        File dbDir = new File(context.getApplicationInfo().dataDir, "databases");
         deleteContents(dbDir);
     }
 
     public static void clearSharedPrefs(Context context) {
-        File dbDir = new File("/data/data/" + context.getPackageName() + "/shared_prefs");
+        File dbDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
         deleteContents(dbDir);
     }
 
