@@ -117,6 +117,11 @@ final class JuiHomeItems {
 		workspace.setPanels(editPanel, wallpaperPanel);
 	}
 
+	/** Puts an icon in the next free place of the icon rows. */
+	static void addIcon(ViewGroup icons, View icon) {
+		addIcon(icons, icon, null);
+	}
+
 	/** Puts an active icon in the next free place of the icon rows; a tap starts intent if given. */
 	private static void addIcon(ViewGroup icons, View icon, final Intent intent) {
 		if (icon == null) {
