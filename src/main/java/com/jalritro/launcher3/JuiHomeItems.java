@@ -88,7 +88,9 @@ final class JuiHomeItems {
 		DragLayer dragLayer = launcher.getDragLayer();
 		View editPanel = launcher.getInflater().inflate(R.layout.jui_edit_panel, dragLayer, false);
 		ViewGroup panels = (ViewGroup) editPanel.findViewById(R.id.jui_edit_panels);
-		panels.addView(ThemesPanelVew.inflatePanel(launcher, R.layout.themes_panel));
+		ThemesPanelVew themesPanel = ThemesPanelVew.inflatePanel(launcher, R.layout.themes_panel);
+		themesPanel.reloadThemes();
+		panels.addView(themesPanel);
 		panels.addView(WorkspaceEffcet.inflateEffectView(launcher, R.layout.workspace_effect));
 		editPanel.findViewById(R.id.jui_edit_wallpaper).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -114,6 +116,11 @@ final class JuiHomeItems {
 		dragLayer.addView(wallpaperPanel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 		workspace.setPanels(editPanel, wallpaperPanel);
+	}
+
+	/** Puts an icon in the next free place of the icon rows. */
+	static void addIcon(ViewGroup icons, View icon) {
+		addIcon(icons, icon, null);
 	}
 
 	/** Puts an active icon in the next free place of the icon rows; a tap starts intent if given. */
