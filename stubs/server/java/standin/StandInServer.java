@@ -401,12 +401,23 @@ public final class StandInServer {
                 }
                 break;
             }
-            case "ReqCloudCmd_V2":
-                // Push commands: a plain stand-in with no commands; ask again in an hour.
+            case "ReqCloudCmd_V2": {
+                // Push commands: the catalog's [cloudcmd] records, each with the app its "app" names;
+                // ask again in an hour.
+                FieldDescriptor cmdField = rsp.getDescriptorForType().findFieldByName("cloudCmd");
+                for (Map<String, String> record : records("cloudcmd")) {
+                    DynamicMessage.Builder cmd = DynamicMessage.newBuilder(cmdField.getMessageType());
+                    FieldDescriptor appField = cmd.getDescriptorForType().findFieldByName("appInfo");
+                    Map<String, String> app = app(Integer.parseInt(record.getOrDefault("app", "0")));
+                    fill(cmd, record).setField(appField, fill(DynamicMessage.newBuilder(appField.getMessageType()),
+                            app != null ? app : Collections.<String, String>emptyMap()).build());
+                    rsp.addRepeatedField(cmdField, cmd.build());
+                }
                 set(rsp, "serverCacheVer", get(req, "clientCacheVer"));
                 set(rsp, "reqGapTime", 3600);
                 set(rsp, "cloudCmdMD5", get(req, "cloudCmdMD5"));
                 break;
+            }
             case "ReqCarouselApkInfo": {
                 // Ads: the first ten apps of the catalog, each an ad slot that downloads it.
                 List<Map<String, String>> apps = records("app");

@@ -29,6 +29,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
+	/** The Launcher talks to the push API when it starts: the stand-in server answers. */
+	private standin.StandInServer standIn;
+
+	@org.junit.Before
+	public void startStandIn() throws java.io.IOException {
+		standIn = standin.StandInServer.start();
+	}
+
+	@org.junit.After
+	public void stopStandIn() {
+		standIn.stop();
+	}
+
 	static void installApp(String pkg, String cls, String label) {
 		ComponentName component = new ComponentName(pkg, cls);
 		android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();

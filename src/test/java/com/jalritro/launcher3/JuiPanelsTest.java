@@ -46,6 +46,19 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class JuiPanelsTest {
 
+    /** The Launcher talks to the push API when it starts: the stand-in server answers. */
+    private standin.StandInServer standIn;
+
+    @org.junit.Before
+    public void startStandIn() throws java.io.IOException {
+        standIn = standin.StandInServer.start();
+    }
+
+    @org.junit.After
+    public void stopStandIn() {
+        standIn.stop();
+    }
+
     private static Launcher startLauncherWithEditPanel() {
         Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
         launcher.onKeyUp(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));

@@ -16,6 +16,19 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** The Launcher talks to the push API when it starts: the stand-in server answers. */
+    private standin.StandInServer standIn;
+
+    @org.junit.Before
+    public void startStandIn() throws java.io.IOException {
+        standIn = standin.StandInServer.start();
+    }
+
+    @org.junit.After
+    public void stopStandIn() {
+        standIn.stop();
+    }
+
     @Test
     public void theHostStartsLauncherApplicationAndLauncher() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LauncherApplication);

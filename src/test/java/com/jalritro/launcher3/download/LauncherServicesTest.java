@@ -213,4 +213,43 @@ public class LauncherServicesTest {
 		assertEquals(full[100], got[100]);
 		await(() -> downResults(102).contains(21) && downResults(102).contains(1));
 	}
+
+	private static android.widget.Button findButton(android.view.View root, CharSequence text) {
+		if (root instanceof android.widget.Button && text.toString().contentEquals(((android.widget.Button) root).getText()))
+			return (android.widget.Button) root;
+		if (root instanceof android.view.ViewGroup) {
+			for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+				android.widget.Button found = findButton(((android.view.ViewGroup) root).getChildAt(i), text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void cloudCommandsAskedAtStartShowANoticeAndADialogWhoseDownloadRuns() throws Exception {
+		// The Launcher asked the push API when it started: command 9001 is a notice opening a page,
+		// 9002 a dialog offering app 105.
+		assertEquals(1, server.received("ReqCloudCmd_V2").size());
+		final android.app.NotificationManager nm = (android.app.NotificationManager) launcher.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		await(() -> shadowOf(nm).getNotification(9001) != null);
+		android.app.Notification notice = shadowOf(nm).getNotification(9001);
+		assertEquals("Weekend picks", notice.extras.getString(android.app.Notification.EXTRA_TITLE));
+		Intent page = shadowOf(notice.contentIntent).getSavedIntent();
+		assertEquals(server.url() + "/files/banner.png", page.getDataString());
+
+		await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100000, 100000, 100000);
+		findButton(dialog.getWindow().getDecorView(), launcher.getString(android.R.string.ok)).performClick();
+		assertFalse(dialog.isShowing());
+		final DownloadInfo task = DownloadService.getDownloadManager().getTask(105);
+		assertEquals(9002, task.cloudCmd.getCloudCmdID());
+		await(() -> task.getState() == DownloadState.SUCCEEDED && task.savePath.endsWith(".apk"));
+		assertEquals(new java.io.File("stubs/server/data/files/org.standin.reader.apk").length(), new java.io.File(task.savePath).length());
+		assertTrue(com.jalritro.launcher3.jui.clound.CloudCmdManager.getInstance().getCmdMap().containsKey("org.standin.reader"));
+	}
 }
