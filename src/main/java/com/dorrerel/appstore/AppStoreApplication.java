@@ -73,12 +73,19 @@ public class AppStoreApplication {
 		return dataStore;
 	}
 
+	static String debugFilePath;
+
 	public static boolean isFeatureEnabled() {
 		return featureEnabled;
 	}
 
 	public static void enableFeature() {
 		featureEnabled = true;
+	}
+
+	/** Where the debug build reads its download list from; set by the downloads page. */
+	public static void setDebugFilePath(String path) {
+		debugFilePath = path;
 	}
 
 	public static String getChannel() {

@@ -27,7 +27,7 @@ class AppInfoDownloadClickListener implements OnItemActionListener
         {
             AppLogger.debug((new StringBuilder()).append("\u5F53\u524D\u70B9\u51FB\u5E94\u7528:").append(downloadinfo1.appName).append("|\u5E94\u7528\u7F16\u53F7:").append(downloadinfo1.appId).toString());
             // Any status not listed below does nothing.
-            switch(downloadinfo1.getStatus())
+            switch(downloadinfo1.getState())
             {
             default:
                 break;
@@ -37,9 +37,9 @@ class AppInfoDownloadClickListener implements OnItemActionListener
             case STARTED: 
             case LOADING: 
                 // An active download is paused and reported with code 11.
-                activity.downloadManager.pauseDownload(downloadinfo1);
+                activity.downloadManager.stopTask(downloadinfo1);
                 Logger.info("AppInfoActivity", (new StringBuilder()).append("dinfo.packId=").append(downloadinfo1.packId).toString());
-                activity.actionReporter.reportEvent(downloadinfo1.appId, downloadinfo1.packId, downloadinfo1.packageName, 11, "");
+                activity.actionReporter.report(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 11, "");
                 break;
 
             case STOPPED: 
@@ -48,29 +48,29 @@ class AppInfoDownloadClickListener implements OnItemActionListener
             case FAILED_NOFREESPACE: 
                 // Stopped or recoverable failures resume the task and report a retry with code 21.
                 activity.downloadManager.resumeDownload(downloadinfo1);
-                activity.actionReporter.reportRetryEvent(downloadinfo1.appId, downloadinfo1.packId, downloadinfo1.packageName, 21, "");
+                activity.actionReporter.reportRetry(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 21, "");
                 break;
 
             case SUCCEEDED: 
-                activity.downloadManager.install(downloadinfo1);
+                activity.downloadManager.installApk(downloadinfo1);
                 break;
 
             case DELETED: 
             case FAILED_BROKEN: 
                 // Deleted or broken files are downloaded again from the start.
-                activity.downloadManager.restartDownload(downloadinfo1);
+                activity.downloadManager.restartTask(downloadinfo1);
                 break;
 
             case FAILED_NOEXIST: 
-                activity.downloadManager.retryDownload(downloadinfo1);
-                activity.actionReporter.reportEvent(downloadinfo1.appId, downloadinfo1.packId, downloadinfo1.packageName, 22, "");
+                activity.downloadManager.cancelTask(downloadinfo1);
+                activity.actionReporter.report(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 22, "");
                 break;
             }
         } else
         {
             // With no task yet, a new download starts and the loading view is reset to state 0.
-            activity.downloadManager.startDownload(activity.appInfo, 5000000);
-            activity.loadingView.setState(0);
+            activity.downloadManager.queueDownload(activity.appInfo, 5000000);
+            activity.loadingView.hideLoading();
         }
     }
 }

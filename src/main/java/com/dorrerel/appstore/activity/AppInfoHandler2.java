@@ -32,7 +32,7 @@ class AppInfoHandler2 extends Handler
 				break;
 			/** 详情数据加载成功，刷新页面 */
 			case 1001:
-				activity.loadingView.hide();
+				activity.loadingView.hideLoading();
 				activity.contentView.setVisibility(View.VISIBLE);
 				activity.infoAdapter.notifyDataSetChanged();
 				// Concatenating to a string keeps setText from treating a numeric value as a

@@ -29,7 +29,7 @@ class AppInfoTagClickListener implements OnItemActionListener {
             activity.context.startActivity(intent);
         } else if (tag instanceof Apps2.AppInfo) {
             // An AppInfo tag downloads activity.appInfo, not the tag itself.
-            activity.downloadHelper.startDownload(activity.appInfo, 5000000);
+            activity.downloadHelper.queueDownload(activity.appInfo, 5000000);
         }
     }
 }

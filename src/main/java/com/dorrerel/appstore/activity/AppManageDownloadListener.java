@@ -58,7 +58,7 @@ class AppManageDownloadListener extends DownloadHandler2
 				// Cleared only after removeTasks has used the full selection.
 				activity.selectedTasks.clear();
 			}
-			activity.downloadAdapter.onTasksRemoved();
+			activity.downloadAdapter.reload();
 			activity.refreshCount();
 		}
 		// Whatever the message, an empty selection resets the empty view's action text.

@@ -29,7 +29,7 @@ class AppManageHandler extends Handler
 				activity.refreshCount();
 				if (activity.downloadAdapter != null)
 				{
-					activity.downloadAdapter.refresh();
+					activity.downloadAdapter.reload();
 				}
 				if (activity.downloadManager.getTaskCount() <= 0
 						&& activity.state != 1004)
@@ -92,7 +92,7 @@ class AppManageHandler extends Handler
 				break;
 			// show the empty page with a fade-in
 			case 3005:
-				activity.downloadAdapter.setEmpty(true);
+				activity.downloadAdapter.notifyAdapterChanged();
 				activity.emptyView.setVisibility(View.VISIBLE);
 				activity.emptyView.startAnimation(AnimationUtils.loadAnimation(activity, 2131034124));
 				activity.emptyView.setIcon(2130838063);
@@ -105,7 +105,7 @@ class AppManageHandler extends Handler
 			case 3006:
 				if (activity.downloadAdapter != null)
 				{
-					activity.downloadAdapter.refresh();
+					activity.downloadAdapter.reload();
 				}
 				break;
 		}

@@ -12,6 +12,6 @@ class BlinkOffRunnable implements Runnable {
 	 * Second half of a blink: posted 300 ms after the first.
 	 */
 	public void run() {
-		task.activity.contentViews.commentIcon.setBackgroundResource(0x7f0200ed);
+		task.activity.contentViews.commentLayout.setBackgroundResource(0x7f0200ed);
 	}
 }

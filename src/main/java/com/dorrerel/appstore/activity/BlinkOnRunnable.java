@@ -12,6 +12,6 @@ class BlinkOnRunnable implements Runnable {
 	 * First half of a blink: posted at once by CommentBlinkTimerTask.
 	 */
 	public void run() {
-		task.activity.contentViews.commentIcon.setBackgroundResource(0x7f0200ee);
+		task.activity.contentViews.commentLayout.setBackgroundResource(0x7f0200ee);
 	}
 }

@@ -36,7 +36,7 @@ class GroupAppListDataListener implements ListMessageCallback
 	}
 
 	@Override
-	public void onNetError(int errCode, String errorMsg)
+	public void onError(int errCode, String errorMsg)
 	{
 		Logger.error("mReqGameElemsListener", "onNetError errCode:" + errCode + ",errorMsg:" + errorMsg);
 		// Network errors post 2000; other request errors post 1002 and end paging.
@@ -44,7 +44,7 @@ class GroupAppListDataListener implements ListMessageCallback
 	}
 
 	@Override
-	public void onError(int statusCode, String errorMsg)
+	public void onFailure(int statusCode, String errorMsg)
 	{
 		Logger.error("mReqGameElemsListener", "onReqFailed statusCode:" + statusCode + ",errorMsg:" + errorMsg);
 		activity.handler.sendEmptyMessage(1002);

@@ -16,7 +16,7 @@ class GroupAppListDownloadListener extends DownloadHandler2
 	public void onDownloadUpdate(DownloadTask vTask)
 	{
 		// The adapter must be set before any download event arrives.
-		activity.adapter.onDownloadUpdate(vTask);
+		activity.adapter.refreshItem(vTask);
 	}
 
 	@Override
@@ -29,6 +29,6 @@ class GroupAppListDownloadListener extends DownloadHandler2
 	public void onDownloadFinished(DownloadTask vTask)
 	{
 		// Sizes are narrowed to int; values above Integer.MAX_VALUE do not fit.
-		activity.adapter.updateProgress(vTask.packName, vTask.status, (int) vTask.currentSize, (int) vTask.totalSize);
+		activity.adapter.updateProgress(vTask.appId, vTask.packageName, (int) vTask.downloadedBytes, (int) vTask.totalBytes);
 	}
 }

@@ -38,16 +38,16 @@ class GroupAppListHandler extends Handler
 				{
 					activity.adapter.setClassifyId(activity.classifyId);
 					Logger.debug("", "Msg get data~~~~~~~~~~~~~~~~~~~~~~");
-					activity.adapter.addData((List) msg.obj, false);
+					activity.adapter.setItems((List) msg.obj, false);
 					// a short page means there is nothing more to load
-					if (((List) msg.obj).size() < LimitSettings.SINGLE_PAGE_LIMIT)
+					if (((List) msg.obj).size() < LimitSettings.defaultLimit)
 					{
 						// A page one item short of SINGLE_PAGE_LIMIT turns off load-more; a full
 						// page keeps it on.
-						activity.listView.setLoadMoreEnabled(false);
+						activity.listView.setFooterEnabled(false);
 						activity.hasMore = false;
 					}
-					activity.listView.loadComplete();
+					activity.listView.finishFooterLoading();
 					activity.pageIndex++;
 				}
 				break;
@@ -56,10 +56,10 @@ class GroupAppListHandler extends Handler
 				{
 					// 1002 ends paging for good: hasMore becomes false and load-more is turned
 					// off.
-					activity.listView.setLoadMoreEnabled(false);
+					activity.listView.setFooterEnabled(false);
 					activity.hasMore = false;
-					activity.listView.loadComplete();
-					activity.listView.showNoMore();
+					activity.listView.finishFooterLoading();
+					activity.listView.setFooterEnabled(false);
 					ToastUtil.showToast(activity.context,
 							activity.context.getString(2131427518));
 				}
@@ -73,7 +73,7 @@ class GroupAppListHandler extends Handler
 				}
 				else if (activity.listView != null)
 				{
-					activity.listView.loadComplete();
+					activity.listView.finishFooterLoading();
 					ToastUtil.showToast(activity.context,
 							activity.context.getString(2131427516));
 				}

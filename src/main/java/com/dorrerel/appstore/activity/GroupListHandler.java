@@ -68,7 +68,7 @@ class GroupListHandler extends Handler {
                 ImageView view = (ImageView) msg.obj;
                 // The fly animator is created on first use and reused afterwards.
                 if (activity.flyAnimator == null) {
-                    activity.flyAnimator = new FlyAnimator(activity, activity.actionBar.getDownloadView());
+                    activity.flyAnimator = new FlyAnimator(activity, 0);
                 }
                 int statusBarHeight = DeviceUtils.getStatusBarHeight(activity);
                 activity.flyAnimator.playFly(activity.rootLayout, view, 2131493019, activity.actionBar.getHeight(), false, statusBarHeight, activity.flyListener);

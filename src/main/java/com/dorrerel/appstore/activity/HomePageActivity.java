@@ -202,7 +202,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 
    /** Global state 1: the groups are still loading. */
    private void requestUpdate() {
-     showLoadingView();
+     showLoading();
    }
 
    /** Global state 2 with no groups: the error view, whose retry asks again. */
@@ -281,10 +281,16 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      request.send();
    }
 
+   /** Records whether a self-update is offered and redraws the red point. */
+   final void setUpdateFlag(boolean available, int updateType) {
+     UpdatePrefs.saveUpdateState(available, updateType);
+     refreshActionBar();
+   }
+
    final void refreshActionBar() {
      // 0 and 8 are View.VISIBLE and View.GONE.
-     this.actionBar.setIndicatorVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
-     this.actionBar.updateCounts(this.installedAppChecker.getUpdateState(), getBadgeCount());
+     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
+     this.actionBar.setBadge(getBadgeCount() > 0, getBadgeCount());
    }
 
    //获取当前任务
@@ -305,7 +311,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      // The FlyAnimator is created lazily, aimed at the action bar's target view. A null view skips
      // the animation and only refreshes the action bar.
      if (this.imageLoader == null)
-       this.imageLoader = new FlyAnimator(this, this.actionBar.getTargetView());
+       this.imageLoader = new FlyAnimator(this, 0);
      if (view == null) {
        refreshActionBar();
        return;

@@ -15,14 +15,14 @@ class HomePageDownloadListener extends DownloadHandler2 {
     }
 
     @Override
-    public void sendUpdateMessage(DownloadTask task) {
+    public void onDownloadUpdate(DownloadTask task) {
         if (activity.recommendFragment != null) activity.recommendFragment.onDownloadUpdate(task);
         if (activity.topicFragment != null) activity.topicFragment.onDownloadUpdate(task);
         if (activity.gameFragment != null) activity.gameFragment.onDownloadUpdate(task);
     }
 
     @Override
-    public void sendObjectMessage(Object data) {
+    public void onObjectMessage(Object data) {
         // The payload is not forwarded; each fragment receives null instead of the data.
         if (activity.recommendFragment != null)
             activity.recommendFragment.onObjectMessage(null);
@@ -33,7 +33,7 @@ class HomePageDownloadListener extends DownloadHandler2 {
     }
 
     @Override
-    public void sendFinishMessage(DownloadTask task) {
+    public void onDownloadFinished(DownloadTask task) {
         if (activity.recommendFragment != null) activity.recommendFragment.onDownloadFinished(task);
         if (activity.topicFragment != null) activity.topicFragment.onDownloadFinished(task);
         if (activity.gameFragment != null) activity.gameFragment.onDownloadFinished(task);

@@ -19,19 +19,19 @@ class HomePageStateListener implements Listener {
         int state = activity.downloadManager.getGlobalState();
         if (state == 3) {
             activity.showFragments(0);
-            activity.initViews();
+            activity.showLayout();
             activity.layout.setVisibility(View.VISIBLE);
             ConnectionMonitor.getInstance().start();
             SplashImageManager.getInstance().startDownloads();
         } else if (state == 1) {
-            activity.showLoadingView();
+            activity.showLoading();
         } else if (state == 2) {
             // 已有数据时直接显示页面
             if (DownloadManager.getInstance().data == null) {
                 activity.showErrorView();
             } else {
                 activity.showFragments(0);
-                activity.initViews();
+                activity.showLayout();
                 activity.layout.setVisibility(View.VISIBLE);
             }
         }

@@ -36,7 +36,7 @@ class HomePageUpdateHandler extends Handler {
             case 40005:
                 // The dialog is built only when the activity allows it; rspUpdate must already be
                 // set by the update callback.
-                if (activity.canShowDialog) {
+                if (activity.resumed) {
                     activity.popupDialog = new UpdateDialog(activity, activity.rspUpdate);
                     activity.popupDialog.setButtonListeners(activity.updateClickListener, activity.dismissListener);
                     activity.popupDialog.show();
@@ -44,7 +44,7 @@ class HomePageUpdateHandler extends Handler {
                 break;
             case 40006:
                 // The red point follows the stored update flag.
-                activity.actionBar.setRedPointVisibility(UpdatePrefs.hasUpdate() ? View.VISIBLE
+                activity.actionBar.setMenuIconVisibility(UpdatePrefs.hasUpdate() ? View.VISIBLE
                         : View.GONE);
                 break;
         }

@@ -32,7 +32,7 @@ class NoviceRecommendCallback implements ListMessageCallback {
         Logger.debug("NoviceRecommendPageActivity", "infoList.size()= " + infos.size());
         // Only a list with more than 12 items is shown; 12 or fewer goes straight home.
         if(infos.size() <= 12) {
-            NoviceRecommendPageActivity.goHome(this.activity, "onReqGroupElemsSucceed,but infoList.size( ) <= SHOW_COUNT ");
+            this.activity.goHome("onReqGroupElemsSucceed,but infoList.size( ) <= SHOW_COUNT ");
         } else {
             // The flag is cleared only when the list is actually shown.
             AppStoreApplication.getPreferences().edit().putBoolean("launched recommend", false).commit();
@@ -49,7 +49,7 @@ class NoviceRecommendCallback implements ListMessageCallback {
      */
     public void onFailure(int statusCode, String errorMsg) {
         Logger.error("NoviceRecommendPageActivity", "onReqFailed statusCode:" + statusCode + ",errorMsg:" + errorMsg);
-        NoviceRecommendPageActivity.goHome(this.activity, "onReqFailed");
+        this.activity.goHome("onReqFailed");
     }
 
 }

@@ -24,6 +24,6 @@ class NoviceRecommendClickListener implements View.OnClickListener
             activity.appDataManager.reload();
         else
             activity.loadGroupInfo();
-        NoviceRecommendPageActivity.showState(activity, 4096);
+        activity.showState(4096);
     }
 }

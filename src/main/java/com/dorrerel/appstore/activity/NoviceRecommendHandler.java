@@ -22,13 +22,13 @@ class NoviceRecommendHandler extends Handler {
 			activity.loadGroupInfo();
 			break;
 		case 1001:
-			NoviceRecommendPageActivity.showState(this.activity, 4101);
+			this.activity.showState(4101);
 			// msg.obj is the list posted with code 1001 by NoviceRecommendCallback.
-			this.activity.appListAdapter.setAppList((List) msg.obj);
+			this.activity.appListAdapter.appendData((List) msg.obj);
 			this.activity.appListAdapter.notifyDataSetChanged();
 			break;
 		case 2000:
-			NoviceRecommendPageActivity.showState(this.activity, 4099);
+			this.activity.showState(4099);
 			break;
 		case 2004:
 			this.activity.updateInstallButton();

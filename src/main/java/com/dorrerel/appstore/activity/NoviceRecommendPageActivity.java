@@ -86,7 +86,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 	 * Codes not listed are ignored. recommendView and errorView are only touched when contentView
 	 * was found.
 	 */
-	private void showState(int state) {
+	void showState(int state) {
 		switch (state) {
 		case 4096:  // 显示列表
 			if (contentView != null) {
@@ -121,7 +121,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 		}
 	}
 	
-	private void goHome(String from) {
+	void goHome(String from) {
 		Logger.debug("NoviceRecommendPageActivity", "go to home page from :"+from);
 		Intent intent = new Intent(this, HomePageActivity.class);
 		intent.putExtra("enterhomepage", true);
@@ -143,17 +143,21 @@ public class NoviceRecommendPageActivity extends Activity implements
 		// One column in portrait and two in landscape; onConfigurationChanged reapplies the same
 		// rule.
 		appListAdapter = new com.dorrerel.appstore.adapter.SelectItemGridAdapter(this, 0, DeviceUtils.isPortrait() ? 1 : 2);
-		appListAdapter.setShowHeader(false);
-		appListAdapter.setLoadCount(12);//设置第一次加载推荐列表的数量
+		appListAdapter.setMaxItems(12);//设置第一次加载推荐列表的数量
 		appListAdapter.setHandler(handler);
 		recommendList.setAdapter(appListAdapter);
 		
 		//点击刷新
         Button refresh = (Button) findViewById(R.id.reload_);
-        refresh.setOnClickListener(new NoviceRefreshListener(this));       
+        refresh.setOnClickListener(new NoviceRecommendClickListener(this));       
         
 		Button backHomePage = (Button)findViewById(R.id.backHomePage);
-		backHomePage.setOnClickListener(new NoviceRecommendClickListener(this));
+		backHomePage.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				goHome("backHomePage");
+			}
+		});
 	}
 	
 	final void loadGroupInfo() {
@@ -205,7 +209,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 		}
 	}
 	
-	private final ListMessageCallback loadListener = new NoviceGroupLoadListener(this);
+	private final ListMessageCallback loadListener = new NoviceRecommendCallback(this);
 	
 	@Override
 	public void onBackPressed() {
@@ -229,7 +233,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 						Apps2.GroupElemInfo groupElemInfo = (Apps2.GroupElemInfo) selectedItems.get(i);
 						Apps2.AppInfo appInfo = AppInfoConverter.convert(groupElemInfo);
 						// The download position is posId plus 1000000, e.g. posId 3 gives 1000003.
-						downloadManager.startDownload(appInfo, (groupElemInfo.getPosId()+1000000));  // 获取位置+1000000
+						downloadManager.queueDownload(appInfo, (groupElemInfo.getPosId()+1000000));  // 获取位置+1000000
 					}
 				}					
 				goHome("R.id.install_btn");
@@ -241,7 +245,7 @@ public class NoviceRecommendPageActivity extends Activity implements
 	
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
-		appListAdapter.setColumnCount(DeviceUtils.isPortrait() ? 1 : 2);
+		appListAdapter.setColumns(DeviceUtils.isPortrait() ? 1 : 2);
 		appListAdapter.notifyDataSetChanged();
 		super.onConfigurationChanged(newConfig);
 	}

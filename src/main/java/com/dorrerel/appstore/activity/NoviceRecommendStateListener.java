@@ -12,9 +12,10 @@ class NoviceRecommendStateListener implements com.dorrerel.appstore.Listener {
         // State 3 shows the data; state 2 posts 2000 to the status handler; other states do
         // nothing.
         if (activity.appDataManager.getState() == 3) {
-            activity.showData();
+            activity.loadGroupInfo();
+            NoviceRecommendPageActivity.sLoading = false;
         } else if (activity.appDataManager.getState() != 1 && activity.appDataManager.getState() == 2) {
-            activity.statusListener.sendEmptyMessage(2000);
+            activity.handler.sendEmptyMessage(2000);
         }
     }
 }

@@ -28,9 +28,9 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 
 import pada.app.PadaLoadingActivity;
-import pada.widget.LoadingListener;
+import pada.widget.SelectionListener;
 import pada.widget.PadaPullListView;
-import pada.widget.PullListener;
+import pada.widget.StateListener;
 import pada.widget.actionbar.OnSuggestionSelectedListener;
 import pada.widget.actionbar.PadaSearchActionBar;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends PadaLoadingActivity {
 	 * Codes not listed are ignored. Unlike the other views, searchTipText is not null-checked, so
 	 * 4097 needs it found first.
 	 */
-	private void showView(int state) {
+	void showView(int state) {
 		switch (state) {
 		case 4098:  // 显示搜索结果
 			if (noResultView != null) {
@@ -122,7 +122,7 @@ public class SearchActivity extends PadaLoadingActivity {
 		}
 	}
 
-	private final ServiceCallback serviceCallback = new SearchNetworkCallback(this);
+	private final ServiceCallback serviceCallback = new SearchCallbackListener(this);
 	
 	/**
 	 * Both states 1 posts 1014, either state 2 posts 1012, and both 3 posts 1015. State 2 is
@@ -137,19 +137,19 @@ public class SearchActivity extends PadaLoadingActivity {
 		if (avaliableState == 1 && connectingState == 1) {
 			handler.sendEmptyMessage(1014);
 			setLoadingText(getString(R.string.loading));
-			setLoadingListener(scrollListener);
+			setSelectionListener(scrollListener);
 		} else if (avaliableState == 2 || connectingState == 2) {
 			handler.sendEmptyMessage(1012);
 			setLoadingText(getString(R.string.loading));
-			setLoadingListener(scrollListener);
+			setSelectionListener(scrollListener);
 		} else if (avaliableState == 3 && connectingState == 3) {
 			handler.sendEmptyMessage(1015);
 		}
 	}
 	
-	private final PullListener pullListener = new SearchPullListener(this);
+	private final StateListener pullListener = new SearchRetryCallback(this);
 	
-	private final AppListCallback searchCallback = new SearchResultCallback(this);
+	private final AppListCallback searchCallback = new SearchDataCallback(this);
 
 	final Handler handler = new SearchHandler(this);
 
@@ -164,9 +164,9 @@ public class SearchActivity extends PadaLoadingActivity {
 		searchKeyword = keyword;
 		currentPosition = 1;
 		pageIndex = 1;
-		searchAdapter.clearData();
+		searchAdapter.clear();
 		setLoadingText(getString(R.string.searching));
-		setLoadingListener(touchListener);
+		setSelectionListener(touchListener);
 		showLoading();
 	}
 
@@ -182,8 +182,8 @@ public class SearchActivity extends PadaLoadingActivity {
 
 	private final OnSuggestionSelectedListener actionBarListener = new SearchActionBarListener(this);
 
-	public LoadingListener touchListener = new SearchTouchListener(this);
-	public LoadingListener scrollListener = new SearchScrollListener(this);
+	public SelectionListener touchListener = new SearchReloadListener(this);
+	public SelectionListener scrollListener = new SearchRefreshListener(this);
 	
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
@@ -191,8 +191,8 @@ public class SearchActivity extends PadaLoadingActivity {
 		// 4 items in portrait or 4 × 8 in landscape.
 		searchAdapter.setColumnCount(DeviceUtils.isPortrait() ? 1 : 2);
 		searchAdapter.notifyDataSetChanged();
-		groupAdapter.setColumnCount(DeviceUtils.isPortrait() ? 3 : 4);
-		groupAdapter.setItemCount(DeviceUtils.isPortrait() ? 4 : 8);
+		groupAdapter.setAppColumns(DeviceUtils.isPortrait() ? 3 : 4);
+		groupAdapter.setSuggestColumns(DeviceUtils.isPortrait() ? 4 : 8);
 		groupAdapter.notifyDataSetChanged();
 		super.onConfigurationChanged(newConfig);
 	}
@@ -201,14 +201,14 @@ public class SearchActivity extends PadaLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentLayout(R.layout.search, R.layout.search_tip_layout);
+        setContentViews(R.layout.search, R.layout.search_tip_layout);
         context = AppStoreApplication.getContext();
         
         downloadManager = DownloadService.getDownloadManager();
         installedAppChecker = InstalledAppChecker.getInstance();
         
-        actionBar = (PadaSearchActionBar) getActionBarView().findViewById(2131623990);
-        actionBar.setSuggestionListener(actionBarListener);
+        actionBar = (PadaSearchActionBar) getRootLayout().findViewById(2131623990);
+        actionBar.setSearchListener(actionBarListener);
     	searchTipView = findViewById(R.id.search_tip_view);
     	searchTipView.setVisibility(View.GONE);
     	searchTipText = (TextView) findViewById(R.id.search_tip_text);
@@ -216,13 +216,13 @@ public class SearchActivity extends PadaLoadingActivity {
         
         groupAdapter = new com.dorrerel.appstore.adapter.SearchRecommendAdapter(this);
         groupAdapter.setHandler(handler);
-        groupAdapter.setItemCount(DeviceUtils.isPortrait() ? 4 : 8);
-        groupAdapter.setColumnCount(DeviceUtils.isPortrait() ? 3 : 4);
+        groupAdapter.setSuggestColumns(DeviceUtils.isPortrait() ? 4 : 8);
+        groupAdapter.setAppColumns(DeviceUtils.isPortrait() ? 3 : 4);
         // Title order matters, because groups 0 and 1 are expanded by index below.
         ArrayList groupMessages = new ArrayList();
         groupMessages.add(getString(R.string.tagpagetitle));
         groupMessages.add(getString(R.string.toplistpagetitle));
-        groupAdapter.setGroupTitles(groupMessages);
+        groupAdapter.addGroupTitles(groupMessages);
         groupList = (ExpandableListView) searchHintView.findViewById(R.id.search_recommend_list);
         
 		View footerView = LayoutInflater.from(context).inflate(R.layout.search_group_footview, null);
@@ -236,9 +236,9 @@ public class SearchActivity extends PadaLoadingActivity {
         groupList.setOnGroupClickListener(new SearchGroupClickListener(this));
 
 		resultList = (PadaPullListView) findViewById(R.id.applist_grid);
-		resultList.setLoadMoreEnabled(false);
-		resultList.setRefreshEnabled(false);
-		resultList.setPullListener(pullListener);
+		resultList.setFooterEnabled(false);
+		resultList.setHeaderEnabled(false);
+		resultList.setListener(pullListener);
 		searchAdapter = new com.dorrerel.appstore.adapter.AppGroupAdapter(this,
 				5,
 				(DeviceUtils.isPortrait() ? 1 : 2));
@@ -295,7 +295,7 @@ public class SearchActivity extends PadaLoadingActivity {
 		super.onPause();
 		// Paired with onResume, so listeners are registered only while the screen is in front.
 		installedAppChecker.removeHandler(serviceHandler);
-		downloadManager.removeDownloadListener(downloadCallback);
+		downloadManager.removeListener(downloadCallback);
 		MobclickAgent.onPause(this);
 	}
 
@@ -303,7 +303,7 @@ public class SearchActivity extends PadaLoadingActivity {
 	public void onResume() {
 		super.onResume();
 		installedAppChecker.addHandler(serviceHandler);
-		downloadManager.addDownloadListener(downloadCallback);
+		downloadManager.addListener(downloadCallback);
 		searchAdapter.notifyDataSetChanged();
 		MobclickAgent.onResume(this);
 	}

@@ -16,7 +16,7 @@ class SearchDownloadListener extends DownloadHandler2
 
     public void onDownloadUpdate(DownloadTask downloadinfo)
     {
-        activity.searchAdapter.updateDownload(downloadinfo);
+        activity.searchAdapter.refreshItem(downloadinfo);
     }
 
     public void onObjectMessage(Object obj)
@@ -27,7 +27,7 @@ class SearchDownloadListener extends DownloadHandler2
     public void onDownloadFinished(DownloadTask downloadinfo)
     {
         // Sizes are cast to int before they reach the adapter.
-        activity.searchAdapter.updateProgress(downloadinfo.appId, downloadinfo.stateCode, (int) downloadinfo.currentSize, (int) downloadinfo.totalSize);
+        activity.searchAdapter.updateProgress(downloadinfo.appId, downloadinfo.packageName, (int) downloadinfo.downloadedBytes, (int) downloadinfo.totalBytes);
     }
     final SearchActivity activity;
 }

@@ -24,7 +24,7 @@ class SearchHandler extends Handler {
 
 		case 1001:
 			// The reset must run before the request so the new search starts from cleared state.
-			this.activity.resetSearch();
+			this.activity.showLoading();
 			this.activity.requestSearch();
 			break;
 
@@ -43,25 +43,25 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1012:
-			this.activity.showEmptyView();
+			this.activity.showLayout();
 			break;
 
 		case 1014:
-			this.activity.resetSearch();
+			this.activity.showLoading();
 			break;
 
 		case 1015:
 			// Both groups are cleared before being refilled from connectionMonitor, then redrawn
 			// once.
 			if (this.activity.groupAdapter != null) {
-				this.activity.groupAdapter.clearFirstGroup();
-				this.activity.groupAdapter.clearSecondGroup();
-				this.activity.groupAdapter.setSecondGroup(this.activity.connectionMonitor.getSecondGroup());
-				this.activity.groupAdapter.setFirstGroup(this.activity.connectionMonitor.getFirstGroup());
+				this.activity.groupAdapter.clearAppItems();
+				this.activity.groupAdapter.clearSuggestions();
+				this.activity.groupAdapter.addSuggestionItems(this.activity.connectionMonitor.getSecondGroup());
+				this.activity.groupAdapter.addAppItems(this.activity.connectionMonitor.getFirstGroup());
 				this.activity.groupAdapter.notifyDataSetChanged();
 			}
-			SearchActivity.showView(this.activity, 4101);
-			this.activity.refreshView();
+			this.activity.showView(4101);
+			this.activity.showLayout();
 			break;
 
 		case 1016:
@@ -74,28 +74,28 @@ class SearchHandler extends Handler {
 			// Results that arrive before the adapter or list exist are dropped.
 			if (this.activity.searchAdapter == null || this.activity.resultList == null)
 				break;
-			SearchActivity.showView(this.activity, 4098);
-			this.activity.refreshView();
+			this.activity.showView(4098);
+			this.activity.showLayout();
 			// searchResults is replaced, not extended, and shouldClear reads it to decide whether
 			// the adapter drops its old rows first.
 			this.activity.searchResults.clear();
 			this.activity.searchResults.addAll((List) msg.obj);
-			if (this.activity.searchAdapter.shouldClear(this.activity.searchResults))
-				this.activity.searchAdapter.clearData();
-			this.activity.searchAdapter.appendData((List) msg.obj, false);
+			if (!this.activity.searchAdapter.isSameAppList(this.activity.searchResults))
+				this.activity.searchAdapter.clear();
+			this.activity.searchAdapter.setItems((List) msg.obj, false);
 			this.activity.searchAdapter.notifyDataSetChanged();
 			// A page with fewer items than LimitSettings.heartbeatInterval counts as the last one,
 			// so load-more is turned off.
 			if (((List) msg.obj).size() < LimitSettings.heartbeatInterval)
-				this.activity.resultList.setLoadMoreEnabled(false);
-			this.activity.resultList.onLoadComplete();
+				this.activity.resultList.setFooterEnabled(false);
+			this.activity.resultList.finishFooterLoading();
 			break;
 
 		case 1003:
 			if (this.activity.resultList == null)
 				break;
-			this.activity.resultList.setLoadMoreEnabled(false);
-			this.activity.resultList.onLoadComplete();
+			this.activity.resultList.setFooterEnabled(false);
+			this.activity.resultList.finishFooterLoading();
 			ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427518));
 			break;
 
@@ -103,13 +103,13 @@ class SearchHandler extends Handler {
 			// A null adapter falls to the else branch; an empty adapter shows the empty view
 			// instead of a toast.
 			if (this.activity.searchAdapter != null && this.activity.searchAdapter.isEmpty()) {
-				this.activity.showEmptyView();
+				this.activity.showLayout();
 				this.activity.searchAdapter.notifyDataSetInvalidated();
 				break;
 			} else {
 				if (this.activity.resultList == null)
 					break;
-				this.activity.resultList.onLoadComplete();
+				this.activity.resultList.finishFooterLoading();
 				ToastUtil.showToast(this.activity.context, this.activity.context.getString(2131427516));
 				break;
 			}
@@ -118,8 +118,8 @@ class SearchHandler extends Handler {
 			// pendingCount 1 (reload) shows state 4097, 2 (retry) ends load-more, and any other
 			// value does nothing.
 			if (activity.pendingCount == 1) {
-				SearchActivity.showView(this.activity, 4097);
-				this.activity.refreshView();
+				this.activity.showView(4097);
+				this.activity.showLayout();
 			} else if (activity.pendingCount == 2)
 				this.activity.handler.sendEmptyMessage(1003);
 			break;

@@ -46,7 +46,7 @@ class AppClickHandler implements OnItemActionListener {
 			// appPosType, e.g. pos id 3 with offset 100 reports 103.
 			int num_params = config.getPosOffset(owner.appPosType);
 			int posid  = groupInfo.getPosId()+num_params;
-            downloadManager.queueDownloadAndReport(app,
+            downloadManager.queueAndReportDownload(app,
                     posid );
 			// The holder sits under the R.id.item_holder tag key, apart from the main tag. Message
 			// 2002 carries its badgeView.

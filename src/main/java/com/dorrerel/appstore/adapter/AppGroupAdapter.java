@@ -161,16 +161,16 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
        if(dinfo != null){
     		   holder.secondaryButton.setVisibility(View.VISIBLE);
     		   holder.primaryButton.setVisibility(View.GONE);
-    		   AppLogger.debug("adapter,dinfo.progress ="+dinfo.progress);
+    		   AppLogger.debug("adapter,dinfo.downloadedBytes ="+dinfo.downloadedBytes);
     		   if (!simpleMode) {
 	    		   // A finished download (progress equal to total) hides the progress bar.
-	    		   if (dinfo.progress < dinfo.total) {
+	    		   if (dinfo.downloadedBytes < dinfo.totalBytes) {
 	   				holder.progressBar.setVisibility(View.VISIBLE);
 	   			} else {
 	   				holder.progressBar.setVisibility(View.GONE);
 	   				holder.iconView.setVisibility(View.GONE);
 	   			}
-	   			updateProgress(dinfo.appId,dinfo.packName, (int) dinfo.progress, (int) dinfo.total);
+	   			updateProgress(dinfo.appId,dinfo.packageName, (int) dinfo.downloadedBytes, (int) dinfo.totalBytes);
     		   }
     		   updateButtonState(dinfo, holder,dinfo.getState());
        }else{
@@ -192,7 +192,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
            
            // Show other tag actions
            holder.tertiaryButton.setVisibility(View.VISIBLE);
-           if(appConfig.isUpToDate(info.getPackName())){
+           if(appConfig.isLatestVersion(info.getPackName())){
                holder.tertiaryButton.setText(context.getString(R.string.open));
                holder.tertiaryButton.setBackgroundResource(R.drawable.item_open_button_bg_selector);
                holder.tertiaryButton.setTextColor(context.getResources().getColor(R.color.open_app_text_color));
@@ -201,11 +201,11 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
          	  holder.tertiaryButton.setText(context.getString(R.string.update));
          	  holder.tertiaryButton.setBackgroundResource(R.drawable.item_update_button_bg_selector);
          	  holder.tertiaryButton.setTextColor(context.getResources().getColor(R.color.update_app_text_color));
-         	  AppLogger.debug("activity class name = "+appConfig.getActivityName(info.getPackName()));
+         	  AppLogger.debug("activity class name = "+appConfig.getLaunchActivity(info.getPackName()));
          	  AppLogger.debug("packname = "+info.getPackName());
          	  // The tertiary tag is either the GroupElemInfo or an {activity class, package}
          	  // array; TagClickListener picks its action by the tag type.
-         	  holder.tertiaryButton.setTag(new String[]{appConfig.getActivityName(info.getPackName()),info.getPackName()});    
+         	  holder.tertiaryButton.setTag(new String[]{appConfig.getLaunchActivity(info.getPackName()),info.getPackName()});    
            }
     }
    
@@ -219,7 +219,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 			DownloadState state) {
 
 		if (!simpleMode) {
-			holder.progressBar.reset();
+			holder.progressBar.stopAnimation();			holder.progressBar.setProgress(0);
 			holder.iconView.setVisibility(View.GONE);
 		}
 		holder.secondaryButton.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 			holder.secondaryButton
 					.setText(context.getString(R.string.download_wait));
 			if (!simpleMode) {
-				holder.progressBar.start();
+				holder.progressBar.startAnimation();
 				holder.iconView.setVisibility(View.VISIBLE);
 				holder.progressBar.setVisibility(View.VISIBLE);
 			}
@@ -446,7 +446,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 		if(null != v){
 			ItemViewHolder holder = (ItemViewHolder) v.getTag();
 			GroupElemInfo holderInfo = (GroupElemInfo) holder.secondaryButton.getTag();
-			if(info.packName.equals(holderInfo.getPackName()) && info.appId== holderInfo.getAppId()){
+			if(info.packageName.equals(holderInfo.getPackName()) && info.appId== holderInfo.getAppId()){
 				updateButtonState(info, holder, info.getState());
 			}
 		}

@@ -23,7 +23,7 @@ class DownloadButtonListener implements OnItemActionListener {
     		return;
     	}
         GroupElemInfo info = (GroupElemInfo)v.getTag();
-        adapter.downloadManager.queueDownloadAndReport(
+        adapter.downloadManager.queueAndReportDownload(
         		AppInfoConverter.convert(info), 
         		info.getPosId() + AppConfigManager.getInstance().getPosOffset(adapter.posType)
         );

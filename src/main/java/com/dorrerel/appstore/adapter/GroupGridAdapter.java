@@ -366,7 +366,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 int rate = (int)((progress/(double)total)*100);
                 // 100 is never shown from here. Only the INSTALLING state fills the bar.
                 if ( rate <= 99){
-                    viewHolder.progressBar.updateProgress(rate);
+                    viewHolder.progressBar.setProgress(rate);
                 }
             }
         }
@@ -398,7 +398,7 @@ public class GroupGridAdapter extends BaseAdapter {
 
     private void updateDownloadState(DownloadTask task, ItemViewHolder viewHolder, DownloadState state) {
         // Resets to a common baseline first, so each case only turns on what its state needs.
-        viewHolder.progressBar.reset();
+        viewHolder.progressBar.stopAnimation();        viewHolder.progressBar.setProgress(0);
         viewHolder.iconView.setVisibility(View.GONE);
         viewHolder.secondaryButton.setVisibility(View.VISIBLE);
 
@@ -414,7 +414,7 @@ public class GroupGridAdapter extends BaseAdapter {
 
                 viewHolder.iconView.setVisibility(View.VISIBLE);
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
-                viewHolder.progressBar.updateProgress(0);
+                viewHolder.progressBar.setProgress(0);
                 break;
 
             case WAITING:
@@ -431,7 +431,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.secondaryButton.setBackgroundResource(R.drawable.rectangle_download_bg);
                 viewHolder.secondaryButton.setEnabled(true);
                 viewHolder.secondaryButton.setText(context.getString(R.string.pause_download));
-                viewHolder.progressBar.startLoading();
+                viewHolder.progressBar.startAnimation();
                 viewHolder.iconView.setVisibility(View.VISIBLE);
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
                 break;
@@ -491,7 +491,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.secondaryButton.setText(context.getString(R.string.apk_not_exist_drop));
                 break;
             case INSTALLING:
-                viewHolder.progressBar.updateProgress(100);
+                viewHolder.progressBar.setProgress(100);
                 viewHolder.progressBar.setVisibility(View.GONE);
                 viewHolder.sizeView.setVisibility(View.VISIBLE);
                 viewHolder.sizeView.setText(context.getString(R.string.installing));
@@ -541,13 +541,12 @@ public class GroupGridAdapter extends BaseAdapter {
 
         // 按钮的点击事件
         viewHolder.primaryButton.addListener(new PrimaryButtonListener(this));
-        viewHolder.primaryButton.addListener(new PrimaryButtonExtraListener(this));
-        viewHolder.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
+        viewHolder.primaryButton.setOnClickListener(new NoopClickListener(this));
 
         viewHolder.secondaryButton.addListener(new SecondaryButtonListener(this));
-        viewHolder.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
-        viewHolder.tertiaryButton.addListener(new TertiaryButtonListener(this));
-        viewHolder.tertiaryButton.setOnClickListener(new TertiaryButtonClickListener(this));
+        viewHolder.secondaryButton.setOnClickListener(new NoopClickListener(this));
+        viewHolder.tertiaryButton.addListener(new AppClickHandler(this));
+        viewHolder.tertiaryButton.setOnClickListener(new NoopClickListener(this));
 
 
         // The untagged slot and the keyed slots are separate. The button carries both the item and
@@ -570,14 +569,14 @@ public class GroupGridAdapter extends BaseAdapter {
             viewHolder.primaryButton.setVisibility(View.GONE);
             // A finished download hides the bar and icon before the state switch below adjusts
             // them.
-            if (downInfo.downloadedSize < downInfo.totalSize) {
+            if (downInfo.downloadedBytes < downInfo.totalBytes) {
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.progressBar.setVisibility(View.GONE);
                 viewHolder.iconView.setVisibility(View.GONE);
             }
-            AppLogger.info("bindItemView,dinfo.progress = " + downInfo.downloadedSize);
-            updateProgress(downInfo.appId, downInfo.packageName, (int) downInfo.downloadedSize, (int) downInfo.totalSize);
+            AppLogger.info("bindItemView,dinfo.downloadedBytes = " + downInfo.downloadedBytes);
+            updateProgress(downInfo.appId, downInfo.packageName, (int) downInfo.downloadedBytes, (int) downInfo.totalBytes);
             updateDownloadState(downInfo, viewHolder, downInfo.getState());
         } else {
             viewHolder.secondaryButton.setVisibility(View.GONE);

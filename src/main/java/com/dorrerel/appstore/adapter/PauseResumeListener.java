@@ -44,7 +44,7 @@ class PauseResumeListener implements OnItemActionListener {
 				break;
 			case FAILED_BROKEN:
 			case DELETED:
-				adapter.downloadManager.removeTask(task);
+				adapter.downloadManager.cancelTask(task);
 				break;
 			case FAILED_NOEXIST:
 				adapter.downloadManager.cancelTask(task);

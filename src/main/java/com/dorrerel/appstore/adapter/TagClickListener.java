@@ -32,7 +32,7 @@ class TagClickListener implements OnItemActionListener {
 			
 			
 	        GroupElemInfo info = (GroupElemInfo)v.getTag();
-	        adapter.downloadManager.queueDownloadAndReport(
+	        adapter.downloadManager.queueAndReportDownload(
 	        		AppInfoConverter.convert(info), 
 	        		info.getPosId() + AppConfigManager.getInstance().getPosOffset(adapter.posType)
 	        );

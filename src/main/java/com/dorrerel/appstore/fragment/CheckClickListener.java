@@ -26,13 +26,13 @@ class CheckClickListener implements View.OnClickListener {
 		Message localMessage = Message.obtain();
 		if (!this.holder.checkBox.isChecked()) {
 				this.holder.checkBox.setChecked(false);
-				this.adapter.checkedStates.put(Integer.valueOf(this.item.id),
+				this.adapter.checkedStates.put(Integer.valueOf(this.item.appId),
 						Boolean.valueOf(false));
 				localMessage.obj = this.holder.checkBox.getTag();
 				localMessage.what = 2003;
 			} else {
 			this.holder.checkBox.setChecked(true);
-			this.adapter.checkedStates.put(Integer.valueOf(this.item.id),
+			this.adapter.checkedStates.put(Integer.valueOf(this.item.appId),
 					Boolean.valueOf(true));
 			localMessage.obj = this.holder.checkBox.getTag();
 			localMessage.what = 2004;

@@ -28,8 +28,8 @@ class DownloadButtonClickListener implements OnItemActionListener {
                 case STARTED:
                 // Active downloads are paused and reported with code 11.
                 case LOADING: {
-                    fragment.downloadService.pause(task);
-                    fragment.settings.reportAction(task.id, task.packageName, task.versionCode, 11, "");
+                    fragment.downloadService.stopTask(task);
+                    fragment.settings.reportAction(task.appId, task.packageName, task.versionCode, 11, "");
                     break;
                 }
                 case FAILED_SERVER:
@@ -37,26 +37,26 @@ class DownloadButtonClickListener implements OnItemActionListener {
                 case FAILED_NOFREESPACE:
                 case STOPPED: {
                     // Failed or stopped downloads resume and are reported as a retry with code 21.
-                    fragment.downloadService.resume(task);
-                    fragment.settings.reportRetry(task.id, task.packageName, task.versionCode, 21, "");
+                    fragment.downloadService.resumeDownload(task);
+                    fragment.settings.reportRetry(task.appId, task.packageName, task.versionCode, 21, "");
                     break;
                 }
                 case SUCCEEDED: {
-                    fragment.downloadService.install(task);
+                    fragment.downloadService.installApk(task);
                     break;
                 }
                 case FAILED_NOEXIST: {
                     // A missing file is reloaded and reported with code 22.
-                    fragment.downloadService.reload(task);
-                    fragment.settings.reportAction(task.id, task.packageName, task.versionCode, 22, "");
+                    fragment.downloadService.cancelTask(task);
+                    fragment.settings.reportAction(task.appId, task.packageName, task.versionCode, 22, "");
                     break;
                 }
                 case FAILED_BROKEN:
                 case DELETED: {
                     // Broken or deleted downloads restart from zero, so the shown progress is
                     // reset to 0 of task.size.
-                    fragment.downloadService.restart(task);
-                    fragment.adapter.updateProgress(task.id, task.fileName, 0, (int) task.size);
+                    fragment.downloadService.restartTask(task);
+                    fragment.adapter.updateProgress(task.appId, task.packageName, 0, (int) task.totalBytes);
                     break;
                 }
             }

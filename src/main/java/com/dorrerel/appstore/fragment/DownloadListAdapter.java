@@ -51,16 +51,27 @@ public class DownloadListAdapter extends BaseAdapter {
 		if (this.items != null)
 			this.items.clear();
 		// The list comes from the download service, and every task starts unchecked.
-		this.items = paramFragment.downloadService.getTaskList();
+		this.items = paramFragment.downloadService.getAllTasks();
 		Iterator localIterator = this.items.iterator();
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			this.checkedStates.put(Integer.valueOf(localDownloadTask.id),
+			this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 					Boolean.valueOf(false));
 		}
 		// The fragment receives the same list instance that the adapter reads.
 		paramFragment.onListResult(this.items);
+	}
+
+	/** Reads the task list again from the download service and redraws. */
+	public void reload() {
+		this.items = fragment.downloadService.getAllTasks();
+		fragment.onListResult(this.items);
+		notifyDataSetChanged();
+	}
+
+	public void refreshViews() {
+		notifyDataSetChanged();
 	}
 
 	/**
@@ -112,8 +123,8 @@ public class DownloadListAdapter extends BaseAdapter {
 			ViewHolder paramViewHolder, DownloadState paramDownloadState) {
 		paramViewHolder.appNameText.setText(paramDownloadTask.appName);
 		if (AppStoreApplication.isFeatureEnabled())
-			paramViewHolder.titleText.setText(paramDownloadTask.title + "("
-					+ paramDownloadTask.version + ")");
+			paramViewHolder.titleText.setText(paramDownloadTask.appName + "("
+					+ paramDownloadTask.versionName + ")");
 		paramViewHolder.checkBox.setVisibility(View.GONE);
 		paramViewHolder.progressBar.setVisibility(View.VISIBLE);
 		paramViewHolder.percentText.setVisibility(View.VISIBLE);
@@ -340,10 +351,10 @@ public class DownloadListAdapter extends BaseAdapter {
 		ImageLoader.getInstance().displayImage(paramDownloadTask.iconUrl,
 				paramViewHolder.icon, ImageDisplayOptions.defaultOptions);
 		if (AppStoreApplication.isFeatureEnabled())
-			paramViewHolder.titleText.setText(paramDownloadTask.title + "("
-					+ paramDownloadTask.version + ")");
+			paramViewHolder.titleText.setText(paramDownloadTask.appName + "("
+					+ paramDownloadTask.versionName + ")");
 		else {
-			paramViewHolder.titleText.setText(paramDownloadTask.title);
+			paramViewHolder.titleText.setText(paramDownloadTask.appName);
 		}
 		int i = 0;
 		// A zero or negative total shows 0%. The double cast avoids integer division: 512 of 2048
@@ -367,12 +378,12 @@ public class DownloadListAdapter extends BaseAdapter {
 		// CheckClickListener sends this tag as the message object.
 		paramViewHolder.checkBox.setTag(paramDownloadTask);
 		// A task with no recorded state is treated as unchecked, and that state is stored.
-		if (this.checkedStates.get(paramDownloadTask.id) == null) {
-			this.checkedStates.put(paramDownloadTask.id, Boolean.valueOf(false));
+		if (this.checkedStates.get(paramDownloadTask.appId) == null) {
+			this.checkedStates.put(paramDownloadTask.appId, Boolean.valueOf(false));
 			paramViewHolder.checkBox.setChecked(false);
 		} else {
 			paramViewHolder.checkBox.setChecked((Boolean) this.checkedStates
-					.get(paramDownloadTask.id));
+					.get(paramDownloadTask.appId));
 		}
 		// Edit mode (3001) swaps the action button for the checkbox. Normal mode (3002) hides the
 		// button only for installing tasks.
@@ -401,7 +412,7 @@ public class DownloadListAdapter extends BaseAdapter {
 				this));
 		// Both calls find the row through viewCache and skip it when the cached row shows another
 		// task.
-		updateProgress(paramDownloadTask.id, paramDownloadTask.packageName,
+		updateProgress(paramDownloadTask.appId, paramDownloadTask.packageName,
 				(int) paramDownloadTask.downloadedBytes,
 				(int) paramDownloadTask.totalBytes);
 		refreshItem(paramDownloadTask);
@@ -414,16 +425,24 @@ public class DownloadListAdapter extends BaseAdapter {
 		return (View) viewCache.get(paramInteger);
 	}
 
+	/** Checks every row, as the select-all action does. */
+	public void checkAll() {
+		for (Object o : this.items) {
+			this.checkedStates.put(Integer.valueOf(((DownloadTask) o).appId), Boolean.TRUE);
+		}
+		notifyDataSetChanged();
+	}
+
 	public void uncheckAll() {
 		Iterator localIterator = this.items.iterator();
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			View localView = findItemView(Integer.valueOf(localDownloadTask.id));
+			View localView = findItemView(Integer.valueOf(localDownloadTask.appId));
 			if (localView == null)
 				break;
 			((ViewHolder) localView.getTag()).checkBox.setChecked(false);
-			this.checkedStates.put(Integer.valueOf(localDownloadTask.id),
+			this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 					Boolean.valueOf(false));
 		}
 	}
@@ -443,7 +462,7 @@ public class DownloadListAdapter extends BaseAdapter {
 					.getTag();
 			String str = localDownloadTask.packageName;
 			if ((paramString.equals(str))
-					&& (paramInt1 == localDownloadTask.id)) {
+					&& (paramInt1 == localDownloadTask.appId)) {
 				int percent = (int) ((double) paramInt2 / paramInt3 * 100.0D);
 				if (percent < 100) {
 					i = percent;
@@ -461,7 +480,7 @@ public class DownloadListAdapter extends BaseAdapter {
 								+ SizeFormatter.format(paramInt3));
 
 				String localObject3 = TextUtil
-						.formatPath(localDownloadTask.filePath);
+						.formatPath(localDownloadTask.getFilePath());
 				// The speed line is the formatted speed per second, two spaces, then the formatted
 				// file path.
 				localViewHolder.speedText.setText(SizeFormatter
@@ -477,14 +496,14 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * left as it is.
 	 */
 	public void refreshItem(DownloadTask paramDownloadTask) {
-		View localView = findItemView(Integer.valueOf(paramDownloadTask.id));
+		View localView = findItemView(Integer.valueOf(paramDownloadTask.appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			DownloadTask localDownloadTask = (DownloadTask) localViewHolder.actionButton
 					.getTag();
 			String str = localDownloadTask.packageName;
 			if ((paramDownloadTask.packageName.equals(str))
-					&& (paramDownloadTask.id == localDownloadTask.id)
+					&& (paramDownloadTask.appId == localDownloadTask.appId)
 					&& (this.fragment.pendingMessage == 3002)) {
 				bindStatus(paramDownloadTask, localViewHolder,
 						paramDownloadTask.getState());
@@ -497,7 +516,7 @@ public class DownloadListAdapter extends BaseAdapter {
 	 */
 	public void setItemCheckable(DownloadTask paramDownloadTask,
 			boolean paramBoolean) {
-		View localView = findItemView(Integer.valueOf(paramDownloadTask.id));
+		View localView = findItemView(Integer.valueOf(paramDownloadTask.appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			// 0 is View.VISIBLE and 8 is View.GONE.
@@ -555,13 +574,13 @@ public class DownloadListAdapter extends BaseAdapter {
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			View localView = findItemView(Integer.valueOf(localDownloadTask.id));
+			View localView = findItemView(Integer.valueOf(localDownloadTask.appId));
 			if (localView == null)
 				break;
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			if (localDownloadTask.getState() != DownloadState.INSTALLING) {
 				localViewHolder.checkBox.setChecked(false);
-				this.checkedStates.put(Integer.valueOf(localDownloadTask.id),
+				this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 						Boolean.valueOf(false));
 			}
 		}
@@ -597,7 +616,7 @@ public class DownloadListAdapter extends BaseAdapter {
 		}
 		if (paramInt >= this.items.size()) {
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).id),
+					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
 					paramView);
 			notifyDataSetChanged();
 		} else {
@@ -606,7 +625,7 @@ public class DownloadListAdapter extends BaseAdapter {
 			paramView.findViewById(R.id.divider_01).setVisibility(
 					paramInt == 0 ? View.VISIBLE : View.GONE);
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).id),
+					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
 					paramView);
 		}
 		return paramView;
@@ -617,13 +636,13 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * existing check states are kept. Entries for removed tasks stay in the map.
 	 */
 	public void notifyDataSetChanged() {
-		this.items = this.fragment.downloadService.getTaskList();
+		this.items = this.fragment.downloadService.getAllTasks();
 		Iterator localIterator = this.items.iterator();
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			if (this.checkedStates.get(Integer.valueOf(localDownloadTask.id)) == null) {
-				this.checkedStates.put(Integer.valueOf(localDownloadTask.id),
+			if (this.checkedStates.get(Integer.valueOf(localDownloadTask.appId)) == null) {
+				this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 						Boolean.valueOf(false));
 			}
 		}

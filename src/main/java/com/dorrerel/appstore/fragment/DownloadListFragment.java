@@ -17,6 +17,7 @@ import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadListener;
 import com.dorrerel.appstore.download.DownloadService;
 import com.dorrerel.appstore.download.DownloadTask;
+import com.dorrerel.appstore.logic.DownloadQueue;
 import com.dorrerel.appstore.logging.FileUtils;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.ui.widget.OnItemActionListener;
@@ -65,7 +66,7 @@ public class DownloadListFragment extends ListFragment implements
 				|| !isVisible())
 			return;
 
-		adapter.updateTask(task);
+		adapter.refreshItem(task);
 
 	}
 
@@ -102,9 +103,15 @@ public class DownloadListFragment extends ListFragment implements
 				|| !isVisible())
 			return;
 
-		adapter.updateProgress(task.packageName, task.state,
-				(int) task.downloadedSize, (int) task.totalSize);
+		adapter.updateProgress(task.appId, task.packageName,
+				(int) task.downloadedBytes, (int) task.totalBytes);
 
+	}
+
+	/** Checks every task and returns them, for the select-all action. */
+	public List selectAll() {
+		adapter.checkAll();
+		return adapter.items;
 	}
 
 	public void notifyAdapterChanged() {
@@ -134,8 +141,8 @@ public class DownloadListFragment extends ListFragment implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (AppStoreApplication.isDebugEnabled()) {
-			downloadService.loadTasksForDebug();
+		if (AppStoreApplication.isFeatureEnabled()) {
+			DownloadQueue.getInstance().loadTasks();
 			String filePath = FileUtils.getDebugFilePath();
 			LogUtils.e("调试 filePath = " + filePath);
 			// The debug file path is stored only when it is non-empty.
@@ -143,7 +150,7 @@ public class DownloadListFragment extends ListFragment implements
 				AppStoreApplication.setDebugFilePath(filePath);
 			}
 		} else {
-			downloadService.loadTasks();
+			DownloadQueue.getInstance().loadTasks();
 		}
 		// Created here because onActivityCreated, which runs after onCreate, binds it to the list
 		// view.

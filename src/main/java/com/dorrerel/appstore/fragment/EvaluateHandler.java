@@ -32,7 +32,7 @@ class EvaluateHandler extends Handler {
                 if (fragment.commentAdapter != null && fragment.commentAdapter.isEmpty()) {
                     fragment.commentAdapter.notifyDataSetInvalidated();
                 } else if (fragment.listView != null) {
-                    fragment.listView.onLoadComplete();
+                    fragment.listView.finishFooterLoading();
                     ToastUtil.showToast(AppStoreApplication.getContext(), fragment.getString(R.string.load_neterror));
                 }
             }
@@ -64,9 +64,9 @@ class EvaluateHandler extends Handler {
                 // Load-more is switched off only when comments already exist, so an empty list
                 // never shows "load complete".
                 if (fragment.listView != null && !fragment.commentAdapter.isEmpty()) {
-                    fragment.listView.setLoadMoreEnabled(false);
-                    fragment.listView.onLoadComplete();
-                    fragment.listView.notifyDataChanged();
+                    fragment.listView.setFooterEnabled(false);
+                    fragment.listView.finishFooterLoading();
+                    fragment.commentAdapter.notifyDataSetChanged();
                     ToastUtil.showToast(AppStoreApplication.getContext(), fragment.getString(R.string.load_complete));
                 }
             }

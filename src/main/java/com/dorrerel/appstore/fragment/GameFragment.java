@@ -385,10 +385,10 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 		// order must stay.
 		listView.addHeaderView(headerView);
 		listView.setHeaderDividersEnabled(false);
-		listView.setCallback(scrollListener);
+		listView.setListener(scrollListener);
 		// Footer paging follows the flag restored from saved state; header pull is always off.
-		listView.setFooterPullEnabled(footerPullEnabled);
-		listView.setHeaderPullEnabled(false);
+		listView.setFooterEnabled(footerPullEnabled);
+		listView.setHeaderEnabled(false);
 		listView.setAdapter(adapter);
 	}
 

@@ -24,7 +24,7 @@ class GameHandler extends Handler {
         switch (message.what) {
             case 1:
                 // a download task changed
-                gameFragment.adapter.refreshItem((DownloadTask) message.obj);
+                gameFragment.adapter.refreshDownload((DownloadTask) message.obj);
                 break;
             case 2:
                 if (gameFragment.adapter != null) {
@@ -35,7 +35,7 @@ class GameHandler extends Handler {
                 // download progress
                 DownloadTask task = (DownloadTask) message.obj;
                 // Sizes are narrowed to int; values above 2^31-1 do not fit.
-                gameFragment.adapter.updateProgress(task.packageName, task.status, (int) task.downloadedSize, (int) task.totalSize);
+                gameFragment.adapter.updateProgress(task.appId, task.packageName, (int) task.downloadedBytes, (int) task.totalBytes);
                 break;
             default:
                 break;

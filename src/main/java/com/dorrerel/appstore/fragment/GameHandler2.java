@@ -31,16 +31,16 @@ class GameHandler2 extends Handler {
 			AppLogger.debug("MSG_GET_DATA");
 			this.fragment.setViewState(0);
 			this.fragment.adList = this.fragment
-					.pairItems((List) paramMessage.obj);
-			this.fragment
 					.sortTopItems((List) paramMessage.obj);
+			this.fragment
+					.pairItems((List) paramMessage.obj);
 			this.fragment.bindAdvData();
 			this.fragment.refreshAdapter();
 			// 40001 is sent only when the message carried data.
 			if ((this.fragment.uiHandler != null) && (paramMessage.obj != null)) {
 				this.fragment.uiHandler.sendEmptyMessage(40001);
 			}
-			this.fragment.listView.stopRefresh();
+			this.fragment.listView.finishFooterLoading();
 
 			// The page counter advances only after data has been bound.
 			this.fragment.currentPage = (1 + this.fragment.currentPage);
@@ -54,7 +54,7 @@ class GameHandler2 extends Handler {
 				this.fragment.setViewState(2);
 			} else {
 				if (this.fragment.listView != null) {
-					this.fragment.listView.stopRefresh();
+					this.fragment.listView.finishFooterLoading();
 					ToastUtil.showToast(this.fragment.hostActivity,
 							this.fragment.hostActivity.getString(R.string.net_error_text));
 				}
@@ -65,7 +65,7 @@ class GameHandler2 extends Handler {
 				// There is no more data, so the footer is switched off and paging stops.
 				this.fragment.listView.setFooterEnabled(false);
 				this.fragment.footerPullEnabled = false;
-				this.fragment.listView.stopRefresh();
+				this.fragment.listView.finishFooterLoading();
 				this.fragment.setViewState(0);
 				ToastUtil.showToast(this.fragment.hostActivity,
 						this.fragment.hostActivity.getString(R.string.game_fragment_no_more_data_text));
@@ -73,7 +73,7 @@ class GameHandler2 extends Handler {
 			break;
 		case 2002:
 			ImageView localImageView = (ImageView) paramMessage.obj;
-			this.fragment.hostCallback.updateImage(localImageView);
+			this.fragment.hostCallback.applyTo(localImageView);
 			break;
 		case 2001:
 			String str = (String) paramMessage.obj;

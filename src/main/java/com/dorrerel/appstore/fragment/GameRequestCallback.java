@@ -19,7 +19,7 @@ class GameRequestCallback implements ListMessageCallback {
     final GameFragment gameFragment;
 
     @Override
-    public void onNetError(final int errCode, final String errMsg) {
+    public void onError(final int errCode, final String errMsg) {
         Logger.error("GameFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
         gameFragment.adapterHandler.sendEmptyMessage(2000);
     }

@@ -84,9 +84,9 @@ public class RecommedFragment extends Fragment implements DownloadListener, Item
 		adapter.setHandler(handler);
 		listView = (PadaLoadingUIListView) rootView.findViewById(R.id.game_list_view);
 		listView.addHeaderView(headerView);
-		listView.setHeaderPullEnabled(false);
+		listView.setHeaderEnabled(false);
 		listView.setFooterEnabled(footerPull);
-		listView.setCallback(new RecommendRefreshListener(this));
+		listView.setListener(new RecommendRefreshListener(this));
 		listView.setAdapter(adapter);
 		if (groupElemList.isEmpty()) {
 			changeViewState(1);

@@ -24,7 +24,7 @@ class RecommendDownloadHandler extends Handler {
         switch (message.what) {
             case 1:
                 // a download task changed
-                recommendFragment.adapter.refreshItem((DownloadTask) message.obj);
+                recommendFragment.adapter.refreshDownload((DownloadTask) message.obj);
                 break;
             case 2:
                 if (recommendFragment.adapter != null) {
@@ -35,8 +35,8 @@ class RecommendDownloadHandler extends Handler {
                 // download progress
                 DownloadTask task = (DownloadTask) message.obj;
                 // Sizes are narrowed to int; values above 2^31-1 do not fit.
-                recommendFragment.adapter.updateProgress(task.packageName, task.status,
-                        (int) task.downloadedSize, (int) task.totalSize);
+                recommendFragment.adapter.updateProgress(task.appId, task.packageName,
+                        (int) task.downloadedBytes, (int) task.totalBytes);
                 break;
             default:
                 break;

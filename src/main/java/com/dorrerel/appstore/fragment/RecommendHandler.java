@@ -41,7 +41,7 @@ class RecommendHandler extends Handler {
                 if (recommendFragment.contentHandler != null && message.obj != null && recommendFragment.pageIndex == 1) {
                     recommendFragment.contentHandler.sendEmptyMessage(40001);
                 }
-                recommendFragment.listView.completeLoading();
+                recommendFragment.listView.finishFooterLoading();
                 // Advances only after a non-empty result, so a failed page is requested again with
                 // the same index.
                 recommendFragment.pageIndex++;
@@ -54,7 +54,7 @@ class RecommendHandler extends Handler {
                     recommendFragment.changeViewState(2);
                 } else {
                     if (recommendFragment.listView != null) {
-                        recommendFragment.listView.completeLoading();
+                        recommendFragment.listView.finishFooterLoading();
                         ToastUtil
                                 .showToast(recommendFragment.context,
                                         recommendFragment.context
@@ -79,7 +79,7 @@ class RecommendHandler extends Handler {
                 if (recommendFragment.listView != null) {
                     recommendFragment.listView.setFooterEnabled(false);
                     recommendFragment.footerPull = false;
-                    recommendFragment.listView.completeLoading();
+                    recommendFragment.listView.finishFooterLoading();
                     recommendFragment.changeViewState(0);
                     ToastUtil
                             .showToast(recommendFragment.context,

@@ -20,7 +20,7 @@ class RecommendRequestCallback implements ListMessageCallback {
     final RecommedFragment recommendFragment;
 
     @Override
-    public void onNetError(final int errCode, final String errMsg) {
+    public void onError(final int errCode, final String errMsg) {
         Logger.error("RecommedFragment", "onNetError:" + errMsg + ",errCode:" + errCode);
         recommendFragment.handler.sendEmptyMessage(2000);
     }

@@ -42,7 +42,7 @@ class TopicAppHandler extends Handler
 
             case 3:
                 DownloadTask task = (DownloadTask) msg.obj;
-                topicFragment.adapter.updateProgress(task.appId, task.packageName, (int) task.downloadedSize, (int) task.totalSize);
+                topicFragment.adapter.updateProgress(task.appId, task.packageName, (int) task.downloadedBytes, (int) task.totalBytes);
 
                 break;
 
@@ -52,15 +52,15 @@ class TopicAppHandler extends Handler
                 // into 2000.
                 if (topicFragment.adapter != null && topicFragment.listView != null) {
                     Log.d("TopicAppFragment", "handleMessage    mAppList.size " + topicFragment.appList.size());
-                    topicFragment.adapter.addAppList((List) msg.obj, false);
+                    topicFragment.adapter.setItems((List) msg.obj, false);
 
                     // A batch shorter than LimitSettings.batchLimit is taken as the last page.
                     // With a limit of 20 and 12 apps received, pull-to-load is switched off.
                     if (((List) msg.obj).size() < LimitSettings.batchLimit) {
-                        topicFragment.listView.setPullLoadEnable(false);
+                        topicFragment.listView.setFooterEnabled(false);
                         topicFragment.footerPull = false;
                     }
-                    topicFragment.listView.onLoadComplete();
+                    topicFragment.listView.finishFooterLoading();
                     // The page only advances after a batch has been appended.
                     topicFragment.currentPage ++;
                     break;
@@ -73,9 +73,9 @@ class TopicAppHandler extends Handler
 
             case 1001:
                 if (topicFragment.listView != null) {
-                    topicFragment.listView.setPullLoadEnable(false);
+                    topicFragment.listView.setFooterEnabled(false);
                     topicFragment.footerPull = false;
-                    topicFragment.listView.onLoadComplete();
+                    topicFragment.listView.finishFooterLoading();
                     topicFragment.listView.onRefreshComplete();
                     ToastUtil.showToast(topicFragment.context,topicFragment.context.getString(R.string.net_error_load_fail));
                 }
@@ -83,7 +83,7 @@ class TopicAppHandler extends Handler
 
             case 2002:
                 ImageView imageView = (ImageView) msg.obj;
-                topicFragment.host.loadIcon(imageView);
+                topicFragment.host.applyTo(imageView);
                 break;
             case 2003:
                 topicFragment.adapter.notifyDataSetChanged();
@@ -93,7 +93,7 @@ class TopicAppHandler extends Handler
                 // only shows the network-stopped toast.
                 if (topicFragment.adapter == null ||  !topicFragment.adapter.isEmpty()) {
                     if (topicFragment.listView != null) {
-                        topicFragment.listView.onLoadComplete();
+                        topicFragment.listView.finishFooterLoading();
                         ToastUtil.showToast(topicFragment.getActivity(),
                                 topicFragment.getString(R.string.net_error_net_stopped));
                     }
@@ -112,7 +112,7 @@ class TopicAppHandler extends Handler
             case 2007:
                 // Icons are turned on first, so the redraw loads them.
                 if(topicFragment.adapter != null) {
-                    topicFragment.adapter.setLoadIcon(true);
+                    topicFragment.adapter.setDisplayImages(true);
                     topicFragment.adapter.notifyDataSetChanged();
                 }
                 break;

@@ -31,26 +31,26 @@ class UpdateButtonClickListener implements android.view.View.OnClickListener {
                 case WAITING:
                 case STARTED:
                 case LOADING:
-                    updateFragment.downloadManager.pause(task);
+                    updateFragment.downloadManager.stopTask(task);
                     updateFragment.configManager.reportPause(task.appId, task.statSource, task.statPosition, 11, "");  //pause
                     break;
                 case SUCCEEDED:
-                    updateFragment.downloadManager.install(task);
+                    updateFragment.downloadManager.installApk(task);
                     break;
                 case STOPPED:
                 case FAILED_NETWORK:
                 case FAILED_SERVER:
                 case FAILED_NOFREESPACE:
-                    updateFragment.downloadManager.resume(task);  //resume
+                    updateFragment.downloadManager.resumeDownload(task);  //resume
                     updateFragment.configManager.reportResume(task.appId, task.statSource, task.statPosition, 21, "");   //resume
                     break;
                 case FAILED_BROKEN:
                 case DELETED:
                     //执行 重新下载
-                    updateFragment.downloadManager.restart(task);
+                    updateFragment.downloadManager.restartTask(task);
                     break;
                 case FAILED_NOEXIST:
-                    updateFragment.downloadManager.handleMissingPackage(task);
+                    updateFragment.downloadManager.cancelTask(task);
                     break;
                 default:
                     return;

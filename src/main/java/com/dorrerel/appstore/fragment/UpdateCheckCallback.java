@@ -14,7 +14,7 @@ class UpdateCheckCallback implements UpdateCallback {
     final SettingListFragment.SettingDetailFragment settingFragment;
 
     @Override
-    public void onNetError(final int errCode, final String errMsg) {
+    public void onError(final int errCode, final String errMsg) {
         settingFragment.hideLoadingDialog();
         settingFragment.showToastMessage(settingFragment.getString(2131427723));
     }

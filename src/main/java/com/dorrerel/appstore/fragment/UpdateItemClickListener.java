@@ -20,7 +20,7 @@ class UpdateItemClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         Apps2.AppInfo appInfo = (Apps2.AppInfo) view.getTag();
         // The update is ignored before the redraw, so the list reloaded from appLogic reflects it.
-        updateFragment.downloadManager.ignoreUpdate(appInfo, 9000000);
+        updateFragment.appLogic.ignoreUpdate(appInfo.getPackName());
         updateFragment.adapter.notifyDataSetChanged();
         ((AppManageActivity)updateFragment.getActivity()).onUpdateIgnored();
     }
