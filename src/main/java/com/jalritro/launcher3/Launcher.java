@@ -12,10 +12,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.jalritro.launcher3.jui.theme.ThemeManager;
+import com.jalritro.launcher3.wallpapper.WallpaperSelectDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,11 +57,30 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	private LauncherModel model;
 	private AppWidgetHost appWidgetHost;
 	private ImageView blurBackground;
+	private WallpaperSelectDialog wallpaperDialog;
 	/** The view bound for each home-screen item. */
 	private final HashMap<ItemInfo, View> boundViews = new HashMap<ItemInfo, View>();
 
 	public static Launcher getInstance() {
 		return instance;
+	}
+
+	/**
+	 * The home-screen item of a recommended app being downloaded (item type 50). It is also kept in
+	 * RecommendAppsManager's download map under its package, where the package change of its install
+	 * finds it.
+	 */
+	public com.jalritro.lanucher3.jui.content.AppItem toAppItem(com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo info) {
+		com.jalritro.lanucher3.jui.content.AppItem item = new com.jalritro.lanucher3.jui.content.AppItem();
+		item.appId = info.getAppId();
+		item.packageName = info.getPackName();
+		item.name = info.getShowName();
+		item.title = info.getShowName();
+		item.type = 50;
+		item.itemType = 50;
+		item.position = info.getPosId();
+		com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().getDownloadMap().put(item.packageName, item);
+		return item;
 	}
 
 	/** Logs msg under tag when enabled, or when the tag's debug logging is on. */
@@ -71,6 +94,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
+		ThemeManager.getInstance().loadThemes();
 		setContentView(R.layout.launcher);
 		dragLayer = (DragLayer) findViewById(R.id.drag_layer);
 		workspace = (Workspace) findViewById(R.id.workspace);
@@ -91,6 +115,33 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		registerReceiver(model, new IntentFilter(LauncherModel.ACTION_THEME_CHANGED));
 
 		onAppsLoaded(model.loadApps());
+		JuiHomeItems.bind(this);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		JuiHomeItems.onActivityResult(this, requestCode, resultCode, data);
+	}
+
+	/** The menu key opens the edit panel (effects, themes, wallpaper, settings). */
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
+			workspace.showWallpaperPanel(false);
+			workspace.showEditPanel(true);
+			return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+
+	/** The wallpaper preview shown over the home screen. */
+	public WallpaperSelectDialog getWallpaperDialog() {
+		if (wallpaperDialog == null) {
+			wallpaperDialog = (WallpaperSelectDialog) getInflater().inflate(R.layout.wallpaper_select_dialog, dragLayer, false);
+			dragLayer.addView(wallpaperDialog);
+		}
+		return wallpaperDialog;
 	}
 
 	@Override
@@ -144,7 +195,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	@Override
 	public void onClick(View v) {
 		Object tag = v.getTag();
-		if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
+		if (v instanceof FolderIcon) {
+			((FolderIcon) v).getFolder().open();
+		} else if (tag instanceof ItemInfo && ((ItemInfo) tag).intent != null) {
 			startActivitySafely(((ItemInfo) tag).intent);
 		}
 	}
@@ -166,10 +219,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 			return false;
 		}
 		View cell = v;
-		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout)) {
+		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout.Children)) {
 			cell = (View) cell.getParent();
 		}
-		if (!(cell.getParent() instanceof CellLayout)) {
+		if (!(cell.getParent() instanceof CellLayout.Children)) {
 			return false;
 		}
 		workspace.startDrag(cell);
@@ -245,7 +298,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		}
 	}
 
-	private View createItemView(ItemInfo item) {
+	View createItemView(ItemInfo item) {
+		if (item instanceof FolderInfo) {
+			return FolderIcon.create(R.layout.folder_icon, this, workspace.getPage(item.screen), (FolderInfo) item, null);
+		}
 		BubbleTextView view = new BubbleTextView(this);
 		view.applyFromItemInfo(item, getIcon(item));
 		view.setOnClickListener(this);

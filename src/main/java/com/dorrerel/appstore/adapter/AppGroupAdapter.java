@@ -219,7 +219,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
 			DownloadState state) {
 
 		if (!simpleMode) {
-			holder.progressBar.stopAnimation();			holder.progressBar.setProgress(0);
+			holder.progressBar.stopAnimation();
 			holder.iconView.setVisibility(View.GONE);
 		}
 		holder.secondaryButton.setVisibility(View.VISIBLE);

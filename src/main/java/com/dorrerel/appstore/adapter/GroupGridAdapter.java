@@ -398,7 +398,7 @@ public class GroupGridAdapter extends BaseAdapter {
 
     private void updateDownloadState(DownloadTask task, ItemViewHolder viewHolder, DownloadState state) {
         // Resets to a common baseline first, so each case only turns on what its state needs.
-        viewHolder.progressBar.stopAnimation();        viewHolder.progressBar.setProgress(0);
+        viewHolder.progressBar.stopAnimation();
         viewHolder.iconView.setVisibility(View.GONE);
         viewHolder.secondaryButton.setVisibility(View.VISIBLE);
 
@@ -575,7 +575,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.progressBar.setVisibility(View.GONE);
                 viewHolder.iconView.setVisibility(View.GONE);
             }
-            AppLogger.info("bindItemView,dinfo.downloadedBytes = " + downInfo.downloadedBytes);
+            AppLogger.info("bindItemView,dinfo.progress = " + downInfo.downloadedBytes);
             updateProgress(downInfo.appId, downInfo.packageName, (int) downInfo.downloadedBytes, (int) downInfo.totalBytes);
             updateDownloadState(downInfo, viewHolder, downInfo.getState());
         } else {

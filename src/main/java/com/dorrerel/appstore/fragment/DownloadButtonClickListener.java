@@ -47,7 +47,7 @@ class DownloadButtonClickListener implements OnItemActionListener {
                 }
                 case FAILED_NOEXIST: {
                     // A missing file is reloaded and reported with code 22.
-                    fragment.downloadService.cancelTask(task);
+                    fragment.downloadService.restartTask(task);
                     fragment.settings.reportAction(task.appId, task.packageName, task.versionCode, 22, "");
                     break;
                 }

@@ -142,7 +142,7 @@ public class DownloadListFragment extends ListFragment implements
 		super.onCreate(savedInstanceState);
 
 		if (AppStoreApplication.isFeatureEnabled()) {
-			DownloadQueue.getInstance().loadTasks();
+			downloadService.enableVerbose();
 			String filePath = FileUtils.getDebugFilePath();
 			LogUtils.e("调试 filePath = " + filePath);
 			// The debug file path is stored only when it is non-empty.
@@ -150,7 +150,7 @@ public class DownloadListFragment extends ListFragment implements
 				AppStoreApplication.setDebugFilePath(filePath);
 			}
 		} else {
-			DownloadQueue.getInstance().loadTasks();
+			downloadService.disableVerbose();
 		}
 		// Created here because onActivityCreated, which runs after onCreate, binds it to the list
 		// view.

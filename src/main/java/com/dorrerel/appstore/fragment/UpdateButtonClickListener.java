@@ -50,7 +50,7 @@ class UpdateButtonClickListener implements android.view.View.OnClickListener {
                     updateFragment.downloadManager.restartTask(task);
                     break;
                 case FAILED_NOEXIST:
-                    updateFragment.downloadManager.cancelTask(task);
+                    updateFragment.downloadManager.restartTask(task);
                     break;
                 default:
                     return;
