@@ -74,8 +74,6 @@ public class AppStoreApplication {
 		return dataStore;
 	}
 
-	static String debugFilePath;
-
 	public static boolean isFeatureEnabled() {
 		return featureEnabled;
 	}
@@ -89,10 +87,6 @@ public class AppStoreApplication {
 		featureEnabled = true;
 	}
 
-	/** Where the debug build reads its download list from; set by the downloads page. */
-	public static void setDebugFilePath(String path) {
-		debugFilePath = path;
-	}
 
 	public static String getChannel() {
 		return channel;

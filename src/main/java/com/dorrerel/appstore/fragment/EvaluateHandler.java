@@ -66,7 +66,7 @@ class EvaluateHandler extends Handler {
                 if (fragment.listView != null && !fragment.commentAdapter.isEmpty()) {
                     fragment.listView.setFooterEnabled(false);
                     fragment.listView.finishFooterLoading();
-                    fragment.listView.notifyDataChanged();
+                    fragment.commentAdapter.notifyDataSetChanged();
                     ToastUtil.showToast(AppStoreApplication.getContext(), fragment.getString(R.string.load_complete));
                 }
             }

@@ -208,14 +208,6 @@ public class InstalledAppChecker implements ListCallback {
 		return list.isEmpty() ? null : list.get(0).activityInfo.name;
 	}
 
-	/** Drops an app from the update list (the user ignores its update). */
-	public void ignoreUpdate(String packageName) {
-		synchronized (this) {
-			removeUpdate(packageName);
-		}
-		notifyHandlers();
-	}
-
 	public synchronized ArrayList<Apps2.AppInfo> getUpdateList() {
 		return new ArrayList<Apps2.AppInfo>(updates);
 	}
