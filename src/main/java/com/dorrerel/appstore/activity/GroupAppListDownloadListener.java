@@ -16,7 +16,7 @@ class GroupAppListDownloadListener extends DownloadHandler2
 	public void onDownloadUpdate(DownloadTask vTask)
 	{
 		// The adapter must be set before any download event arrives.
-		activity.adapter.onDownloadUpdate(vTask);
+		activity.adapter.refreshItem(vTask);
 	}
 
 	@Override

@@ -63,6 +63,17 @@ public class DownloadListAdapter extends BaseAdapter {
 		paramFragment.onListResult(this.items);
 	}
 
+	/** Reads the task list again from the download service and redraws. */
+	public void reload() {
+		this.items = fragment.downloadService.getAllTasks();
+		fragment.onListResult(this.items);
+		notifyDataSetChanged();
+	}
+
+	public void refreshViews() {
+		notifyDataSetChanged();
+	}
+
 	/**
 	 * Looks up every row widget once per inflated row, so binding never calls findViewById. The
 	 * progress bar's track and fill use the same drawable.
@@ -412,6 +423,14 @@ public class DownloadListAdapter extends BaseAdapter {
 	 */
 	public View findItemView(Integer paramInteger) {
 		return (View) viewCache.get(paramInteger);
+	}
+
+	/** Checks every row, as the select-all action does. */
+	public void checkAll() {
+		for (Object o : this.items) {
+			this.checkedStates.put(Integer.valueOf(((DownloadTask) o).appId), Boolean.TRUE);
+		}
+		notifyDataSetChanged();
 	}
 
 	public void uncheckAll() {
