@@ -87,6 +87,7 @@ public class AppStoreApplication {
 		featureEnabled = true;
 	}
 
+
 	public static String getChannel() {
 		return channel;
 	}

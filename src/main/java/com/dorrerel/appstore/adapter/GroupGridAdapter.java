@@ -541,13 +541,12 @@ public class GroupGridAdapter extends BaseAdapter {
 
         // 按钮的点击事件
         viewHolder.primaryButton.addListener(new PrimaryButtonListener(this));
-        viewHolder.primaryButton.addListener(new PrimaryButtonExtraListener(this));
-        viewHolder.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
+        viewHolder.primaryButton.setOnClickListener(new NoopClickListener(this));
 
         viewHolder.secondaryButton.addListener(new SecondaryButtonListener(this));
-        viewHolder.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
-        viewHolder.tertiaryButton.addListener(new TertiaryButtonListener(this));
-        viewHolder.tertiaryButton.setOnClickListener(new TertiaryButtonClickListener(this));
+        viewHolder.secondaryButton.setOnClickListener(new NoopClickListener(this));
+        viewHolder.tertiaryButton.addListener(new AppClickHandler(this));
+        viewHolder.tertiaryButton.setOnClickListener(new NoopClickListener(this));
 
 
         // The untagged slot and the keyed slots are separate. The button carries both the item and

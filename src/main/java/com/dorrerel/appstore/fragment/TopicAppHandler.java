@@ -52,7 +52,7 @@ class TopicAppHandler extends Handler
                 // into 2000.
                 if (topicFragment.adapter != null && topicFragment.listView != null) {
                     Log.d("TopicAppFragment", "handleMessage    mAppList.size " + topicFragment.appList.size());
-                    topicFragment.adapter.addAppList((List) msg.obj, false);
+                    topicFragment.adapter.setItems((List) msg.obj, false);
 
                     // A batch shorter than LimitSettings.batchLimit is taken as the last page.
                     // With a limit of 20 and 12 apps received, pull-to-load is switched off.
@@ -83,7 +83,7 @@ class TopicAppHandler extends Handler
 
             case 2002:
                 ImageView imageView = (ImageView) msg.obj;
-                topicFragment.host.loadIcon(imageView);
+                topicFragment.host.applyTo(imageView);
                 break;
             case 2003:
                 topicFragment.adapter.notifyDataSetChanged();
@@ -112,7 +112,7 @@ class TopicAppHandler extends Handler
             case 2007:
                 // Icons are turned on first, so the redraw loads them.
                 if(topicFragment.adapter != null) {
-                    topicFragment.adapter.setLoadIcon(true);
+                    topicFragment.adapter.setDisplayImages(true);
                     topicFragment.adapter.notifyDataSetChanged();
                 }
                 break;
