@@ -55,7 +55,7 @@ public class HomeScreenTest {
 		}
 	}
 
-	static BubbleTextView findIcon(View root, String label) {
+	public static BubbleTextView findIcon(View root, String label) {
 		if (root instanceof BubbleTextView
 				&& label.contentEquals(((BubbleTextView) root).getTextView().getText())) {
 			return (BubbleTextView) root;
@@ -163,7 +163,7 @@ public class HomeScreenTest {
 	}
 
 	/** Sends a package broadcast and waits until the model's worker and the main thread are done. */
-	static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
+	public static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
 		Intent intent = new Intent(action, android.net.Uri.parse("package:" + pkg));
 		intent.putExtra(Intent.EXTRA_REPLACING, replacing);
 		launcher.sendBroadcast(intent);

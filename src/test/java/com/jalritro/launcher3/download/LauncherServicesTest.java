@@ -2,6 +2,8 @@ package com.jalritro.launcher3.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,24 +80,32 @@ public class LauncherServicesTest {
 		return n;
 	}
 
-	@Test
-	public void userActionsAreReportedOnceADayAndTheTableEmptied() throws Exception {
-		UserActionRecord record = new UserActionRecord();
-		record.setUserAction("install");
-		record.setPackageName("org.standin.notebook");
-		record.setClassName("org.standin.notebook.Main");
-		record.setTitle("Notebook");
-		record.setOperateNumber("1");
-		UserActionManager.getInstance().insertAction(record);
-		assertEquals(1, userActionRows());
+	private java.util.List<String> userActions() {
+		Cursor c = launcher.getContentResolver().query(UserActionContentProvider.CONTENT_URI, null, null, null, null);
+		java.util.List<String> rows = new java.util.ArrayList<String>();
+		while (c.moveToNext())
+			rows.add(c.getString(c.getColumnIndex("user_action")) + " " + c.getString(c.getColumnIndex("app_packge_name"))
+					+ " " + c.getString(c.getColumnIndex("app_operate_number")));
+		c.close();
+		return rows;
+	}
 
+	@Test
+	public void installAndStartsAreLoggedReportedOnceADayAndTheTableEmptied() throws Exception {
+		installApp("org.standin.notebook", "org.standin.notebook.Main", "Notebook");
+		com.jalritro.launcher3.HomeScreenTest.broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.standin.notebook", false);
+		assertEquals(java.util.Arrays.asList("install org.standin.notebook 1"), userActions());
 		UserActionManager.getInstance().reportUserActions();
 		await(() -> userActionRows() == 0);
 		assertEquals(1, server.received("ReqReported").size());
 		assertTrue(server.received("ReqReported").get(0).toString().contains("20002"));
 
-		// A second report the same day sends nothing, and the new row stays for tomorrow.
-		UserActionManager.getInstance().insertAction(record);
+		// Two starts from the home screen count in one "enter" row; the same day's second report
+		// sends nothing, and the row stays for tomorrow.
+		android.view.View icon = com.jalritro.launcher3.HomeScreenTest.findIcon(launcher.getWorkspace(), "Notebook");
+		icon.performClick();
+		icon.performClick();
+		assertEquals(java.util.Arrays.asList("enter org.standin.notebook 2"), userActions());
 		UserActionManager.getInstance().reportUserActions();
 		Thread.sleep(300);
 		assertEquals(1, server.received("ReqReported").size());
@@ -122,12 +132,21 @@ public class LauncherServicesTest {
 	}
 
 	@Test
-	public void learnedHiddenAppIsHiddenWithAllItsComponents() {
+	public void learnedHiddenAppIsHiddenWithAllItsComponentsAndGetsNoIcon() {
 		LearningCenter center = LearningCenter.getInstance(launcher);
 		center.addHiddenApp("learn#org.example.secret");
 		assertTrue(center.isHidden("org.example.secret/org.example.secret.main"));
 		assertFalse(center.isHidden("org.example.notes/org.example.notes.main"));
 		assertTrue(center.isHidden("com.jalritro.launcher3/com.jalritro.launcher3.launcher"));
+
+		// The hidden app gets no icon, at start or when it is installed; the launcher itself none either.
+		installApp("org.example.secret", "org.example.secret.Main", "Secret");
+		installApp("org.example.notes", "org.example.notes.Main", "Notes");
+		Launcher again = Robolectric.buildActivity(Launcher.class).setup().get();
+		assertNull(com.jalritro.launcher3.HomeScreenTest.findIcon(again.getWorkspace(), "Secret"));
+		assertNotNull(com.jalritro.launcher3.HomeScreenTest.findIcon(again.getWorkspace(), "Notes"));
+		com.jalritro.launcher3.HomeScreenTest.broadcastPackage(again, Intent.ACTION_PACKAGE_ADDED, "org.example.secret", false);
+		assertNull(com.jalritro.launcher3.HomeScreenTest.findIcon(again.getWorkspace(), "Secret"));
 	}
 
 	@Test
