@@ -97,7 +97,7 @@ public class GroupListActivity extends FragmentActivity {
 							info.topicId = elem.getJumpGroupId();
 							info.topicName = elem.getShowName();
 							info.topicDesc = elem.getRecommWord();
-							info.topicImageUrl = elem.getAdsPicUrl();
+							info.topicImageUrl = elem.getIconUrl();
 							groupInfoList.add(info);
 						}
 						hasMore = list.size() >= LimitSettings.defaultLimit;

@@ -32,9 +32,13 @@ class LineLayoutChangeListener implements View.OnLayoutChangeListener {
         LinearLayout.LayoutParams layoutParams = adapter.createParams(type * adapter.itemWidth);
         // The top separator (child 0) is narrowed only when the whole group fits in one row. The
         // bottom separator (child 2) is always set.
-        if (adapter.getAllCount(groupPosition) < column) {
+        // Only a changed width is set: setting the params asks for a new layout, which calls this
+        // listener again, so setting them every time relaid the row on every frame.
+        if (adapter.getAllCount(groupPosition) < column && ((LinearLayout) v).getChildAt(0).getLayoutParams().width != layoutParams.width) {
             ((LinearLayout) v).getChildAt(0).setLayoutParams(layoutParams);
         }
-        ((LinearLayout) v).getChildAt(2).setLayoutParams(layoutParams);
+        if (((LinearLayout) v).getChildAt(2).getLayoutParams().width != layoutParams.width) {
+            ((LinearLayout) v).getChildAt(2).setLayoutParams(layoutParams);
+        }
     }
 }

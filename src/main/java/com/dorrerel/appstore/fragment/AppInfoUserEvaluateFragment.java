@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.dorrerel.appstore.R;
@@ -125,14 +126,26 @@ public class AppInfoUserEvaluateFragment extends Fragment {
 
 	final void refreshViews() {
 		if (userScoreInfo != null) {
-			header.ratingBar.setRating(userScoreInfo.getScoreAvg() / 2f);
-			header.averageScoreView.setText(String.valueOf(userScoreInfo.getScoreAvg() / 2f));
+			header.ratingBar.setRating(userScoreInfo.getScoreAvg());
+			header.averageScoreView.setText(String.valueOf(userScoreInfo.getScoreAvg()));
 			header.totalCountView.setText(String.valueOf(userScoreInfo.getScoreTimes()));
+			Apps2.UserScoreInfo s = userScoreInfo;
+			int[] times = { s.getScoreTime1(), s.getScoreTime2(), s.getScoreTime3(), s.getScoreTime4(), s.getScoreTime5() };
+			ProgressBar[] bars = { header.star1Bar, header.star2Bar, header.star3Bar, header.star4Bar, header.star5Bar };
+			TextView[] counts = { header.count1View, header.count2View, header.count3View, header.count4View, header.count5View };
+			for (int i = 0; i < 5; i++) {
+				bars[i].setMax(Math.max(1, s.getScoreTimes()));
+				bars[i].setProgress(times[i]);
+				counts[i].setText(String.valueOf(times[i]));
+			}
 			if (userScoreInfo.hasUserCommentInfo()) {
 				userCommentInfo = userScoreInfo.getUserCommentInfo();
 			}
 		}
 		listView.finishFooterLoading();
+		// Loaded: the header (score, write button) shows even when there are no comments.
+		listView.dismissLoading();
+		listView.setEmptyView(null);
 		commentAdapter.notifyDataSetChanged();
 	}
 
