@@ -106,8 +106,10 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 		finishedAdapter = fragment;
 	}
 
+	/** The select-all / delete bar shows on the downloads tab while it lists tasks. */
 	final void setState(int state) {
 		this.state = state;
+		headerBar.setVisibility(state == 1003 && downloadManager.getTaskCount() > 0 ? View.VISIBLE : View.GONE);
 	}
 
 	/** The delete button counts the checked tasks. */
@@ -155,7 +157,6 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 	}
 
 	final void setEditMode(boolean edit) {
-		headerBar.setVisibility(edit ? View.VISIBLE : View.GONE);
 		if (downloadAdapter != null) {
 			downloadAdapter.setEditMode(edit);
 		}
@@ -171,7 +172,10 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 		refreshCount();
 	}
 
-	/** On the updates tab this updates all; on the downloads tab it deletes the checked tasks. */
+	/**
+	 * On the updates tab this updates all; on the downloads tab it deletes the checked tasks, or
+	 * with none checked shows the check boxes.
+	 */
 	final void deleteSelected() {
 		if (state == 1004) {
 			if (finishedAdapter != null) {
@@ -180,6 +184,7 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 			return;
 		}
 		if (selectedTasks.isEmpty()) {
+			setEditMode(true);
 			return;
 		}
 		downloadListener.onObjectMessage(Integer.valueOf(selectedTasks.size()));
