@@ -181,8 +181,21 @@ public class LauncherServicesTest {
 		return results;
 	}
 
+	/** Puts app 102's download tile on the home screen the way the recommend folder does. */
+	private android.view.View placeTile() {
+		com.jalritro.lanucher3.jui.content.AppItem item = launcher.toAppItem(
+				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo.newBuilder().setAppId(102)
+						.setPackName("org.standin.weather").setShowName("Weather Today").setPosId(0).setGroupId(31).setOrderNo(1).setElemType(1).build());
+		com.jalritro.launcher3.LauncherModel.addItem(launcher, item);
+		launcher.mHandler.sendMessage(launcher.mHandler.obtainMessage(2, item));
+		ShadowLooper.idleMainLooper();
+		android.view.View tile = (android.view.View) com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().icons.get(102);
+		assertTrue(tile.isAttachedToWindow());
+		return tile;
+	}
+
 	@Test
-	public void tileTapPausesAndAgainResumesFromTheBytesAlreadyThere() throws Exception {
+	public void tileTapPausesAndAfterARestartResumesFromTheBytesAlreadyThere() throws Exception {
 		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
 		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100000, 100000, 100000);
 		android.net.ConnectivityManager cm = (android.net.ConnectivityManager) launcher.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -193,30 +206,42 @@ public class LauncherServicesTest {
 				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.AppInfo.newBuilder().setAppId(102)
 						.setPackName("org.standin.weather").setShowName("Weather Today").setPackId(10205).build();
 		DownloadManager manager = DownloadService.getDownloadManager();
-		com.jalritro.lanucher3.jui.content.AppItem item = launcher.toAppItem(
-				com.jalritro.launcher3.jui.net.protocol.AppsLauncher.GroupElemInfo.newBuilder().setAppId(102)
-						.setPackName("org.standin.weather").setShowName("Weather Today").setPosId(0).setGroupId(31).setOrderNo(1).setElemType(1).build());
-		com.jalritro.launcher3.LauncherModel.addItem(launcher, item);
-		launcher.mHandler.sendMessage(launcher.mHandler.obtainMessage(2, item));
-		ShadowLooper.idleMainLooper();
-		android.view.View tile = (android.view.View) com.jalritro.lanucher3.jui.content.RecommendAppsManager.getInstance().icons.get(102);
-		assertTrue(tile.isAttachedToWindow());
+		android.view.View tile = placeTile();
 		manager.addDownload(app, 0, 1);
-		final DownloadInfo task = manager.getTask(102);
+		final DownloadInfo queued = manager.getTask(102);
 		shadowOf(android.os.Looper.getMainLooper()).runOneTask();
 
 		// A tap while the details are asked for pauses; the details then leave it paused.
-		assertEquals(DownloadState.PREPARING, task.getState());
+		assertEquals(DownloadState.PREPARING, queued.getState());
 		tile.performClick();
-		assertEquals(DownloadState.STOPPED, task.getState());
-		await(() -> task.url != null && !task.url.isEmpty());
+		assertEquals(DownloadState.STOPPED, queued.getState());
+		await(() -> queued.url != null && !queued.url.isEmpty());
 		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-		assertEquals(DownloadState.STOPPED, task.getState());
+		assertEquals(DownloadState.STOPPED, queued.getState());
 		await(() -> downResults(102).contains(11));
+
+		// The program restarts: the queue comes back from PadaGCContentProvider, the tile with it.
+		await(() -> {
+			Cursor c = launcher.getContentResolver().query(com.jalritro.launcher3.download.db.PadaGCContentProvider.contentUri, null, "app_id = 102", null, null);
+			boolean saved = c.moveToFirst() && c.getInt(10) == DownloadState.STOPPED.getCode();
+			c.close();
+			return saved;
+		});
+		for (Class<?> type : new Class<?>[] { DownloadManager2.class, DownloadService.class,
+				com.jalritro.lanucher3.jui.content.RecommendAppsManager.class }) {
+			java.lang.reflect.Field instance = type.getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
+		launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		final DownloadInfo task = DownloadService.getDownloadManager().getTask(102);
+		assertEquals(DownloadState.STOPPED, task.getState());
+		tile = placeTile();
 
 		// 100 bytes are already there (not the server's, so resuming shows in the result).
 		java.io.File partial = new java.io.File(DownloadManager.apkDirectory()
-				+ com.jalritro.launcher3.download.apkmanager.StorageUtils.getFileNameBefore(task.url, ".apk") + ".apk.tmp");
+				+ com.jalritro.launcher3.download.apkmanager.StorageUtils.getFileNameBefore(
+				server.url() + "/files/org.standin.weather.apk", ".apk") + ".apk.tmp");
 		byte[] head = new byte[100];
 		java.util.Arrays.fill(head, (byte) 'x');
 		java.io.FileOutputStream out = new java.io.FileOutputStream(partial);
