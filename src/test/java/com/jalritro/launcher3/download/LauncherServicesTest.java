@@ -295,5 +295,19 @@ public class LauncherServicesTest {
 		await(() -> task.getState() == DownloadState.SUCCEEDED && task.savePath.endsWith(".apk"));
 		assertEquals(new java.io.File("stubs/server/data/files/org.standin.reader.apk").length(), new java.io.File(task.savePath).length());
 		assertTrue(com.jalritro.launcher3.jui.clound.CloudCmdManager.getInstance().getCmdMap().containsKey("org.standin.reader"));
+		// The download finished with a report naming the command.
+		await(() -> downResults(105).contains(0));
+	}
+
+	@Test
+	public void anUncaughtExceptionIsReportedAsACrash() throws Exception {
+		Thread failing = new Thread(() -> {
+			throw new IllegalStateException("stand-in crash");
+		});
+		failing.start();
+		failing.join();
+		await(() -> downResults(0).contains(-1));
+		com.google.protobuf.Message crash = server.received("ReqDownRes").get(server.received("ReqDownRes").size() - 1);
+		assertTrue(crash.toString().contains("stand-in crash"));
 	}
 }
