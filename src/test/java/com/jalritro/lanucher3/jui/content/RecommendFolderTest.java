@@ -159,6 +159,15 @@ public class RecommendFolderTest {
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			return next != null && Intent.ACTION_VIEW.equals(next.getAction());
 		});
+
+		// A tap on the finished download's tile installs it too.
+		await(() -> task.getState() == DownloadState.SUCCEEDED);
+		Thread.sleep(600); // taps closer than 500 ms are taken as one
+		tile.performClick();
+		await(() -> {
+			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+		});
 	}
 
 	@Test
