@@ -275,7 +275,7 @@ public class LauncherServicesTest {
 	public void cloudCommandsAskedAtStartShowANoticeAndADialogWhoseDownloadRuns() throws Exception {
 		// The Launcher asked the push API when it started: command 9001 is a notice opening a page,
 		// 9002 a dialog offering app 105.
-		assertEquals(1, server.received("ReqCloudCmd_V2").size());
+		await(() -> server.received("ReqCloudCmd_V2").size() == 1);
 		final android.app.NotificationManager nm = (android.app.NotificationManager) launcher.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 		await(() -> shadowOf(nm).getNotification(9001) != null);
 		android.app.Notification notice = shadowOf(nm).getNotification(9001);
