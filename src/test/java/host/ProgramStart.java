@@ -44,7 +44,14 @@ public class ProgramStart {
         // A device with free storage (the store's downloads need 10 MB to spare).
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         Activity activity = Robolectric.buildActivity(type).setup().get();
-        ShadowLooper.idleMainLooper(Long.getLong("idle.seconds", 5), java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        // As the system does: an activity that finished after starting another hands the screen on.
+        android.content.Intent next;
+        while (activity.isFinishing() && (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, next).setup().get();
+            settle();
+        }
         View decor = activity.getWindow().getDecorView();
         int width = decor.getWidth() > 0 ? decor.getWidth() : 480;
         int height = decor.getHeight() > 0 ? decor.getHeight() : 800;
@@ -54,8 +61,17 @@ public class ProgramStart {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + name + "; window written to " + png.getAbsolutePath());
+        System.out.println("Started " + type.getName() + "; window written to " + png.getAbsolutePath());
         printTexts(decor);
+    }
+
+    /** Idles the main looper, giving the program's background requests time to reply. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(Long.getLong("idle.seconds", 5), java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(200);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void printTexts(View view) {

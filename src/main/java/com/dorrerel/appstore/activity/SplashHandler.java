@@ -17,7 +17,10 @@ class SplashHandler extends Handler {
 			break;
 
 		case 1001:
-			Intent intent = new Intent(this.activity, HomePageActivity.class);
+			// First launch: the guide until it has run, then the novice picks; else Home.
+			Class<?> next = !this.activity.firstLaunch ? HomePageActivity.class
+					: this.activity.isGuideLaunched() ? GuidePageActivity.class : NoviceRecommendPageActivity.class;
+			Intent intent = new Intent(this.activity, next);
 			this.activity.startActivity(intent);
 			// The custom transition is skipped only on a first launch once the guide has run.
 			if (!this.activity.firstLaunch || !this.activity.isGuideLaunched())

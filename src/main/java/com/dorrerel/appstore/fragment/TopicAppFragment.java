@@ -205,6 +205,8 @@ public class TopicAppFragment extends Fragment implements DownloadListener, Down
         // With no items only the footer is reset; otherwise the restored items are shown again.
         if (appList.size() <= 0) {
             listView.resetFooter();
+            // The first page: the loading panel shows and the list is requested.
+            listView.reload();
         } else {
             AppLogger.debug(" onCreateView   mAppList.size : " + appList.size());
             adapter.setItems(appList, false);

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Topic or ad picture of the grids; keeps the width it is given and a 21:10 height.
+ * Topic or ad picture of the grids; keeps the width it is given and a 21:10 height; no height while it has no picture.
  */
 public class SubjectImageView extends ImageView {
 	public SubjectImageView(Context context, AttributeSet attrs) {
@@ -15,6 +15,6 @@ public class SubjectImageView extends ImageView {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		int width = MeasureSpec.getSize(widthMeasureSpec);
-		setMeasuredDimension(width, width * 10 / 21);
+		setMeasuredDimension(width, getDrawable() == null ? 0 : width * 10 / 21);
 	}
 }
