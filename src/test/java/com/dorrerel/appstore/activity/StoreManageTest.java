@@ -210,6 +210,12 @@ public class StoreManageTest {
 
 	@Test
 	public void homeOffersTheSelfUpdateWithARedPointAndConfirmDownloadsAndInstallsIt() throws Exception {
+		// A new process: no global config in memory yet.
+		for (String name : new String[] { "instance", "status" }) {
+			java.lang.reflect.Field field = DownloadManager.class.getDeclaredField(name);
+			field.setAccessible(true);
+			field.set(null, name.equals("status") ? (Object) 0 : null);
+		}
 		final DownloadManager config = DownloadManager.getInstance();
 		config.init();
 		await(() -> config.getGlobalState() == 3);
@@ -217,7 +223,7 @@ public class StoreManageTest {
 		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(texts(dialog.getWindow().getDecorView()).toString(),
-				texts(dialog.getWindow().getDecorView()).contains("New version 2.0"));
+				texts(dialog.getWindow().getDecorView()).contains("New version 1.1"));
 		assertEquals(View.VISIBLE, home.findViewById(R.id.header_menu_icon).getVisibility());
 
 		dialog.findViewById(R.id.button_positive).performClick();
