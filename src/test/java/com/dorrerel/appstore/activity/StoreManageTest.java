@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,17 @@ public class StoreManageTest {
 		server = StandInServer.start();
 		app = RuntimeEnvironment.getApplication();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		// A new process: no download queue and no global config in memory from an earlier test.
+		DownloadService.stop();
+		setStatic(com.dorrerel.appstore.download.DownloadManager.class, "instance", null);
+		setStatic(DownloadManager.class, "instance", null);
+		setStatic(DownloadManager.class, "status", 0);
+	}
+
+	private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+		java.lang.reflect.Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
 	}
 
 	@After
@@ -116,6 +128,12 @@ public class StoreManageTest {
 			}
 		}
 		return null;
+	}
+
+	/** The text of the last toast (the store's toasts have their own view). */
+	private static String toastText() {
+		android.widget.Toast toast = ShadowToast.getLatestToast();
+		return toast == null ? null : String.join("", texts(toast.getView()));
 	}
 
 	private static List<String> screen(Activity activity) {
@@ -210,12 +228,6 @@ public class StoreManageTest {
 
 	@Test
 	public void homeOffersTheSelfUpdateWithARedPointAndConfirmDownloadsAndInstallsIt() throws Exception {
-		// A new process: no global config in memory yet.
-		for (String name : new String[] { "instance", "status" }) {
-			java.lang.reflect.Field field = DownloadManager.class.getDeclaredField(name);
-			field.setAccessible(true);
-			field.set(null, name.equals("status") ? (Object) 0 : null);
-		}
 		final DownloadManager config = DownloadManager.getInstance();
 		config.init();
 		await(() -> config.getGlobalState() == 3);
@@ -246,9 +258,7 @@ public class StoreManageTest {
 		controller.pause().stop().destroy();
 
 		// A restart: a new process reads the settings again.
-		java.lang.reflect.Field instance = DataStore.class.getDeclaredField("instance");
-		instance.setAccessible(true);
-		instance.set(null, null);
+		setStatic(DataStore.class, "instance", null);
 		assertTrue(DataStore.getInstance().getSettings().wifiToDownload);
 		settings = Robolectric.buildActivity(SettingListActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
@@ -327,5 +337,58 @@ public class StoreManageTest {
 				.onBind(new Intent("android.accounts.AccountAuthenticator"));
 		assertNotNull(binder);
 		assertEquals("android.accounts.IAccountAuthenticator", binder.getInterfaceDescriptor());
+	}
+	@Test
+	public void oneCheckedRowIsDeletedAloneAndAnUpdateAlreadyQueuedIsNotQueuedAgain() throws Exception {
+		install(app, "org.standin.camera", 1);
+		InstalledAppChecker.getInstance().scanInstalledApps();
+		await(() -> InstalledAppChecker.getInstance().getUpdateState() == 2);
+		final ApkDownloadManager manager = DownloadService.getDownloadManager();
+		manager.queueDownload(Apps2.AppInfo.newBuilder().setAppId(101).setShowName("Notebook")
+				.setPackName("org.standin.notebook").build(), 0);
+		manager.queueDownload(Apps2.AppInfo.newBuilder().setAppId(103).setShowName("Snap Camera")
+				.setPackName("org.standin.camera").build(), 0);
+		await(() -> manager.getTask(101).getState() == DownloadState.INSTALLING
+				&& manager.getTask(103).getState() == DownloadState.INSTALLING);
+
+		AppManageActivity activity = Robolectric.buildActivity(AppManageActivity.class).setup().get();
+		final ListView list = (ListView) activity.findViewById(R.id.tab_pager).findViewById(android.R.id.list);
+		await(() -> list.getChildCount() == 2);
+		activity.findViewById(R.id.manage_primary).performClick();
+		ShadowLooper.idleMainLooper();
+		// A tap on the row in edit mode checks it.
+		View notebook = list.getChildAt(texts(list.getChildAt(0)).contains("Notebook") ? 0 : 1);
+		notebook.findViewById(R.id.divider).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("Delete (1)", ((TextView) activity.findViewById(R.id.manage_primary)).getText().toString());
+		activity.findViewById(R.id.manage_primary).performClick();
+		await(() -> list.getChildCount() == 1);
+		assertEquals("1 tasks deleted", toastText());
+		assertFalse(manager.isTaskQueued(101));
+		assertTrue(texts(list).contains("Snap Camera"));
+
+		// Update all leaves the camera's task as it is and says so.
+		find(activity.findViewById(R.id.tabs), "UPDATES").performClick();
+		ShadowLooper.idleMainLooper();
+		com.dorrerel.appstore.download.DownloadTask camera = manager.getTask(103);
+		activity.findViewById(R.id.manage_secondary).performClick();
+		assertEquals("Snap Camera, already in the download list", toastText());
+		assertTrue(camera == manager.getTask(103));
+	}
+
+	@Test
+	public void checkUpdateWithTheServerDownHidesTheLoadingDialogAndSaysSo() throws Exception {
+		SettingListActivity settings = Robolectric.buildActivity(SettingListActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		server.stop();
+		((View) find(settings.getWindow().getDecorView(), "Check for updates").getParent()).performClick();
+		ShadowLooper.idleMainLooper();
+		final Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
+		await(() -> !loading.isShowing());
+		ShadowLooper.idleMainLooper();
+		assertTrue(ShadowDialog.getLatestDialog() == loading);
+		assertNotNull(toastText());
+		assertFalse(com.dorrerel.appstore.logging.UpdatePrefs.hasUpdate());
 	}
 }
