@@ -45,7 +45,12 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 2 && msg.obj instanceof ItemInfo) {
-				LauncherModel.addItemToFreeCell((ItemInfo) msg.obj);
+				// RecommendAppsFolder has the model place the item (LauncherModel.addItem) already.
+				synchronized (LauncherModel.sItems) {
+					if (!LauncherModel.sItems.contains(msg.obj)) {
+						LauncherModel.addItemToFreeCell((ItemInfo) msg.obj);
+					}
+				}
 				bindItems();
 			}
 		}
