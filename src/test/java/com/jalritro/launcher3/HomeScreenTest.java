@@ -29,6 +29,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
+	/** The Launcher talks to the push API when it starts: the stand-in server answers. */
+	private standin.StandInServer standIn;
+
+	@org.junit.Before
+	public void startStandIn() throws java.io.IOException {
+		standIn = standin.StandInServer.start();
+	}
+
+	@org.junit.After
+	public void stopStandIn() {
+		standIn.stop();
+	}
+
 	static void installApp(String pkg, String cls, String label) {
 		ComponentName component = new ComponentName(pkg, cls);
 		android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
@@ -42,7 +55,7 @@ public class HomeScreenTest {
 		}
 	}
 
-	static BubbleTextView findIcon(View root, String label) {
+	public static BubbleTextView findIcon(View root, String label) {
 		if (root instanceof BubbleTextView
 				&& label.contentEquals(((BubbleTextView) root).getTextView().getText())) {
 			return (BubbleTextView) root;
@@ -162,7 +175,7 @@ public class HomeScreenTest {
 	}
 
 	/** Sends a package broadcast and waits until the model's worker and the main thread are done. */
-	static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
+	public static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
 		Intent intent = new Intent(action, android.net.Uri.parse("package:" + pkg));
 		intent.putExtra(Intent.EXTRA_REPLACING, replacing);
 		launcher.sendBroadcast(intent);

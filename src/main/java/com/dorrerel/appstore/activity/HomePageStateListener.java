@@ -19,7 +19,7 @@ class HomePageStateListener implements Listener {
         int state = activity.downloadManager.getGlobalState();
         if (state == 3) {
             activity.showFragments(0);
-            activity.initViews();
+            activity.showLayout();
             activity.layout.setVisibility(View.VISIBLE);
             ConnectionMonitor.getInstance().start();
             SplashImageManager.getInstance().startDownloads();
@@ -31,7 +31,7 @@ class HomePageStateListener implements Listener {
                 activity.showErrorView();
             } else {
                 activity.showFragments(0);
-                activity.initViews();
+                activity.showLayout();
                 activity.layout.setVisibility(View.VISIBLE);
             }
         }

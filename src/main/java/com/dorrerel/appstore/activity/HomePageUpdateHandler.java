@@ -36,7 +36,7 @@ class HomePageUpdateHandler extends Handler {
             case 40005:
                 // The dialog is built only when the activity allows it; rspUpdate must already be
                 // set by the update callback.
-                if (activity.canShowDialog) {
+                if (activity.resumed) {
                     activity.popupDialog = new UpdateDialog(activity, activity.rspUpdate);
                     activity.popupDialog.setButtonListeners(activity.updateClickListener, activity.dismissListener);
                     activity.popupDialog.show();

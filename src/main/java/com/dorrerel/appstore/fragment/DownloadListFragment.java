@@ -17,6 +17,7 @@ import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadListener;
 import com.dorrerel.appstore.download.DownloadService;
 import com.dorrerel.appstore.download.DownloadTask;
+import com.dorrerel.appstore.logic.DownloadQueue;
 import com.dorrerel.appstore.logging.FileUtils;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.ui.widget.OnItemActionListener;
@@ -105,6 +106,12 @@ public class DownloadListFragment extends ListFragment implements
 		adapter.updateProgress(task.appId, task.packageName,
 				(int) task.downloadedBytes, (int) task.totalBytes);
 
+	}
+
+	/** Checks every task and returns them, for the select-all action. */
+	public List selectAll() {
+		adapter.checkAll();
+		return adapter.items;
 	}
 
 	public void notifyAdapterChanged() {

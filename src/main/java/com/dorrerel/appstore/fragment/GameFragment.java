@@ -385,7 +385,7 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 		// order must stay.
 		listView.addHeaderView(headerView);
 		listView.setHeaderDividersEnabled(false);
-		listView.setCallback(scrollListener);
+		listView.setListener(scrollListener);
 		// Footer paging follows the flag restored from saved state; header pull is always off.
 		listView.setFooterEnabled(footerPullEnabled);
 		listView.setHeaderEnabled(false);

@@ -31,9 +31,9 @@ class GameHandler2 extends Handler {
 			AppLogger.debug("MSG_GET_DATA");
 			this.fragment.setViewState(0);
 			this.fragment.adList = this.fragment
-					.pairItems((List) paramMessage.obj);
-			this.fragment
 					.sortTopItems((List) paramMessage.obj);
+			this.fragment
+					.pairItems((List) paramMessage.obj);
 			this.fragment.bindAdvData();
 			this.fragment.refreshAdapter();
 			// 40001 is sent only when the message carried data.
@@ -76,7 +76,7 @@ class GameHandler2 extends Handler {
 			break;
 		case 2002:
 			ImageView localImageView = (ImageView) paramMessage.obj;
-			this.fragment.hostCallback.updateImage(localImageView);
+			this.fragment.hostCallback.applyTo(localImageView);
 			break;
 		case 2001:
 			String str = (String) paramMessage.obj;

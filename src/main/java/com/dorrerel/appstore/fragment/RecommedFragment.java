@@ -86,7 +86,7 @@ public class RecommedFragment extends Fragment implements DownloadListener, Item
 		listView.addHeaderView(headerView);
 		listView.setHeaderEnabled(false);
 		listView.setFooterEnabled(footerPull);
-		listView.setCallback(new RecommendRefreshListener(this));
+		listView.setListener(new RecommendRefreshListener(this));
 		listView.setAdapter(adapter);
 		if (groupElemList.isEmpty()) {
 			changeViewState(1);
