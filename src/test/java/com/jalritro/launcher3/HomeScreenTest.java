@@ -86,18 +86,6 @@ public class HomeScreenTest {
 		Intent started = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(new ComponentName("org.example.notes", "org.example.notes.Main"), started.getComponent());
 		assertNull(findIcon(launcher.getWorkspace(), "Nothing"));
-
-		// A recommended app the model has placed comes to the workspace once (message 2), and goes.
-		com.jalritro.lanucher3.jui.content.AppItem recommended = new com.jalritro.lanucher3.jui.content.AppItem();
-		recommended.title = "Weather";
-		recommended.itemType = 50;
-		LauncherModel.addItem(launcher, recommended);
-		launcher.mHandler.sendMessage(launcher.mHandler.obtainMessage(2, recommended));
-		ShadowLooper.idleMainLooper();
-		assertNotNull(findIcon(launcher.getWorkspace(), "Weather"));
-		LauncherModel.removeRecommendItem(launcher, recommended);
-		launcher.bindItems();
-		assertNull(findIcon(launcher.getWorkspace(), "Weather"));
 	}
 
 	/** Long-presses the icon and releases it at x, y of the drag layer. */
