@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.jalritro.launcher3.jui.HorizontalScrollViewsLayout;
 import com.jalritro.launcher3.jui.theme.ThemeManager;
 import com.jalritro.launcher3.wallpapper.WallpaperSelectDialog;
 
@@ -56,6 +57,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	private DragLayer dragLayer;
 	private DragController dragController;
 	private Workspace workspace;
+	private HorizontalScrollViewsLayout dock;
 	private LauncherModel model;
 	private AppWidgetHost appWidgetHost;
 	private ImageView blurBackground;
@@ -104,6 +106,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		dragController = new DragController(this);
 		dragLayer.setup(dragController);
 		dragController.addDropTarget(workspace);
+		dock = (HorizontalScrollViewsLayout) findViewById(R.id.hotseat);
+		dragController.addDropTarget(new DockDropTarget(this, dock));
 		workspace.setup(this);
 		((SearchDropTargetBar) findViewById(R.id.search_drop_target_bar)).setup(this, dragController);
 
@@ -223,10 +227,11 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 			return false;
 		}
 		View cell = v;
-		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout.Children)) {
+		while (cell.getParent() instanceof View && !(cell.getParent() instanceof CellLayout.Children
+				|| cell.getParent().getParent() == dock)) {
 			cell = (View) cell.getParent();
 		}
-		if (!(cell.getParent() instanceof CellLayout.Children)) {
+		if (!(cell.getParent() instanceof CellLayout.Children || cell.getParent().getParent() == dock)) {
 			return false;
 		}
 		workspace.startDrag(cell);
@@ -284,7 +289,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		}
 		for (Iterator<Map.Entry<ItemInfo, View>> it = boundViews.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<ItemInfo, View> entry = it.next();
-			if (!items.contains(entry.getKey())) {
+			// A view taken off its page or the dock (dropped elsewhere) is bound anew.
+			if (!items.contains(entry.getKey()) || entry.getValue().getParent() == null) {
 				View view = entry.getValue();
 				if (view.getParent() instanceof ViewGroup) {
 					((ViewGroup) view.getParent()).removeView(view);
@@ -298,6 +304,10 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 				if (view != null && workspace.getPage(item.screen).addViewToCell(view, item.cellX, item.cellY)) {
 					boundViews.put(item, view);
 				}
+			} else if (!boundViews.containsKey(item) && item.container == LauncherItem.CONTAINER_HOTSEAT) {
+				View view = createItemView(item);
+				dock.addItem(view);
+				boundViews.put(item, view);
 			}
 		}
 	}

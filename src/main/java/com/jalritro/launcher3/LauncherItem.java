@@ -11,6 +11,8 @@ public class LauncherItem {
 
 	/** Container of items that sit on a workspace page. */
 	public static final int CONTAINER_DESKTOP = -100;
+	/** In the dock row at the bottom of the home screen. */
+	public static final int CONTAINER_HOTSEAT = -101;
 
 	public long id = -1;
 	public int itemType;

@@ -303,9 +303,10 @@ public class LauncherModel extends BroadcastReceiver {
 	/** Keeps the item's new place or title; items are kept in place in the model's list. */
 	public static void updateItemInDatabase(Context context, ItemInfo item) {
 		synchronized (sItems) {
-			if (item.container == LauncherItem.CONTAINER_DESKTOP && !sItems.contains(item)) {
+			boolean onHome = item.container == LauncherItem.CONTAINER_DESKTOP || item.container == LauncherItem.CONTAINER_HOTSEAT;
+			if (onHome && !sItems.contains(item)) {
 				sItems.add(item);
-			} else if (item.container != LauncherItem.CONTAINER_DESKTOP) {
+			} else if (!onHome) {
 				sItems.remove(item);
 			}
 		}

@@ -114,6 +114,21 @@ public class HomeScreenTest {
 		assertSame(notes, page.getChildAt(3, 4));
 		assertEquals(View.VISIBLE, notes.getVisibility());
 
+		// Onto the dock: it joins the dock's row and still starts its app; then back to a cell.
+		View dock = launcher.findViewById(R.id.hotseat);
+		launcher.getDragLayer().getDescendantRect(dock, r);
+		dragTo(launcher, notes, r.centerX(), r.centerY());
+		assertNull(findIcon(page, "Notes"));
+		BubbleTextView docked = findIcon(dock, "Notes");
+		assertEquals(LauncherItem.CONTAINER_HOTSEAT, item.container);
+		docked.performClick();
+		assertEquals("org.example.notes", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+		launcher.getDragLayer().getDescendantRect(page, r);
+		dragTo(launcher, docked, r.left + page.getWidth() * 7 / 8, r.top + page.getHeight() * 9 / 10);
+		assertNull(findIcon(dock, "Notes"));
+		assertSame(docked, page.getChildAt(3, 4));
+		notes = docked;
+
 		View deleteTarget = launcher.findViewById(R.id.delete_target_text);
 		launcher.getDragLayer().getDescendantRect(deleteTarget, r);
 		dragTo(launcher, notes, r.centerX(), r.centerY());
