@@ -1,5 +1,6 @@
 package com.jalritro.launcher3;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -13,17 +14,17 @@ class AnimationHost {
 		this.panel = panel;
 	}
 
-	/** The panel: its widget tiles sit in content; animating holds while it moves in or out. */
+	/** The panel: its widget tiles sit in content, drawn in a layer while the panel moves. */
 	static class Panel {
 		final ViewGroup content;
-		boolean animating;
 
 		Panel(ViewGroup content) {
 			this.content = content;
 		}
 
+		/** The move is over: the content draws without its animation layer again. */
 		void onAnimationFinished() {
-			animating = false;
+			content.setLayerType(View.LAYER_TYPE_NONE, null);
 		}
 	}
 }

@@ -114,6 +114,15 @@ public class HomeScreenTest {
 		assertSame(notes, page.getChildAt(3, 4));
 		assertEquals(View.VISIBLE, notes.getVisibility());
 
+		// A taken cell refuses the drop: the icon comes back to its own cell.
+		View store = findIcon(page, "App Store");
+		Rect storeRect = new Rect();
+		launcher.getDragLayer().getDescendantRect(store, storeRect);
+		dragTo(launcher, notes, storeRect.centerX(), storeRect.centerY());
+		assertSame(notes, page.getChildAt(3, 4));
+		assertSame(store, page.getChildAt(((ItemInfo) store.getTag()).cellX, ((ItemInfo) store.getTag()).cellY));
+		assertEquals(View.VISIBLE, notes.getVisibility());
+
 		// Onto the dock: it joins the dock's row and still starts its app; then back to a cell.
 		View dock = launcher.findViewById(R.id.hotseat);
 		launcher.getDragLayer().getDescendantRect(dock, r);
