@@ -22,7 +22,8 @@ class NoviceRecommendHandler extends Handler {
 			activity.loadGroupInfo();
 			break;
 		case 1001:
-			this.activity.showState(4101);
+			// The list arrived: it shows (4096), the loading view goes.
+			this.activity.showState(4096);
 			// msg.obj is the list posted with code 1001 by NoviceRecommendCallback.
 			this.activity.appListAdapter.appendData((List) msg.obj);
 			this.activity.appListAdapter.notifyDataSetChanged();

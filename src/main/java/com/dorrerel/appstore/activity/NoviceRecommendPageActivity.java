@@ -256,7 +256,8 @@ public class NoviceRecommendPageActivity extends Activity implements
 		setContentView(R.layout.novice_recommend_page);
 		Logger.debug("NoviceRecommendPageActivity", "onCreate:"+getIntent().getStringExtra("from_where"));
 		initViews();
-		showState(4096);
+		// Loading (4101) until the list arrives.
+		showState(4101);
 		appDataManager = AppDataManager.getInstance();		
 		refreshStatus();
 		downloadManager = DownloadService.getDownloadManager();

@@ -204,11 +204,11 @@ public class SelectItemGridAdapter extends BaseAdapter{
             convertView = inflater.inflate(R.layout.product_recommend_item, null);
             holder = new ViewBundle(this);
             View itemView = convertView.findViewById(R.id.primary_item);
-            holder.primaryItem = new ItemViewHolder(  itemView ,showCheckbox);
+            holder.primaryItem = new ItemViewHolder(  itemView ,!showCheckbox);
             itemView = convertView.findViewById(R.id.secondary_item);
-            holder.secondaryItem = new ItemViewHolder( itemView ,showCheckbox);
+            holder.secondaryItem = new ItemViewHolder( itemView ,!showCheckbox);
             itemView = convertView.findViewById(R.id.three_item);
-            holder.tertiaryItem = new ItemViewHolder( itemView ,showCheckbox);
+            holder.tertiaryItem = new ItemViewHolder( itemView ,!showCheckbox);
 
             convertView.setTag(holder);
         } else {
