@@ -114,6 +114,30 @@ public class HomeScreenTest {
 		assertSame(notes, page.getChildAt(3, 4));
 		assertEquals(View.VISIBLE, notes.getVisibility());
 
+		// A taken cell refuses the drop: the icon comes back to its own cell.
+		View store = findIcon(page, "App Store");
+		Rect storeRect = new Rect();
+		launcher.getDragLayer().getDescendantRect(store, storeRect);
+		dragTo(launcher, notes, storeRect.centerX(), storeRect.centerY());
+		assertSame(notes, page.getChildAt(3, 4));
+		assertSame(store, page.getChildAt(((ItemInfo) store.getTag()).cellX, ((ItemInfo) store.getTag()).cellY));
+		assertEquals(View.VISIBLE, notes.getVisibility());
+
+		// Onto the dock: it joins the dock's row and still starts its app; then back to a cell.
+		View dock = launcher.findViewById(R.id.hotseat);
+		launcher.getDragLayer().getDescendantRect(dock, r);
+		dragTo(launcher, notes, r.centerX(), r.centerY());
+		assertNull(findIcon(page, "Notes"));
+		BubbleTextView docked = findIcon(dock, "Notes");
+		assertEquals(LauncherItem.CONTAINER_HOTSEAT, item.container);
+		docked.performClick();
+		assertEquals("org.example.notes", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+		launcher.getDragLayer().getDescendantRect(page, r);
+		dragTo(launcher, docked, r.left + page.getWidth() * 7 / 8, r.top + page.getHeight() * 9 / 10);
+		assertNull(findIcon(dock, "Notes"));
+		assertSame(docked, page.getChildAt(3, 4));
+		notes = docked;
+
 		View deleteTarget = launcher.findViewById(R.id.delete_target_text);
 		launcher.getDragLayer().getDescendantRect(deleteTarget, r);
 		dragTo(launcher, notes, r.centerX(), r.centerY());
