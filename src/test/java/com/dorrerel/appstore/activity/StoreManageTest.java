@@ -244,6 +244,12 @@ public class StoreManageTest {
 		await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
 		assertEquals("application/vnd.android.package-archive", install[0].getType());
 		assertTrue(install[0].getDataString().endsWith("update_2.apk"));
+
+		// The bar's manage and settings icons open those screens.
+		home.findViewById(R.id.header_badge_icon).performClick();
+		assertEquals(AppManageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		home.findViewById(R.id.header_menu_button).performClick();
+		assertEquals(SettingListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
@@ -272,6 +278,8 @@ public class StoreManageTest {
 		await(() -> ShadowDialog.getLatestDialog() != loading && ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(loading.isShowing());
 		Dialog offer = ShadowDialog.getLatestDialog();
+		View checkRow = (View) find(settings.getWindow().getDecorView(), "Check for updates").getParent();
+		assertEquals(View.VISIBLE, checkRow.findViewById(R.id.update_reminder).getVisibility());
 		offer.findViewById(R.id.button_positive).performClick();
 		assertFalse(offer.isShowing());
 		final Intent[] install = new Intent[1];
@@ -315,6 +323,8 @@ public class StoreManageTest {
 		assertFalse(AppStoreApplication.isFeatureEnabled());
 		name.performClick();
 		assertTrue(AppStoreApplication.isFeatureEnabled());
+		about.findViewById(R.id.more_layout).performClick();
+		assertTrue(about.isFinishing());
 	}
 
 	@Test
