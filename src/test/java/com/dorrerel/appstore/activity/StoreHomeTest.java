@@ -201,6 +201,7 @@ public class StoreHomeTest {
 	public void homeShowsFourTabsFromTheServerAndItsButtonsOpenTheirScreens() throws Exception {
 		final HomePageActivity home = openHome();
 		await(() -> home.findViewById(R.id.tabhost).isShown());
+		assertFalse(server.received("ReqReported").toString().contains("10001")); // not a first launch
 		ViewGroup strip = (ViewGroup) ((ViewGroup) home.findViewById(R.id.tabs)).getChildAt(0);
 		List<String> titles = new ArrayList<String>();
 		for (int i = 0; i < strip.getChildCount(); i++)
@@ -216,6 +217,9 @@ public class StoreHomeTest {
 		assertEquals("Block Puzzle", shown.getShowName());
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
+		// The icon flies to the manage button, whose badge then counts the download.
+		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
+		await(() -> badge.isShown() && "1".contentEquals(badge.getText()));
 
 		// S5: the ranking list of the top-apps group.
 		selectTab(home, 1);
@@ -249,6 +253,21 @@ public class StoreHomeTest {
 		started(home, AppManageActivity.class);
 		bar.findViewWithTag(3).performClick();
 		started(home, SettingListActivity.class);
+	}
+
+	@Test
+	public void guideSeenButNoPicksYetOpensTheNovicePicksWhichGoHomeWhenSkipped() throws Exception {
+		AppStoreApplication.getPreferences().edit().putBoolean("launched guide", false).commit();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		final NoviceRecommendPageActivity novice = next(splash, NoviceRecommendPageActivity.class);
+		novice.onBackPressed();
+		assertFalse(novice.isFinishing()); // back waits 1.5 s
+		await(() -> novice.findViewById(R.id.recommend_view).isShown());
+		novice.findViewById(R.id.gohome_btn).performClick();
+		assertTrue(novice.isFinishing());
+		started(novice, HomePageActivity.class);
+		assertEquals(0, DownloadService.getDownloadManager().getTaskCount());
 	}
 
 	@Test
