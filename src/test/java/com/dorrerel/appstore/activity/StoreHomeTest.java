@@ -215,11 +215,12 @@ public class StoreHomeTest {
 		puzzle.performClick();
 		Apps2.GroupElemInfo shown = (Apps2.GroupElemInfo) started(home, AppInfoActivity.class).getSerializableExtra("group_info");
 		assertEquals("Block Puzzle", shown.getShowName());
+		// The icon flies to the manage button, whose badge then counts the download too.
+		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
+		final String counted = "" + (badge.isShown() ? Integer.parseInt(badge.getText().toString()) + 1 : 1);
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
-		// The icon flies to the manage button, whose badge then counts the download.
-		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
-		await(() -> badge.isShown() && "1".contentEquals(badge.getText()));
+		await(() -> badge.isShown() && counted.contentEquals(badge.getText()));
 
 		// S5: the ranking list of the top-apps group.
 		selectTab(home, 1);
