@@ -47,7 +47,7 @@ public class SearchActivity extends PadaLoadingActivity {
 	private int appType;
 	private int appSubType;
 
-	private int pageIndex = 1;
+	int pageIndex = 1;
 
 	/**
 	 * 1 marks an active search. startSearch sets it, checkNetwork resets it to 0, and onCreate

@@ -80,14 +80,16 @@ class SearchHandler extends Handler {
 			// the adapter drops its old rows first.
 			this.activity.searchResults.clear();
 			this.activity.searchResults.addAll((List) msg.obj);
-			if (!this.activity.searchAdapter.isSameAppList(this.activity.searchResults))
+			// A later page adds to the rows shown; only the first page may replace them.
+			if (this.activity.pageIndex == 1 && !this.activity.searchAdapter.isSameAppList(this.activity.searchResults))
 				this.activity.searchAdapter.clear();
 			this.activity.searchAdapter.setItems((List) msg.obj, false);
 			this.activity.searchAdapter.notifyDataSetChanged();
 			// A page with fewer items than LimitSettings.heartbeatInterval counts as the last one,
 			// so load-more is turned off.
-			if (((List) msg.obj).size() < LimitSettings.heartbeatInterval)
-				this.activity.resultList.setFooterEnabled(false);
+			// A full page turns load-more on for the next page.
+			this.activity.resultList.setFooterEnabled(((List) msg.obj).size() >= LimitSettings.heartbeatInterval);
+			this.activity.pageIndex++;
 			this.activity.resultList.finishFooterLoading();
 			break;
 
