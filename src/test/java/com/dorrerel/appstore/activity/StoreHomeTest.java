@@ -151,7 +151,7 @@ public class StoreHomeTest {
 	}
 
 	private static View page(HomePageActivity home, int tab) {
-		return ((ViewPager) home.findViewById(R.id.pager)).getChildAt(tab);
+		return ((HomePagerAdapter) ((ViewPager) home.findViewById(R.id.pager)).getAdapter()).getItem(tab).getView();
 	}
 
 	@Test
@@ -211,6 +211,10 @@ public class StoreHomeTest {
 		// S4: the recommended group: its position-1 element in the banner, the rest in the grid.
 		await(() -> find(page(home, 0), "Block Puzzle") != null);
 		assertNotNull(find(page(home, 0), "Snap Camera"));
+		android.widget.AdapterView<?> banner = (android.widget.AdapterView<?>) page(home, 0).findViewById(R.id.banner_gallery_phone);
+		banner.getAdapter().getView(0, null, banner).performClick();
+		assertEquals("Snap Camera", ((Apps2.GroupElemInfo) started(home, AppInfoActivity.class)
+				.getSerializableExtra("group_info")).getShowName());
 		View puzzle = cell(page(home, 0), "Block Puzzle");
 		puzzle.performClick();
 		Apps2.GroupElemInfo shown = (Apps2.GroupElemInfo) started(home, AppInfoActivity.class).getSerializableExtra("group_info");
