@@ -155,7 +155,7 @@ public class AppInfoActivity extends FragmentActivity {
 		}
 		downloadButton.setTag(task);
 		if (task == null) {
-			downloadButton.setText(R.string.app_normal_download);
+			downloadButton.setText(R.string.app_info_download);
 			return;
 		}
 		switch (task.getState()) {
