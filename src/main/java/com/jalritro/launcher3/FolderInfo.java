@@ -18,6 +18,9 @@ public class FolderInfo extends ItemInfo {
 	public void add(ItemInfo item) {
 		items.add(item);
 		item.container = id;
+		if (id > 0) {
+			LauncherModel.saveItem(item);
+		}
 		for (FolderIconListener listener : new ArrayList<FolderIconListener>(listeners)) {
 			listener.onItemAdded(item);
 			listener.onFolderChanged();
@@ -34,6 +37,9 @@ public class FolderInfo extends ItemInfo {
 
 	public void setTitle(CharSequence title) {
 		this.title = title.toString();
+		if (id > 0) {
+			LauncherModel.saveItem(this);
+		}
 		for (FolderIconListener listener : listeners) {
 			listener.setTitle(title);
 		}

@@ -327,6 +327,9 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 	}
 
 	private Drawable getIcon(ItemInfo item) {
+		if (item instanceof ShortcutInfo && ((ShortcutInfo) item).icon != null) {
+			return new android.graphics.drawable.BitmapDrawable(getResources(), ((ShortcutInfo) item).icon);
+		}
 		if (item.intent == null || item.intent.getComponent() == null) {
 			return null;
 		}

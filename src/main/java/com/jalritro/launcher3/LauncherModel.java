@@ -2,14 +2,23 @@ package com.jalritro.launcher3;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+
+import com.jalritro.lanucher3.jui.content.AppItem;
+import com.jalritro.lanucher3.jui.content.RecommendAppsManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -68,7 +77,116 @@ public class LauncherModel extends BroadcastReceiver {
 		ArrayList<AppInfo> apps = loadAllApps(app.getContext());
 		allAppsList.data.clear();
 		allAppsList.data.addAll(apps);
+		loadItems(apps);
 		return apps;
+	}
+
+	/**
+	 * Puts the saved home-screen items back (favorites rows): apps still installed, shortcuts,
+	 * folders with their items, recommended tiles. Rows of apps no longer there are deleted.
+	 */
+	private void loadItems(ArrayList<AppInfo> apps) {
+		ContentResolver cr = app.getContext().getContentResolver();
+		Cursor c = cr.query(LauncherContract.CONTENT_URI, null, null, null, "cellX");
+		HashMap<Long, FolderInfo> folders = new HashMap<Long, FolderInfo>();
+		ArrayList<ItemInfo> loaded = new ArrayList<ItemInfo>();
+		while (c != null && c.moveToNext()) {
+			int type = c.getInt(c.getColumnIndex("itemType"));
+			String uri = c.getString(c.getColumnIndex("intent"));
+			byte[] icon = c.getBlob(c.getColumnIndex("icon"));
+			ItemInfo item = null;
+			try {
+				if (type == LauncherItem.TYPE_FOLDER) {
+					item = new FolderInfo();
+				} else if (type == 50) {
+					AppItem tile = RecommendAppsManager.getInstance().parseTag(uri, new AppItem());
+					tile.iconBitmap = icon != null ? BitmapFactory.decodeByteArray(icon, 0, icon.length) : null;
+					RecommendAppsManager.getInstance().getDownloadMap().put(tile.packageName, tile);
+					item = tile;
+				} else if (type == LauncherItem.TYPE_SHORTCUT) {
+					ShortcutInfo shortcut = new ShortcutInfo();
+					shortcut.intent = Intent.parseUri(uri, 0);
+					shortcut.icon = icon != null ? BitmapFactory.decodeByteArray(icon, 0, icon.length) : null;
+					item = shortcut;
+				} else {
+					ComponentName component = Intent.parseUri(uri, 0).getComponent();
+					for (AppInfo info : apps) {
+						item = info.componentName.equals(component) ? info : item;
+					}
+				}
+			} catch (java.net.URISyntaxException e) {
+				item = null;
+			}
+			long id = c.getLong(c.getColumnIndex("_id"));
+			if (item == null) {
+				cr.delete(LauncherContract.CONTENT_URI, "_id=?", new String[] { String.valueOf(id) });
+				continue;
+			}
+			item.id = id;
+			item.itemType = type;
+			item.title = item instanceof AppInfo ? item.title : c.getString(c.getColumnIndex("title"));
+			item.container = c.getLong(c.getColumnIndex("container"));
+			item.screen = c.getInt(c.getColumnIndex("screen"));
+			item.cellX = c.getInt(c.getColumnIndex("cellX"));
+			item.cellY = c.getInt(c.getColumnIndex("cellY"));
+			loaded.add(item);
+			if (item instanceof FolderInfo) {
+				folders.put(id, (FolderInfo) item);
+			}
+		}
+		if (c != null) {
+			c.close();
+		}
+		synchronized (sItems) {
+			for (ItemInfo item : loaded) {
+				if (folders.containsKey(item.container)) {
+					folders.get(item.container).items.add(item);
+				} else {
+					sItems.add(item);
+				}
+			}
+		}
+	}
+
+	/** Writes the item's favorites row (inserted if it has none yet); a folder's items follow it. */
+	static void saveItem(ItemInfo item) {
+		ContentResolver cr = AppComponent.getInstance().getContext().getContentResolver();
+		ContentValues values = new ContentValues();
+		values.put("title", item.title);
+		values.put("intent", item.intent != null ? item.intent.toUri(0) : null);
+		values.put("itemType", item.itemType);
+		if (item instanceof AppItem) {
+			((AppItem) item).writeToValues(values);
+		} else if (item instanceof ShortcutInfo && ((ShortcutInfo) item).icon != null) {
+			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			((ShortcutInfo) item).icon.compress(Bitmap.CompressFormat.PNG, 100, out);
+			values.put("icon", out.toByteArray());
+		}
+		values.put("container", item.container);
+		values.put("screen", item.screen);
+		values.put("cellX", item.cellX);
+		values.put("cellY", item.cellY);
+		if (item.id <= 0 || cr.update(LauncherContract.CONTENT_URI, values, "_id=?",
+				new String[] { String.valueOf(item.id) }) == 0) {
+			item.id = ContentUris.parseId(cr.insert(LauncherContract.CONTENT_URI, values));
+		}
+		if (item instanceof FolderInfo) {
+			for (ItemInfo child : ((FolderInfo) item).getContents()) {
+				child.container = item.id;
+				saveItem(child);
+			}
+		}
+	}
+
+	/** Whether a favorites row has this title and intent. */
+	static boolean shortcutExists(Context context, String title, Intent intent) {
+		Cursor c = context.getContentResolver().query(LauncherContract.CONTENT_URI, new String[] { "_id" },
+				"title=? and intent=?", new String[] { title, intent.toUri(0) }, null);
+		try {
+			return c.moveToFirst();
+		} finally {
+			c.close();
+		}
 	}
 
 	@Override
@@ -174,10 +292,7 @@ public class LauncherModel extends BroadcastReceiver {
 					item.screen = screen;
 					item.cellX = x;
 					item.cellY = y;
-					item.id = sItems.size() + 1;
-					while (findById(item.id) != null) {
-						item.id++;
-					}
+					saveItem(item);
 					sItems.add(item);
 					return item;
 				}
@@ -192,15 +307,6 @@ public class LauncherModel extends BroadcastReceiver {
 						&& item.cellX == x && item.cellY == y) {
 					return item;
 				}
-			}
-		}
-		return null;
-	}
-
-	private static ItemInfo findById(long id) {
-		for (ItemInfo item : sItems) {
-			if (item.id == id) {
-				return item;
 			}
 		}
 		return null;
@@ -298,6 +404,9 @@ public class LauncherModel extends BroadcastReceiver {
 				}
 			}
 		}
+		// A folder's items go with it.
+		context.getContentResolver().delete(LauncherContract.CONTENT_URI, "_id=? or container=?",
+				new String[] { String.valueOf(item.id), String.valueOf(item.id) });
 	}
 
 	/** Keeps the item's new place or title; items are kept in place in the model's list. */
@@ -310,6 +419,7 @@ public class LauncherModel extends BroadcastReceiver {
 				sItems.remove(item);
 			}
 		}
+		saveItem(item);
 	}
 
 	/** Puts a recommended app's item on a free cell of the home screen. */

@@ -186,6 +186,69 @@ public class HomeScreenTest {
 		assertNotNull(findIcon(icon.getFolder(), "Notes"));
 	}
 
+	/** Shortcut icons (not app icons) titled title on the pages. */
+	static java.util.List<View> shortcutIcons(View root, String title) {
+		java.util.List<View> found = new java.util.ArrayList<View>();
+		if (root.getTag() instanceof ShortcutInfo && title.equals(((ShortcutInfo) root.getTag()).title)) {
+			found.add(root);
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			found.addAll(shortcutIcons(((ViewGroup) root).getChildAt(i), title));
+		}
+		return found;
+	}
+
+	/** Runs a second program start of the store and waits for the threads it starts. */
+	static void startStoreAgain(android.app.Application app) throws InterruptedException {
+		java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
+		new com.dorrerel.appstore.AppStoreApplication().onCreate(app);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
+				thread.join(5000);
+			}
+		}
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void storeShortcutFromTheStartComesOnceAndPlacesSurviveARestart() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		android.content.SharedPreferences prefs = app.getSharedPreferences("appstore.conf", 0);
+		for (int i = 0; i < 200 && !prefs.getBoolean("shortcut", false); i++) {
+			Thread.sleep(25);
+		}
+		ShadowLooper.idleMainLooper();
+		String title = app.getString(com.dorrerel.appstore.R.string.app_name);
+		assertEquals(1, pada.util.ShortcutUtils.countShortcuts(app, title));
+		org.robolectric.android.controller.ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
+		ShadowLooper.idleMainLooper();
+		java.util.List<View> icons = shortcutIcons(controller.get().getWorkspace(), title);
+		assertEquals(1, icons.size());
+		assertNotNull(((BubbleTextView) icons.get(0)).getTextView().getCompoundDrawables()[1]);
+
+		// Moved to the last cell; then the store starts again without its flag: no second shortcut.
+		CellLayout page = controller.get().getWorkspace().getPage(0);
+		Rect r = new Rect();
+		controller.get().getDragLayer().getDescendantRect(page, r);
+		dragTo(controller.get(), icons.get(0), r.left + page.getWidth() * 7 / 8, r.top + page.getHeight() * 9 / 10);
+		prefs.edit().putBoolean("shortcut", false).commit();
+		startStoreAgain(app);
+		pada.util.ShortcutUtils.createShortcut(2130837855, title, app.getPackageName(), app);
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, pada.util.ShortcutUtils.countShortcuts(app, title));
+
+		// A restart of the Launcher: the shortcut comes back in the cell it was moved to.
+		controller.pause().stop().destroy();
+		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		icons = shortcutIcons(launcher.getWorkspace(), title);
+		assertEquals(1, icons.size());
+		assertSame(icons.get(0), launcher.getWorkspace().getPage(0).getChildAt(3, 4));
+		icons.get(0).performClick();
+		assertEquals("com.dorrerel.appstore.activity.SplashActivity",
+				shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+	}
+
 	/** Sends a package broadcast and waits until the model's worker and the main thread are done. */
 	public static void broadcastPackage(Launcher launcher, String action, String pkg, boolean replacing) {
 		Intent intent = new Intent(action, android.net.Uri.parse("package:" + pkg));
@@ -245,3 +308,4 @@ public class HomeScreenTest {
 		}
 	}
 }
+
