@@ -15,7 +15,8 @@ import pada.widget.SelectionListener;
 /**
  * Base of the store's screens that load before they show: a header above an area that shows
  * either the loading view, the no-network view (retry, network settings) or the content.
- * The no-network view's retry shows the loading view and calls the SelectionListener's onShow.
+ * showLoading shows the loading view and calls the SelectionListener's onShow, which starts the
+ * load (the no-network view's retry does the same); showLoadingView only shows the view.
  */
 public class PadaLoadingActivity extends FragmentActivity {
 	private View rootLayout;
@@ -37,9 +38,6 @@ public class PadaLoadingActivity extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				showLoading();
-				if (selectionListener != null) {
-					selectionListener.onShow();
-				}
 			}
 		});
 		findViewById(R.id.pl_network_setting_btn).setOnClickListener(new View.OnClickListener() {
@@ -58,7 +56,7 @@ public class PadaLoadingActivity extends FragmentActivity {
 		ViewStub content = (ViewStub) findViewById(R.id.pl_pada_loading_activity_content_viewstub);
 		content.setLayoutResource(contentLayout);
 		contentView = content.inflate();
-		showLoading();
+		showLoadingView();
 	}
 
 	/** The whole screen: header, area and content. */
@@ -75,7 +73,16 @@ public class PadaLoadingActivity extends FragmentActivity {
 		loadingText.setText(text);
 	}
 
+	/** Shows the loading view and asks the listener (onShow) to load. */
 	public void showLoading() {
+		show(loadingView);
+		if (selectionListener != null) {
+			selectionListener.onShow();
+		}
+	}
+
+	/** Shows the loading view while a load already under way finishes. */
+	public void showLoadingView() {
 		show(loadingView);
 	}
 

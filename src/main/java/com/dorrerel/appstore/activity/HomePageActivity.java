@@ -202,7 +202,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 
    /** Global state 1: the groups are still loading. */
    private void requestUpdate() {
-     showLoading();
+     showLoadingView();
    }
 
    /** Global state 2 with no groups: the error view, whose retry asks again. */

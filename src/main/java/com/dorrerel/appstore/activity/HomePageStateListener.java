@@ -24,7 +24,7 @@ class HomePageStateListener implements Listener {
             ConnectionMonitor.getInstance().start();
             SplashImageManager.getInstance().startDownloads();
         } else if (state == 1) {
-            activity.showLoading();
+            activity.showLoadingView();
         } else if (state == 2) {
             // 已有数据时直接显示页面
             if (DownloadManager.getInstance().data == null) {

@@ -24,7 +24,7 @@ class SearchHandler extends Handler {
 
 		case 1001:
 			// The reset must run before the request so the new search starts from cleared state.
-			this.activity.showLoading();
+			this.activity.showLoadingView();
 			this.activity.requestSearch();
 			break;
 
@@ -47,7 +47,7 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1014:
-			this.activity.showLoading();
+			this.activity.showLoadingView();
 			break;
 
 		case 1015:

@@ -15,11 +15,11 @@ class SearchRefreshListener implements SelectionListener {
 	 */
 	public void onShow() {
 		this.activity.connectionMonitor.reload();
-		this.activity.showLoading();
+		this.activity.showLoadingView();
 	}
 
 	public void onHide() {
 		this.activity.connectionMonitor.reload();
-		this.activity.showLoading();
+		this.activity.showLoadingView();
 	}
 }

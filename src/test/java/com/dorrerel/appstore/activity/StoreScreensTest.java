@@ -313,4 +313,45 @@ public class StoreScreensTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(sent, server.received("ReqAppList4SearchKey").size());
 	}
+
+	/** Pulls the list up from its last row as a finger does, a frame drawn after each step. */
+	private static void pullUp(ListView list) {
+		long now = android.os.SystemClock.uptimeMillis();
+		float x = list.getWidth() / 2f;
+		float y = list.getHeight() - 10;
+		for (int i = 0; i <= 6; i++) {
+			int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+					: i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+			list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 20, action, x, y - i * 60, 0));
+			ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}
+	}
+
+	@Test
+	public void searchByKeywordShowsMatchesPagedAndNothingFound() throws Exception {
+		LimitSettings.heartbeatInterval = 2;
+		SearchActivity activity = openSearch();
+		final ListView results = (ListView) activity.findViewById(R.id.applist_grid);
+		// Typed in the bar and sent with the Enter key.
+		EditText input = (EditText) activity.findViewById(R.id.common_search_input);
+		input.setText("tools");
+		input.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+		input.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+		await(() -> results.isShown() && texts(results, R.id.title).size() == 2);
+		assertEquals("[Notebook, Weather Today]", texts(results, R.id.title).toString());
+		Message asked = server.received("ReqAppList4SearchKey").get(server.received("ReqAppList4SearchKey").size() - 1);
+		assertEquals("tools", asked.getField(asked.getDescriptorForType().findFieldByName("SearchKeyStr")));
+		// A full page: pulling up at the end of the list loads page 2 below it.
+		pullUp(results);
+		await(() -> results.isShown() && texts(results, R.id.title).size() == 3);
+		assertEquals("[Notebook, Weather Today, Calculator Plus]", texts(results, R.id.title).toString());
+		// A keyword nothing matches shows the empty result with the keyword (typed after the
+		// half second in which the bar takes no second search).
+		Thread.sleep(600);
+		search(activity, "zzqx");
+		final TextView tip = (TextView) activity.findViewById(R.id.search_tip_text);
+		await(() -> tip.isShown());
+		assertEquals(String.format(activity.getString(R.string.search_no_result), "zzqx"), tip.getText().toString());
+		assertFalse(results.isShown());
+	}
 }
