@@ -22,6 +22,9 @@ import com.dorrerel.appstore.DownloadManager;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.common.CommandCodes;
 import com.dorrerel.appstore.common.LimitSettings;
+import com.dorrerel.appstore.download.ApkDownloadManager;
+import com.dorrerel.appstore.download.DownloadService;
+import com.dorrerel.appstore.download.DownloadState;
 import com.dorrerel.appstore.logic.ConnectionMonitor;
 import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.protocol.Apps2;
@@ -353,5 +356,41 @@ public class StoreScreensTest {
 		await(() -> tip.isShown());
 		assertEquals(String.format(activity.getString(R.string.search_no_result), "zzqx"), tip.getText().toString());
 		assertFalse(results.isShown());
+	}
+
+	/** A finger's tap: down and up on the view. */
+	private static void tap(View view) {
+		long now = android.os.SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void detailButtonDownloadsAnAppNotInstalledAndOpensAnInstalledOne() throws Exception {
+		// A card with room for the file.
+		org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		AppInfoActivity info = openNotebook();
+		final TextView button = (TextView) info.findViewById(R.id.app_info_download);
+		tap(button);
+		// The task is in the store's download manager; its file, all read, goes to the installer.
+		final ApkDownloadManager manager = DownloadService.getDownloadManager();
+		await(() -> manager.getTask(101) != null && manager.getTask(101).getState() == DownloadState.INSTALLING);
+		assertTrue(manager.getTask(101).totalBytes > 0 && manager.getTask(101).downloadedBytes == manager.getTask(101).totalBytes);
+		await(() -> info.getString(R.string.installing).equals(button.getText().toString()));
+		Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("application/vnd.android.package-archive", installer.getType());
+		manager.cancelTask(manager.getTask(101));
+		// Installed with a launcher activity, its detail page opens it.
+		install("org.standin.notebook");
+		android.content.ComponentName main = new android.content.ComponentName("org.standin.notebook", "org.standin.notebook.Main");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+		android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, filter);
+		AppInfoActivity installed = openNotebook();
+		installed.findViewById(R.id.app_info_open).performClick();
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(main, started.getComponent());
 	}
 }
