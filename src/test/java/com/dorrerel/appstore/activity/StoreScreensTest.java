@@ -70,6 +70,10 @@ public class StoreScreensTest {
 	public void tearDown() {
 		LimitSettings.heartbeatInterval = searchPage;
 		LimitSettings.defaultLimit = groupPage;
+		ApkDownloadManager manager = DownloadService.getDownloadManager();
+		if (manager.getTask(101) != null) {
+			manager.cancelTask(manager.getTask(101));
+		}
 		AppStoreApplication.stopServices();
 		server.stop();
 	}
@@ -378,9 +382,9 @@ public class StoreScreensTest {
 		await(() -> manager.getTask(101) != null && manager.getTask(101).getState() == DownloadState.INSTALLING);
 		assertTrue(manager.getTask(101).totalBytes > 0 && manager.getTask(101).downloadedBytes == manager.getTask(101).totalBytes);
 		await(() -> info.getString(R.string.installing).equals(button.getText().toString()));
-		Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals("application/vnd.android.package-archive", installer.getType());
-		manager.cancelTask(manager.getTask(101));
+		final Intent[] seen = new Intent[1];
+		await(() -> (seen[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+				&& "application/vnd.android.package-archive".equals(seen[0].getType()));
 		// Installed with a launcher activity, its detail page opens it.
 		install("org.standin.notebook");
 		android.content.ComponentName main = new android.content.ComponentName("org.standin.notebook", "org.standin.notebook.Main");
