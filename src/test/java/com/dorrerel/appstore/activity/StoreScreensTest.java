@@ -352,6 +352,9 @@ public class StoreScreensTest {
 		pullUp(results);
 		await(() -> results.isShown() && texts(results, R.id.title).size() == 3);
 		assertEquals("[Notebook, Weather Today, Calculator Plus]", texts(results, R.id.title).toString());
+		// Stars are half the server's 10-point level: Notebook 8 gives 4, Calculator Plus 10 gives 5.
+		assertEquals(4f, ((RatingBar) results.getChildAt(0).findViewById(R.id.ratingbar_item_appinfo)).getRating(), 0f);
+		assertEquals(5f, ((RatingBar) results.getChildAt(2).findViewById(R.id.ratingbar_item_appinfo)).getRating(), 0f);
 		// A keyword nothing matches shows the empty result with the keyword (typed after the
 		// half second in which the bar takes no second search).
 		Thread.sleep(600);
