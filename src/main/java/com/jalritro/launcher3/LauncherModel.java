@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * The launcher's data: the installed launchable apps (allAppsList) and the items placed on the
- * home screen. It receives the package broadcasts and runs a PackageChangeTask for each on its
+ * home screen (sItems, saved in the favorites rows of LauncherProvider and loaded with the apps). It receives the package broadcasts and runs a PackageChangeTask for each on its
  * worker thread; results reach the ModelCallbacks (the Launcher) through the main-thread handler.
  */
 public class LauncherModel extends BroadcastReceiver {
@@ -393,7 +393,7 @@ public class LauncherModel extends BroadcastReceiver {
 		}
 	}
 
-	/** Takes the item off the home screen (or out of its folder). */
+	/** Takes the item off the home screen (or out of its folder) and deletes its favorites row. */
 	public static void deleteItemFromDatabase(Context context, LauncherItem item) {
 		synchronized (sItems) {
 			if (!sItems.remove(item)) {
@@ -409,7 +409,7 @@ public class LauncherModel extends BroadcastReceiver {
 				new String[] { String.valueOf(item.id), String.valueOf(item.id) });
 	}
 
-	/** Keeps the item's new place or title; items are kept in place in the model's list. */
+	/** Keeps the item's new place or title, in the model's list and in its favorites row. */
 	public static void updateItemInDatabase(Context context, ItemInfo item) {
 		synchronized (sItems) {
 			boolean onHome = item.container == LauncherItem.CONTAINER_DESKTOP || item.container == LauncherItem.CONTAINER_HOTSEAT;
