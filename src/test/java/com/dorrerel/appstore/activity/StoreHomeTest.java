@@ -97,8 +97,11 @@ public class StoreHomeTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	/** The screen the activity opened last; the installer's intents of finished downloads are passed over. */
 	private static Intent started(Activity from, Class<?> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
+		while (intent != null && intent.getComponent() == null)
+			intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull(intent);
 		assertEquals(type.getName(), intent.getComponent().getClassName());
 		return intent;
@@ -224,6 +227,7 @@ public class StoreHomeTest {
 		final String counted = "" + (badge.isShown() ? Integer.parseInt(badge.getText().toString()) + 1 : 1);
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the flight's animation runs
 		await(() -> badge.isShown() && counted.contentEquals(badge.getText()));
 
 		// S5: the ranking list of the top-apps group.
