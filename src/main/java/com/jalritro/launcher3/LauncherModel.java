@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * The launcher's data: the installed launchable apps (allAppsList) and the items placed on the
  * home screen (sItems, saved in the favorites rows of LauncherProvider and loaded with the apps).
- * It receives the package broadcasts and runs a PackageChangeTask for each on its worker thread; results reach the ModelCallbacks (the Launcher) through the main-thread handler.
+ * It receives the package broadcasts and runs a PackageChangeTask for each on its worker thread;
+ * results reach the ModelCallbacks (the Launcher) through the main-thread handler.
  */
 public class LauncherModel extends BroadcastReceiver {
 	static final String TAG = "Launcher.Model";
