@@ -224,11 +224,11 @@ public class StoreHomeTest {
 		assertEquals("Block Puzzle", shown.getShowName());
 		// The icon flies to the manage button, whose badge then counts the download too.
 		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
-		final String counted = "" + (badge.isShown() ? Integer.parseInt(badge.getText().toString()) + 1 : 1);
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the flight's animation runs
-		await(() -> badge.isShown() && counted.contentEquals(badge.getText()));
+		await(() -> badge.isShown() && ("" + (DownloadService.getDownloadManager().getTaskCount()
+				+ com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().getUpdateCount())).contentEquals(badge.getText()));
 
 		// S5: the ranking list of the top-apps group.
 		selectTab(home, 1);
