@@ -224,6 +224,8 @@ public class StoreHomeTest {
 		assertEquals("Block Puzzle", shown.getShowName());
 		// The icon flies to the manage button, whose badge then counts the download too.
 		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
+		final android.widget.ImageView icon = (android.widget.ImageView) puzzle.findViewById(R.id.badge);
+		await(() -> icon.getDrawable() != null); // the icon has come from the server
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the flight's animation runs
