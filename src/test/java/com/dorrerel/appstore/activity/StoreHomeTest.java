@@ -97,8 +97,11 @@ public class StoreHomeTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	/** The screen the activity opened last; the installer's intents of finished downloads are passed over. */
 	private static Intent started(Activity from, Class<?> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
+		while (intent != null && intent.getComponent() == null)
+			intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull(intent);
 		assertEquals(type.getName(), intent.getComponent().getClassName());
 		return intent;
@@ -221,10 +224,13 @@ public class StoreHomeTest {
 		assertEquals("Block Puzzle", shown.getShowName());
 		// The icon flies to the manage button, whose badge then counts the download too.
 		final TextView badge = (TextView) home.findViewById(com.jalritro.launcher3.R.id.header_badge_text);
-		final String counted = "" + (badge.isShown() ? Integer.parseInt(badge.getText().toString()) + 1 : 1);
+		final android.widget.ImageView icon = (android.widget.ImageView) puzzle.findViewById(R.id.badge);
+		await(() -> icon.getDrawable() != null); // the icon has come from the server
 		tap(puzzle.findViewById(R.id.button_left));
 		assertNotNull(DownloadService.getDownloadManager().getTask(shown.getAppId()));
-		await(() -> badge.isShown() && counted.contentEquals(badge.getText()));
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the flight's animation runs
+		await(() -> badge.isShown() && ("" + (DownloadService.getDownloadManager().getTaskCount()
+				+ com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().getUpdateCount())).contentEquals(badge.getText()));
 
 		// S5: the ranking list of the top-apps group.
 		selectTab(home, 1);
