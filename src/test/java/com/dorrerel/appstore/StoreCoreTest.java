@@ -71,6 +71,7 @@ public class StoreCoreTest {
 		app = RuntimeEnvironment.getApplication();
 		// A device with free space (the download refuses to start without 10 MB to spare).
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+		NewProcess.reset();
 	}
 
 	@After

@@ -61,11 +61,7 @@ public class StoreHomeTest {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-		// A fresh process: the global config has not been asked for yet.
-		java.lang.reflect.Field status = DownloadManager.class.getDeclaredField("status");
-		status.setAccessible(true);
-		status.setInt(null, 0);
-		DownloadManager.getInstance().data = null;
+		com.dorrerel.appstore.NewProcess.reset();
 	}
 
 	@After

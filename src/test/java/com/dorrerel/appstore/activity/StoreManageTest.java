@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.DownloadManager;
+import com.dorrerel.appstore.NewProcess;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.data.DataStore;
 import com.dorrerel.appstore.download.ApkDownloadManager;
@@ -65,11 +66,7 @@ public class StoreManageTest {
 		server = StandInServer.start();
 		app = RuntimeEnvironment.getApplication();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-		// A new process: no download queue and no global config in memory from an earlier test.
-		DownloadService.stop();
-		setStatic(com.dorrerel.appstore.download.DownloadManager.class, "instance", null);
-		setStatic(DownloadManager.class, "instance", null);
-		setStatic(DownloadManager.class, "status", 0);
+		NewProcess.reset();
 	}
 
 	private static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -60,7 +60,8 @@ public class StoreScreensTest {
 	@Before
 	public void setUp() throws Exception {
 		server = StandInServer.start();
-		// The groups table, as the store's start loads it (the state is kept across tests).
+		com.dorrerel.appstore.NewProcess.reset();
+		// The groups table, as the store's start loads it.
 		DownloadManager.getInstance().retry();
 		InstalledAppChecker.getInstance().scanInstalledApps();
 		await(() -> DownloadManager.getInstance().getGlobalState() == 3);

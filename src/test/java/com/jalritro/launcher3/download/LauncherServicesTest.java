@@ -65,6 +65,7 @@ public class LauncherServicesTest {
 	@Before
 	public void setUp() throws Exception {
 		server = StandInServer.start();
+		com.dorrerel.appstore.NewProcess.reset();
 		launcher = Robolectric.buildActivity(Launcher.class).setup().get();
 	}
 

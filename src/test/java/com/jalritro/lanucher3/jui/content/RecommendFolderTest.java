@@ -60,6 +60,7 @@ public class RecommendFolderTest {
 	@Before
 	public void setUp() throws Exception {
 		server = StandInServer.start();
+		com.dorrerel.appstore.NewProcess.reset();
 		RecommendAppsFolder.recommendApps.clear();
 		// 400 MB free where the download engine keeps its files; Wi-Fi on.
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
