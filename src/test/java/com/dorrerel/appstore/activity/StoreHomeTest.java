@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrerel.appstore.AppStoreApplication;
-import com.dorrerel.appstore.DownloadManager;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadService;
