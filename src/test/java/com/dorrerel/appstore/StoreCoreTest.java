@@ -169,7 +169,11 @@ public class StoreCoreTest {
 		ApkDownloadManager manager = DownloadService.getDownloadManager();
 		setWifi(false); // the first change after start is not taken as a switch
 		setWifi(false);
+		ShadowLooper.idleMainLooper(); // Wi-Fi is lost: the pause comes 3.5 s later
 		manager.queueDownload(listEntry(102, "Weather Today", "org.standin.weather"), 0);
+		// The clock moves first, so the detail request and the pause run in one pass: the detail,
+		// answered on another thread, comes after the pause however fast the server is.
+		org.robolectric.shadows.ShadowSystemClock.advanceBy(3500, TimeUnit.MILLISECONDS);
 		ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 		final DownloadTask task = manager.getTask(102);
 		assertEquals(DownloadState.STOPPED, task.getState());
