@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrerel.appstore.AppStoreApplication;
-import com.dorrerel.appstore.DownloadManager;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadService;
@@ -61,11 +60,7 @@ public class StoreHomeTest {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-		// A fresh process: the global config has not been asked for yet.
-		java.lang.reflect.Field status = DownloadManager.class.getDeclaredField("status");
-		status.setAccessible(true);
-		status.setInt(null, 0);
-		DownloadManager.getInstance().data = null;
+		com.dorrerel.appstore.NewProcess.reset();
 	}
 
 	@After
