@@ -98,10 +98,12 @@ public final class StandInServer {
         return url;
     }
 
-    /** Stops the server and clears the setting, so the code's own URLs stand again. */
+    /**
+     * Stops the server. The setting stays on its loopback address, which now refuses at once, so
+     * requests still under way never reach the code's own hosts.
+     */
     public void stop() {
         http.stop(0);
-        System.clearProperty(SETTING);
     }
 
     /** The request payloads received so far for one action (e.g. "ReqReported"), oldest first. */
