@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.jalritro.launcher3.R;
@@ -19,17 +18,7 @@ public class BitmapUtils {
 
 	/** Draws a drawable into a new bitmap of its intrinsic size (1x1 at least); null stays null. */
 	public static Bitmap drawableToBitmap(Drawable drawable) {
-		if (drawable == null)
-			return null;
-		if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null)
-			return ((BitmapDrawable) drawable).getBitmap();
-		int w = Math.max(1, drawable.getIntrinsicWidth());
-		int h = Math.max(1, drawable.getIntrinsicHeight());
-		Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		Canvas canvas = new Canvas(bitmap);
-		drawable.setBounds(0, 0, w, h);
-		drawable.draw(canvas);
-		return bitmap;
+		return pada.util.BitmapUtils.drawableToBitmap(drawable);
 	}
 
 	public static Bitmap toBitmap(Drawable drawable) {
