@@ -147,25 +147,26 @@ public class UserActionManager
 	 */
 	public int incrementOperateNumber(String packageName)
 	{
-		UserActionRecord record = findAction(packageName);
-		if(record == null)
+		// Counts on the package's "enter" row, not on whichever of its rows comes first; the
+		// other rows stay as they are.
+		Cursor cursor = Launcher.getInstance().getContentResolver()
+				.query(UserActionContentProvider.CONTENT_URI, new String[] { "app_operate_number" },
+						"app_packge_name = ? and user_action = ?", new String[] { String.valueOf(packageName), "enter" },
+						null);
+		if (!cursor.moveToFirst())
 		{
+			cursor.close();
 			return 0;
 		}
 		ContentValues values = new ContentValues();
-		values.put("user_action", record.getUserAction());
-		values.put("app_packge_name", record.getPackageName());
-		values.put("app_class_name", record.getClassName());
-		values.put("app_title", record.getTitle());
-		// Takes the count from the row findAction returned, e.g. "4" is written back as "5". The
-		// update touches only this package's "enter" row and returns the number of rows changed, 0
-		// if there is none.
-		int i=Integer.valueOf(record.getOperateNumber());
+		// e.g. "4" is written back as "5". The update returns the number of rows changed.
+		int i=Integer.valueOf(cursor.getString(0));
+		cursor.close();
 		values.put("app_operate_number", ""+(i+1));	
 		return Launcher.getInstance().getContentResolver().update(
 				UserActionContentProvider.CONTENT_URI, values,
 				"app_packge_name = ? and user_action = \"enter\"",
-				new String[] { String.valueOf(record.getPackageName()) });
+				new String[] { String.valueOf(packageName) });
 	}
 
 	/**
@@ -174,8 +175,7 @@ public class UserActionManager
 	 */
 	public ArrayList getAllActions()
 	{
-		// Each row read is also queued. Calling this twice before deleteAll queues every row
-		// twice.
+		// Each row read is also queued; reportUserActions clears the queue before calling this.
 		Cursor cursor = LauncherApplication.getInstance().getContentResolver()
 				.query(UserActionContentProvider.CONTENT_URI, null, null, null, null);
 
@@ -241,14 +241,16 @@ public class UserActionManager
 
 	public void reportUserActions()
 	{
-		// Fills pendingReports as a side effect. An empty table means nothing is sent.
+		// Fills pendingReports as a side effect, afresh each time, so each row goes out once. An
+		// empty table means nothing is sent.
+		pendingReports.clear();
 		getAllActions();
 		long nowTime = System.currentTimeMillis();
 		// report at most once a day, or when the clock went back
 		if (pendingReports.size() != 0 && ( nowTime - UserActionManager.getReportTime() > 86400000L || nowTime < UserActionManager.getReportTime()))
 		{
-			// Only a successful send clears the queue, through deleteAll. After a skip or a
-			// failure the entries stay and the next call appends the same rows again.
+			// Only a successful send empties the table, through deleteAll. After a skip or a
+			// failure the rows stay and the next call sends them again.
 			new ReportedController(pendingReports, reportListener).send();
 		}	
 	}
