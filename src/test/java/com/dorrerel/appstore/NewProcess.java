@@ -3,7 +3,7 @@ package com.dorrerel.appstore;
 /**
  * Test helper: drops the in-memory singletons of the store (download queue and manager, global
  * config, installed apps, connectivity listener, settings) and of the launcher's download engine
- * (queue, manager, recommended tiles), as a new process starts without them.
+ * (queue, manager, recommended tiles, install tracker), as a new process starts without them.
  * Robolectric makes a new Application for each test but keeps plain Java statics, so without this
  * a test sees the tasks, receivers and settings an earlier test left behind.
  */
@@ -24,6 +24,7 @@ public final class NewProcess {
 		set(com.jalritro.launcher3.download.DownloadManager2.class, "instance", null);
 		set(com.jalritro.launcher3.download.DownloadService.class, "instance", null);
 		set(com.jalritro.lanucher3.jui.content.RecommendAppsManager.class, "instance", null);
+		set(com.jalritro.launcher3.download.apkmanager.InstalledAppTracker.class, "instance", null);
 	}
 
 	private static void set(Class<?> type, String name, Object value) throws Exception {

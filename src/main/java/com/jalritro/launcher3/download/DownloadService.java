@@ -2,6 +2,10 @@ package com.jalritro.launcher3.download;
 
 import com.jalritro.lanucher3.jui.content.RecommendAppsManager;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holder of the launcher's one DownloadManager. It is made on first use, which must come after the
  * Launcher exists (the queue is loaded from its content resolver) and on the main thread (the
@@ -11,6 +15,8 @@ import com.jalritro.lanucher3.jui.content.RecommendAppsManager;
 public class DownloadService {
 	private static DownloadService instance;
 	private final DownloadManager downloadManager;
+	/** Downloads handed to the installer, by package, kept until removeDownload. */
+	private final Map installs = Collections.synchronizedMap(new HashMap());
 
 	private DownloadService() {
 		downloadManager = new DownloadManager();
@@ -27,16 +33,22 @@ public class DownloadService {
 		return getInstance().downloadManager;
 	}
 
-	/** The queued task of a package, or null. */
+	/**
+	 * The queued task of a package, or the one handed to the installer (InstalledAppTracker drops
+	 * it from the queue as soon as the package is installed), or null.
+	 */
 	public DownloadInfo getDownloadInfo(String packageName) {
-		return downloadManager.getTaskByUrl(packageName);
+		DownloadInfo info = downloadManager.getTaskByUrl(packageName);
+		return info != null ? info : (DownloadInfo) installs.get(packageName);
 	}
 
 	public void removeDownload(DownloadInfo info) {
+		installs.remove(info.packageName);
 		downloadManager.cancelTask(info);
 	}
 
 	public void notifyInstallStart(DownloadInfo info) {
+		installs.put(info.packageName, info);
 		downloadManager.onInstallStarted(info);
 	}
 
