@@ -42,7 +42,10 @@ public class CloudCmdDataReporter {
 				cmd.getUninstallPackageName(), "");
 	}
 
+	/** Sent on the calling thread (the crash thread), which ends the process right after. */
 	public void reportCrash(String trace, String md5) {
-		send(0, 0, 0, CRASH, trace, md5);
+		DownResRequest request = new DownResRequest(0, 0, 0, CRASH, trace, md5, "", null);
+		request.setChnNo(4);
+		request.sendNow();
 	}
 }

@@ -39,6 +39,11 @@ public class PostTask extends HttpTask {
         enqueue();
     }
 
+    public void postPayloadNow(byte[] data) {
+        payload = data;
+        run();
+    }
+
 	@Override
 	protected void doRequest() {
 		try {

@@ -67,6 +67,14 @@ public abstract class BaseNetController
         connection.postPayload(buildRequest());
     }
 
+    /** As send, on the calling thread: returns once the reply or the failure has been handled. */
+    public void sendNow()
+    {
+        connection = new PostTask(getUrl());
+        connection.setCallback(callback);
+        connection.postPayloadNow(buildRequest());
+    }
+
     private byte[] buildRequest()
     {
         Packet.ReqPacket.Builder rb = Packet.ReqPacket.newBuilder();
