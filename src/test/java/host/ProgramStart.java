@@ -43,6 +43,14 @@ public class ProgramStart {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         // A device with free storage (the store's downloads need 10 MB to spare).
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        // As on a device, the program's package carries the certificate its APK is signed with (a
+        // self-signed debug certificate, host/debug-certificate.pem).
+        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        try (java.io.InputStream pem = ProgramStart.class.getResourceAsStream("debug-certificate.pem")) {
+            org.robolectric.Shadows.shadowOf(pm).getInternalMutablePackageInfo(org.robolectric.RuntimeEnvironment.getApplication().getPackageName())
+                    .signatures = new android.content.pm.Signature[] { new android.content.pm.Signature(
+                            java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(pem).getEncoded()) };
+        }
         Activity activity = Robolectric.buildActivity(type).setup().get();
         settle();
         // As the system does: an activity that finished after starting another hands the screen on.
