@@ -96,14 +96,20 @@ public class LauncherServicesTest {
 		installApp("org.standin.notebook", "org.standin.notebook.Main", "Notebook");
 		com.jalritro.launcher3.HomeScreenTest.broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.standin.notebook", false);
 		assertEquals(java.util.Arrays.asList("install org.standin.notebook 1"), userActions());
+		// Three starts from the home screen count in one "enter" row; the "install" row stays.
+		android.view.View icon = com.jalritro.launcher3.HomeScreenTest.findIcon(launcher.getWorkspace(), "Notebook");
+		icon.performClick();
+		icon.performClick();
+		icon.performClick();
+		assertEquals(java.util.Arrays.asList("install org.standin.notebook 1", "enter org.standin.notebook 3"), userActions());
 		UserActionManager.getInstance().reportUserActions();
 		await(() -> userActionRows() == 0);
 		assertEquals(1, server.received("ReqReported").size());
+		assertEquals(2, reportedEntries(0));
 		assertTrue(server.received("ReqReported").get(0).toString().contains("20002"));
 
 		// Two starts from the home screen count in one "enter" row; the same day's second report
-		// sends nothing, and the row stays for tomorrow.
-		android.view.View icon = com.jalritro.launcher3.HomeScreenTest.findIcon(launcher.getWorkspace(), "Notebook");
+		// sends nothing, and the row stays for tomorrow, when it is sent once.
 		icon.performClick();
 		icon.performClick();
 		assertEquals(java.util.Arrays.asList("enter org.standin.notebook 2"), userActions());
@@ -111,6 +117,15 @@ public class LauncherServicesTest {
 		Thread.sleep(300);
 		assertEquals(1, server.received("ReqReported").size());
 		assertEquals(1, userActionRows());
+		UserActionManager.saveReportTime(System.currentTimeMillis() - 86400001L);
+		UserActionManager.getInstance().reportUserActions();
+		await(() -> userActionRows() == 0);
+		assertEquals(1, reportedEntries(1));
+	}
+
+	private int reportedEntries(int report) {
+		com.google.protobuf.Message m = server.received("ReqReported").get(report);
+		return m.getRepeatedFieldCount(m.getDescriptorForType().findFieldByNumber(1));
 	}
 
 	@Test
@@ -171,6 +186,10 @@ public class LauncherServicesTest {
 		});
 		// The queued download was reported (ReqDownRes, result 1) to the stand-in server.
 		await(() -> downResults(7001).contains(1));
+		// The user installs it: the install is reported (result 2).
+		installApp("org.standin.calc", "org.standin.calc.Main", "Calc");
+		com.jalritro.launcher3.HomeScreenTest.broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.standin.calc", false);
+		await(() -> downResults(7001).contains(2));
 	}
 
 	private java.util.List<Integer> downResults(int appId) {
@@ -307,7 +326,11 @@ public class LauncherServicesTest {
 		});
 		failing.start();
 		failing.join();
-		await(() -> downResults(0).contains(-1));
+		// The report has gone out by the time the crash thread ends the process.
+		long end = System.currentTimeMillis() + 10000;
+		while (!org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()))
+			assertTrue("timed out", System.currentTimeMillis() < end);
+		assertTrue(downResults(0).contains(-1));
 		com.google.protobuf.Message crash = server.received("ReqDownRes").get(server.received("ReqDownRes").size() - 1);
 		assertTrue(crash.toString().contains("stand-in crash"));
 	}
