@@ -2,7 +2,7 @@ package pada.widget;
 
 import android.database.DataSetObserver;
 
-/** Hides the loading list's panel once its adapter holds rows. */
+/** Hides the loading list's panel once its adapter holds rows; an invalidated list shows its error and retry. */
 class LoadingDataObserver extends DataSetObserver {
 	final PadaLoadingUIListView listView;
 
@@ -15,5 +15,10 @@ class LoadingDataObserver extends DataSetObserver {
 		if (listView.getAdapter() != null && !listView.getAdapter().isEmpty()) {
 			listView.dismissLoading();
 		}
+	}
+
+	@Override
+	public void onInvalidated() {
+		listView.showError();
 	}
 }

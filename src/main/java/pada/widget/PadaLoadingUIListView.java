@@ -71,6 +71,11 @@ public class PadaLoadingUIListView extends PadaPullListView implements RetryList
         this.callback = cb;
     }
     
+    /** Shows the error panel, whose retry asks again. */
+    void showError(){
+        updateState(stateError);
+    }
+    
     public void dismissLoading(){
         if(loadingView!=null){
             loadingView.hideLoading();

@@ -43,7 +43,7 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1012:
-			this.activity.showLayout();
+			this.activity.showErrorView();
 			break;
 
 		case 1014:

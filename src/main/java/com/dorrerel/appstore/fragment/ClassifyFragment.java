@@ -8,14 +8,20 @@ import android.support.v4.app.ListFragment;
 import com.dorrerel.appstore.activity.HomePageActivity;
 import com.dorrerel.appstore.adapter.AppListAdapter;
 import com.dorrerel.appstore.common.CommandCodes;
+import com.dorrerel.appstore.common.GroupInfoRequest;
+import com.dorrerel.appstore.common.LimitSettings;
+import com.dorrerel.appstore.common.ListMessageCallback;
 import com.dorrerel.appstore.data.GroupInfo;
 import com.dorrerel.appstore.db.PadaACContentProvider;
+import com.dorrerel.appstore.protocol.Apps2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Home tab 2: the category groups of the groups table (class 11 and the game classify group);
- * a row opens the category's app list, the game classify row the game categories.
+ * a row opens the category's app list, the game classify row the game categories. In
+ * GameClassifyActivity it lists the game categories instead.
  */
 public class ClassifyFragment extends ListFragment {
 	private AppListAdapter adapter;
@@ -33,8 +39,43 @@ public class ClassifyFragment extends ListFragment {
 		adapter = new AppListAdapter(getActivity(),
 				getResources().getDisplayMetrics().widthPixels, 1, 20, 1);
 		adapter.appType = 6;
-		adapter.addItems(queryCategories());
+		if (getActivity() instanceof HomePageActivity)
+			adapter.addItems(queryCategories());
+		else
+			requestGameCategories();
 		setListAdapter(adapter);
+	}
+
+	/** The game categories: the groups of the game tab's categories group (ReqGroupElems). */
+	private void requestGameCategories() {
+		int[] ids = HomePageActivity.getGroupIds(CommandCodes.cmdGroupElemsRsp, 0);
+		new GroupInfoRequest(ids[0], ids[1], ids[2], ids[3], LimitSettings.defaultLimit, 1, new ListMessageCallback() {
+			@Override
+			public void onListWithMessage(List<?> list, String resmsg) {
+				ArrayList categories = new ArrayList();
+				for (Object o : list) {
+					Apps2.GroupElemInfo elem = (Apps2.GroupElemInfo) o;
+					GroupInfo group = new GroupInfo();
+					group.groupId = elem.getJumpGroupId();
+					group.groupType = elem.getJumpGroupType();
+					group.orderBy = elem.getJumpOrderType();
+					group.name = elem.getShowName();
+					group.count = elem.getRecommWord();
+					group.iconUrl = elem.getIconUrl();
+					categories.add(group);
+				}
+				adapter.addItems(categories);
+				adapter.notifyDataSetChanged();
+			}
+
+			@Override
+			public void onFailure(int rescode, String resmsg) {
+			}
+
+			@Override
+			public void onError(int err, String msg) {
+			}
+		}).send();
 	}
 
 	private ArrayList queryCategories() {

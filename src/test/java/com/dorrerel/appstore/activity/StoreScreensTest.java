@@ -173,24 +173,39 @@ public class StoreScreensTest {
 	public void gameCategoriesAndPagedAppList() throws Exception {
 		GameClassifyActivity classify = open(GameClassifyActivity.class, new Intent()).get();
 		final View root = classify.getWindow().getDecorView();
-		await(() -> texts(root, R.id.app_item_name_txt).contains("Tools"));
+		await(() -> texts(root, R.id.app_item_name_txt).size() == 2);
+		assertEquals("[Puzzle and board, Action and strategy]", texts(root, R.id.app_item_name_txt).toString());
 		ListView list = (ListView) classify.findViewById(android.R.id.list);
-		View tools = null;
-		for (int i = 0; i < list.getChildCount(); i++) {
-			if (texts(list.getChildAt(i), R.id.app_item_name_txt).contains("Tools")) {
-				tools = list.getChildAt(i);
-			}
-		}
 		// Pages of two: the first page is two apps and asks for no more than two.
 		LimitSettings.defaultLimit = 2;
-		tools.performClick();
+		list.getChildAt(0).performClick();
 		GroupAppListActivity apps = follow(classify, GroupAppListActivity.class);
 		final ListView rows = (ListView) apps.findViewById(R.id.app_list);
 		await(() -> texts(rows, R.id.title).size() == 2);
-		assertEquals("[Notebook, Weather Today]", texts(rows, R.id.title).toString());
+		assertEquals("[Block Puzzle, Chess Board]", texts(rows, R.id.title).toString());
 		List<Message> asked = server.received("ReqGroupElems");
 		Message last = asked.get(asked.size() - 1);
 		assertEquals(2, last.getField(last.getDescriptorForType().findFieldByName("pageSize")));
+	}
+
+	@Test
+	public void serverDownShowsTheErrorViewsWhoseRetryAsksAgain() throws Exception {
+		System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1");
+		GroupAppListActivity list = open(GroupAppListActivity.class, appListExtras(23, 11, 1103, "Tools")).get();
+		final View error = list.findViewById(R.id.listview_loaded_error_layout);
+		await(() -> error.isShown());
+		ConnectionMonitor.getInstance().reload();
+		await(() -> ConnectionMonitor.getInstance().getAvailableState() == 2 && ConnectionMonitor.getInstance().getConnectingState() == 2);
+		final SearchActivity search = open(SearchActivity.class, new Intent()).get();
+		await(() -> search.findViewById(R.id.pl_pada_listview_no_networking).isShown());
+
+		// The server back, each retry asks again: the group's apps, the search hints.
+		System.setProperty(StandInServer.SETTING, server.url());
+		list.findViewById(R.id.listview_loaded_error_retry).performClick();
+		final ListView rows = (ListView) list.findViewById(R.id.app_list);
+		await(() -> texts(rows, R.id.title).contains("Notebook"));
+		search.findViewById(R.id.pl_network_retry_btn).performClick();
+		await(() -> search.findViewById(R.id.search_recommend_list).isShown());
 	}
 
 	@Test
