@@ -244,7 +244,7 @@ public class StoreCoreTest {
 		assertEquals(2, checker.getUpdateCount());
 		assertFalse(checker.isLatestVersion("org.standin.weather"));
 		// An ignored update leaves the list and stays out of the next check.
-		DownloadService.getDownloadManager().ignoreUpdate(listEntry(103, "Snap Camera", "org.standin.camera"), 9000000);
+		checker.ignoreUpdate("org.standin.camera");
 		checker.scanInstalledApps();
 		await(() -> checker.getUpdateState() == 2);
 		assertEquals(1, checker.getUpdateCount());

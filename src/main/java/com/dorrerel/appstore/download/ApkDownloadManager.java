@@ -14,7 +14,6 @@ import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.R;
 import com.dorrerel.appstore.common.AppDetailRequest;
 import com.dorrerel.appstore.logging.FileUtils;
-import com.dorrerel.appstore.logic.InstalledAppChecker;
 import com.dorrerel.appstore.logging.Logger;
 import com.dorrerel.appstore.logging.TaskExecutor;
 import com.dorrerel.appstore.logging.WorkerPool;
@@ -600,14 +599,6 @@ public class ApkDownloadManager
 
         //提交后台任务
         WorkerPool.execute(new InstallRunnable(this, dinfo, file));
-    }
-
-    /**
-     * 忽略应用的更新（posOffset 为更新列表的统计位置偏移）
-     */
-    public void ignoreUpdate(Apps2.AppInfo appInfo, int posOffset)
-    {
-        InstalledAppChecker.getInstance().ignoreUpdate(appInfo.getPackName());
     }
 
     public void onInstallStarted(DownloadTask dinfo)
