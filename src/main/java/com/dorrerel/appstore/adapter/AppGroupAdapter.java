@@ -196,7 +196,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
                holder.tertiaryButton.setText(context.getString(R.string.open));
                holder.tertiaryButton.setBackgroundResource(R.drawable.item_open_button_bg_selector);
                holder.tertiaryButton.setTextColor(context.getResources().getColor(R.color.open_app_text_color));
-               holder.tertiaryButton.setTag(info);
+               holder.tertiaryButton.setTag(new String[]{appConfig.getLaunchActivity(info.getPackName()),info.getPackName()});
            }else{
          	  holder.tertiaryButton.setText(context.getString(R.string.update));
          	  holder.tertiaryButton.setBackgroundResource(R.drawable.item_update_button_bg_selector);
@@ -205,7 +205,7 @@ public class AppGroupAdapter extends AppGroupAdapterBase {
          	  AppLogger.debug("packname = "+info.getPackName());
          	  // The tertiary tag is either the GroupElemInfo or an {activity class, package}
          	  // array; TagClickListener picks its action by the tag type.
-         	  holder.tertiaryButton.setTag(new String[]{appConfig.getLaunchActivity(info.getPackName()),info.getPackName()});    
+         	  holder.tertiaryButton.setTag(info);
            }
     }
    

@@ -607,10 +607,10 @@ public class GroupGridAdapter extends BaseAdapter {
                 // 按钮文字颜色
                 viewHolder.tertiaryButton.setTextColor(context.getResources().getColor(R.color.gray_button_text_bg));
 
-                // The tertiary button's tag depends on the case. It is the item when the app is up
-                // to date, and a String[] of {launch activity, package name} when an update is
-                // offered. Its listeners receive either one.
-                viewHolder.tertiaryButton.setTag(itemInfo);
+                // The tertiary button's tag depends on the case. It is a String[] of {launch
+                // activity, package name} when the app is up to date, and the item when an update
+                // is offered. Its listeners receive either one.
+                viewHolder.tertiaryButton.setTag(new String[]{installChecker.getLaunchActivity(itemInfo.getPackName()), itemInfo.getPackName()});
             } else {
                 // 显示更新
                 viewHolder.tertiaryButton.setText(context.getString(R.string.updater_the_app));
@@ -620,7 +620,7 @@ public class GroupGridAdapter extends BaseAdapter {
                 viewHolder.tertiaryButton.setTextColor(context.getResources().getColor(R.color.orange_button_text_bg));
                 AppLogger.info("activity class name = " + installChecker.getLaunchActivity(itemInfo.getPackName()));
                 AppLogger.info("packname = " + itemInfo.getPackName());
-                viewHolder.tertiaryButton.setTag(new String[]{installChecker.getLaunchActivity(itemInfo.getPackName()), itemInfo.getPackName()});
+                viewHolder.tertiaryButton.setTag(itemInfo);
 
             }
         }

@@ -49,7 +49,7 @@ public class TopicAppFragment extends Fragment implements DownloadListener, Down
     PadaLoadingUIListView listView;
     private final HashMap itemMap = new HashMap();
     int pageCount = -1;
-    int currentPage = 0;
+    int currentPage = 1;
     /** 是否支持列表尾翻页 */
     boolean footerPull = true;
     private boolean loading = false;
@@ -172,7 +172,7 @@ public class TopicAppFragment extends Fragment implements DownloadListener, Down
         if (savedInstanceState != null) {
             appList = (ArrayList) savedInstanceState.getSerializable("appList");
             footerPull = savedInstanceState.getBoolean("footer_pull", true);
-            currentPage = savedInstanceState.getInt("current_page", 0);
+            currentPage = savedInstanceState.getInt("current_page", 1);
         }
 
         super.onCreate(savedInstanceState);

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.dorrerel.appstore.AppStoreApplication;
 import com.dorrerel.appstore.R;
+import com.dorrerel.appstore.common.LimitSettings;
 import com.dorrerel.appstore.download.ApkDownloadManager;
 import com.dorrerel.appstore.download.DownloadService;
 import com.dorrerel.appstore.protocol.Apps2;
@@ -51,6 +52,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StoreHomeTest {
 	private StandInServer server;
+	private final int rankingPage = LimitSettings.searchPageSize;
 
 	@Before
 	public void setUp() throws Exception {
@@ -70,6 +72,7 @@ public class StoreHomeTest {
 		for (int appId = 100; appId < 120; appId++)
 			if (downloads.getTask(appId) != null)
 				downloads.cancelTask(downloads.getTask(appId));
+		LimitSettings.searchPageSize = LimitSettings.batchLimit = rankingPage;
 		AppStoreApplication.stopServices();
 		server.stop();
 	}
@@ -259,6 +262,56 @@ public class StoreHomeTest {
 		started(home, AppManageActivity.class);
 		bar.findViewWithTag(3).performClick();
 		started(home, SettingListActivity.class);
+	}
+
+	/** Installed at this version, with a launcher activity Main. */
+	private static void install(String pack, int versionCode) {
+		android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+		info.packageName = pack;
+		info.versionCode = versionCode;
+		org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.installPackage(info);
+		android.content.ComponentName main = new android.content.ComponentName(pack, pack + ".Main");
+		pm.addActivityIfNotPresent(main);
+		android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		pm.addIntentFilterForActivity(main, filter);
+	}
+
+	/** Pulls the list up from its last row as a finger does, a frame drawn after each step. */
+	private static void pullUp(ListView list) {
+		long now = android.os.SystemClock.uptimeMillis();
+		float x = list.getWidth() / 2f;
+		float y = list.getHeight() - 10;
+		for (int i = 0; i <= 6; i++) {
+			int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, action, x, y - i * 60, 0));
+			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+		}
+	}
+
+	@Test
+	public void rankingPullsItsNextPageAndOpenStartsAnAppWhereUpdateDownloadsIt() throws Exception {
+		LimitSettings.searchPageSize = LimitSettings.batchLimit = 2;
+		install("org.standin.game.blocks", 100);
+		install("org.standin.camera", 1);
+		com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().scanInstalledApps();
+		await(() -> com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().getUpdateState() == 2);
+		final HomePageActivity home = openHome();
+		// The picks grid: Block Puzzle is up to date, its button opens it.
+		await(() -> find(page(home, 0), "Block Puzzle") != null);
+		tap(cell(page(home, 0), "Block Puzzle").findViewById(R.id.button_share));
+		assertEquals("org.standin.game.blocks.Main", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		// The ranking, a page of two: a pull brings page 2, Snap Camera, whose button updates it.
+		selectTab(home, 1);
+		final ListView ranking = (ListView) page(home, 1).findViewById(R.id.topic_app_list);
+		await(() -> find(ranking, "Block Puzzle") != null);
+		tap(cell(ranking, "Block Puzzle").findViewById(R.id.button_share));
+		assertEquals("org.standin.game.blocks.Main", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		pullUp(ranking);
+		await(() -> find(ranking, "Snap Camera") != null);
+		tap(cell(ranking, "Snap Camera").findViewById(R.id.button_share));
+		assertNotNull(DownloadService.getDownloadManager().getTask(103));
 	}
 
 	@Test
