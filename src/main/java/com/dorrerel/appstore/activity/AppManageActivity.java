@@ -1,6 +1,7 @@
 package com.dorrerel.appstore.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
@@ -74,6 +75,14 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 		headerBar = (PadaHeaderBar) findViewById(R.id.headerbar);
 		headerBar.setListener(new AppManageMenuListener(this));
 		emptyView = (EmptyView) findViewById(R.id.manage_empty);
+		// The empty page's action ("go and find apps") goes back to the store's home.
+		emptyView.getActionButton().setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(context, HomePageActivity.class));
+				finish();
+			}
+		});
 		footer.primary = (Button) findViewById(R.id.manage_primary);
 		footer.secondary = (Button) findViewById(R.id.manage_secondary);
 		View.OnClickListener footerClick = new View.OnClickListener() {

@@ -3,18 +3,27 @@ package com.dorrerel.appstore.logic;
 import android.accounts.AbstractAccountAuthenticator;
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;
+import android.accounts.AccountManager;
 import android.accounts.NetworkErrorException;
 import android.content.Context;
 import android.os.Bundle;
 
 /**
  * The store's account authenticator. The store has no sign-in of its own, so it offers no
- * accounts: every operation answers with an empty result.
+ * accounts: adding, confirming and token requests answer with an error, the rest with an empty result.
  */
 public class AuthenticationBinder extends AbstractAccountAuthenticator {
 
 	public AuthenticationBinder(Context context) {
 		super(context);
+	}
+
+	/** The error answer of a request for an account, which the store has not. */
+	private static Bundle unsupported() {
+		Bundle result = new Bundle();
+		result.putInt(AccountManager.KEY_ERROR_CODE, AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION);
+		result.putString(AccountManager.KEY_ERROR_MESSAGE, "no accounts");
+		return result;
 	}
 
 	@Override
@@ -25,19 +34,19 @@ public class AuthenticationBinder extends AbstractAccountAuthenticator {
 	@Override
 	public Bundle addAccount(AccountAuthenticatorResponse response, String accountType, String authTokenType,
 			String[] requiredFeatures, Bundle options) throws NetworkErrorException {
-		return null;
+		return unsupported();
 	}
 
 	@Override
 	public Bundle confirmCredentials(AccountAuthenticatorResponse response, Account account, Bundle options)
 			throws NetworkErrorException {
-		return null;
+		return unsupported();
 	}
 
 	@Override
 	public Bundle getAuthToken(AccountAuthenticatorResponse response, Account account, String authTokenType,
 			Bundle options) throws NetworkErrorException {
-		return null;
+		return unsupported();
 	}
 
 	@Override

@@ -181,6 +181,13 @@ public class StoreManageTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.manage_empty).getVisibility());
 		assertTrue(screen(activity).contains("No downloads"));
 		assertEquals(View.GONE, activity.findViewById(R.id.headerbar).getVisibility());
+		// Its action goes back to the store's home.
+		find(activity.findViewById(R.id.manage_empty), activity.getString(R.string.manage_empty_action)).performClick();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		while (next.getComponent() == null) // the installer's intents of the finished downloads
+			next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
@@ -344,6 +351,21 @@ public class StoreManageTest {
 				.onBind(new Intent("android.accounts.AccountAuthenticator"));
 		assertNotNull(binder);
 		assertEquals("android.accounts.IAccountAuthenticator", binder.getInterfaceDescriptor());
+		// A token asked for is answered at once, with an error: the store has no accounts.
+		shadowOf(app).grantPermissions(android.Manifest.permission.ACCOUNT_MANAGER);
+		final android.os.Bundle[] answer = new android.os.Bundle[1];
+		android.accounts.IAccountAuthenticator.Stub.asInterface(binder).getAuthToken(new android.accounts.IAccountAuthenticatorResponse.Stub() {
+			public void onResult(android.os.Bundle value) {
+				answer[0] = value;
+			}
+
+			public void onRequestContinued() {
+			}
+
+			public void onError(int code, String message) {
+			}
+		}, new android.accounts.Account("user", "com.dorrerel.appstore"), "token", new android.os.Bundle());
+		assertEquals(android.accounts.AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION, answer[0].getInt(android.accounts.AccountManager.KEY_ERROR_CODE));
 	}
 	@Test
 	public void oneCheckedRowIsDeletedAloneAndAnUpdateAlreadyQueuedIsNotQueuedAgain() throws Exception {
