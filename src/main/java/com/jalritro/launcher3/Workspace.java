@@ -293,6 +293,9 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 		if (occupant instanceof FolderIcon && occupant != dragCell) {
 			return ((FolderIcon) occupant).canAcceptDrop(d.dragInfo);
 		}
+		if (occupant instanceof BubbleTextView && occupant != dragCell) {
+			return occupant.getTag() instanceof AppInfo && d.dragInfo instanceof AppInfo;
+		}
 		return d.dragInfo instanceof ItemInfo && (occupant == null || occupant == dragCell);
 	}
 
@@ -305,6 +308,22 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 			LauncherModel.deleteItemFromDatabase(getContext(), item);
 			item.container = ((FolderIcon) occupant).getInfo().id;
 			((FolderIcon) occupant).onDrop(d);
+			dropIntoFolder = true;
+			return;
+		}
+		if (occupant instanceof BubbleTextView && occupant != dragCell) {
+			// An app dropped on an app: a folder takes their cell and holds both.
+			ItemInfo target = (ItemInfo) occupant.getTag();
+			FolderInfo folder = new FolderInfo();
+			folder.screen = currentPage;
+			folder.cellX = cell[0];
+			folder.cellY = cell[1];
+			LauncherModel.deleteItemFromDatabase(getContext(), target);
+			LauncherModel.deleteItemFromDatabase(getContext(), item);
+			LauncherModel.updateItemInDatabase(getContext(), folder);
+			launcher.bindItems();
+			((FolderIcon) page.getChildAt(cell[0], cell[1])).completeDrop(target, occupant, item, d.dragView, null,
+					1.0f, d.postAnimation);
 			dropIntoFolder = true;
 			return;
 		}

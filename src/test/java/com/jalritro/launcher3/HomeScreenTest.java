@@ -114,13 +114,16 @@ public class HomeScreenTest {
 		assertSame(notes, page.getChildAt(3, 4));
 		assertEquals(View.VISIBLE, notes.getVisibility());
 
-		// A taken cell refuses the drop: the icon comes back to its own cell.
-		View store = findIcon(page, "App Store");
-		Rect storeRect = new Rect();
-		launcher.getDragLayer().getDescendantRect(store, storeRect);
-		dragTo(launcher, notes, storeRect.centerX(), storeRect.centerY());
+		// A cell taken by a shortcut refuses the drop: the icon comes back to its own cell.
+		launcher.sendBroadcast(new Intent(InstallShortcutReceiver.ACTION_INSTALL_SHORTCUT).putExtra(
+				Intent.EXTRA_SHORTCUT_NAME, "Web").putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_VIEW)));
+		ShadowLooper.idleMainLooper();
+		View web = shortcutIcons(page, "Web").get(0);
+		Rect webRect = new Rect();
+		launcher.getDragLayer().getDescendantRect(web, webRect);
+		dragTo(launcher, notes, webRect.centerX(), webRect.centerY());
 		assertSame(notes, page.getChildAt(3, 4));
-		assertSame(store, page.getChildAt(((ItemInfo) store.getTag()).cellX, ((ItemInfo) store.getTag()).cellY));
+		assertSame(web, page.getChildAt(((ItemInfo) web.getTag()).cellX, ((ItemInfo) web.getTag()).cellY));
 		assertEquals(View.VISIBLE, notes.getVisibility());
 
 		// Onto the dock: it joins the dock's row and still starts its app; then back to a cell.
@@ -147,43 +150,59 @@ public class HomeScreenTest {
 	}
 
 	@Test
-	public void folderIconShowsPreviewTitleBadgeOpensAndTakesADroppedIcon() {
+	public void appDroppedOnAppMakesAFolderThatShowsOpensTakesMoreAndIsKept() {
 		installApp("org.example.notes", "org.example.notes.Main", "Notes");
-		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		installApp("org.example.maps", "org.example.maps.Main", "Maps");
+		installApp("org.example.mail", "org.example.mail.Main", "Mail");
+		org.robolectric.android.controller.ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
+		Launcher launcher = controller.get();
 		ShadowLooper.idleMainLooper();
 		CellLayout page = launcher.getWorkspace().getPage(0);
-		FolderInfo folder = new FolderInfo();
-		folder.title = "Tools";
-		ItemInfo store = (ItemInfo) findIcon(page, "App Store").getTag();
-		store.count = 2;
-		LauncherModel.deleteItemFromDatabase(launcher, store);
-		folder.add(store);
-		LauncherModel.addItemToFreeCell(folder);
-		launcher.bindItems();
-		ShadowLooper.idleMainLooper();
-		FolderIcon icon = (FolderIcon) page.getChildAt(folder.cellX, folder.cellY);
-		icon.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+		ItemInfo notesItem = (ItemInfo) findIcon(page, "Notes").getTag();
+		ItemInfo mapsItem = (ItemInfo) findIcon(page, "Maps").getTag();
+		mapsItem.count = 2;
+		int x = mapsItem.cellX;
+		int y = mapsItem.cellY;
+		Rect r = new Rect();
+		launcher.getDragLayer().getDescendantRect(findIcon(page, "Maps"), r);
+		dragTo(launcher, findIcon(page, "Notes"), r.centerX(), r.centerY());
+		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
+		FolderIcon icon = (FolderIcon) page.getChildAt(x, y);
+		assertEquals(java.util.Arrays.asList(mapsItem, notesItem), icon.getInfo().getContents());
+		assertNull(findIcon(page, "Notes"));
+		icon.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
 		assertNotNull(((android.widget.ImageView) icon.findViewById(R.id.preview_image1)).getDrawable());
-		assertNotNull(findIcon(icon, "Tools"));
+		assertNotNull(findIcon(icon, launcher.getString(R.string.folder_name)));
 		assertEquals("2", ((android.widget.TextView) icon.findViewById(R.id.folder_icon_badge)).getText().toString());
 		icon.performClick();
 		assertTrue(icon.getFolder().isOpen());
-		assertNotNull(findIcon(icon.getFolder(), "App Store"));
+		assertNotNull(findIcon(icon.getFolder(), "Maps"));
+		assertNotNull(findIcon(icon.getFolder(), "Notes"));
 		icon.getFolder().close();
 
 		// Dropping an icon on the folder puts it in: gone from its cell, one more in the folder.
-		BubbleTextView notes = findIcon(page, "Notes");
-		ItemInfo notesItem = (ItemInfo) notes.getTag();
-		Rect r = new Rect();
-		launcher.getDragLayer().getDescendantRect(icon, r);
-		dragTo(launcher, notes, r.centerX(), r.centerY());
+		BubbleTextView mail = findIcon(page, "Mail");
+		ItemInfo mailItem = (ItemInfo) mail.getTag();
+		dragTo(launcher, mail, r.centerX(), r.centerY());
 		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-		assertNull(findIcon(page, "Notes"));
-		assertTrue(folder.getContents().contains(notesItem));
-		assertFalse(LauncherModel.sItems.contains(notesItem));
+		assertNull(findIcon(page, "Mail"));
+		assertTrue(icon.getInfo().getContents().contains(mailItem));
+		assertFalse(LauncherModel.sItems.contains(mailItem));
+		icon.performClick();
+		assertNotNull(findIcon(icon.getFolder(), "Mail"));
+
+		// The model saved it: a new Launcher shows the folder in that cell, holding all three.
+		controller.pause().stop().destroy();
+		launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		icon = (FolderIcon) launcher.getWorkspace().getPage(0).getChildAt(x, y);
+		assertEquals(3, icon.getInfo().getContents().size());
+		assertNull(findIcon(launcher.getWorkspace(), "Notes"));
 		icon.performClick();
 		assertNotNull(findIcon(icon.getFolder(), "Notes"));
+		assertNotNull(findIcon(icon.getFolder(), "Maps"));
+		assertNotNull(findIcon(icon.getFolder(), "Mail"));
 	}
 
 	/** Shortcut icons (not app icons) titled title on the pages. */
