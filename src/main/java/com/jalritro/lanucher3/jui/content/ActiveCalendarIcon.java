@@ -1,6 +1,9 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -28,6 +31,13 @@ public class ActiveCalendarIcon extends FrameLayout {
     private LinearLayout dateContainer = null;
     private TextView dateText = null;
     private BubbleTextView labelView = null;
+    /** The day shown follows the system's date, time and time-zone changes. */
+    private final BroadcastReceiver dateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateDate();
+        }
+    };
 
     public ActiveCalendarIcon(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -82,9 +92,22 @@ public class ActiveCalendarIcon extends FrameLayout {
         Typeface custom_font = Typeface.createFromAsset(getResources().getAssets(), "fonts/cygblu.ttf");
         dateText.setTypeface(custom_font);
         dateContainer.setBackground(iconDrawable);
-        // The date is filled once at inflate; it changes after that only when updateDate is called
-        // again.
         updateDate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        getContext().registerReceiver(dateReceiver, filter);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        getContext().unregisterReceiver(dateReceiver);
     }
 
     @Override

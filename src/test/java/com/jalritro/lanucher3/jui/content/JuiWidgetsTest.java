@@ -102,8 +102,15 @@ public class JuiWidgetsTest {
         ActiveClockIcon clock = find(launcher.getWorkspace(), ActiveClockIcon.class);
         assertTrue(find(clock, ActiveClockView.class).running);
         ActiveCalendarIcon calendar = find(launcher.getWorkspace(), ActiveCalendarIcon.class);
-        assertEquals(new SimpleDateFormat("d", Locale.getDefault()).format(new Date()),
-                ((TextView) calendar.findViewById(R.id.date)).getText().toString());
+        TextView day = (TextView) calendar.findViewById(R.id.date);
+        String today = new SimpleDateFormat("d", Locale.getDefault()).format(new Date());
+        assertEquals(today, day.getText().toString());
+
+        // Yesterday's day on the icon: the system's date change brings today's.
+        day.setText("0");
+        launcher.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(today, day.getText().toString());
     }
 
     @Test
