@@ -28,7 +28,8 @@ import com.jalritro.launcher3.wallpapper.WallpaperPanelLayout;
 
 /**
  * The launcher's own items, placed by the Launcher through their factories: a page after the
- * apps' pages holding the search, calendar and ad widgets and the active icons; over the
+ * apps' pages holding the search, calendar and ad widgets and the active icons, then the
+ * navigation page (JuiCellLayoutNavigation, a web page); over the
  * workspace the edit panel (page-switch effects, themes, the way to the wallpaper panel and the
  * settings; the menu key opens it) and the wallpaper panel.
  */
@@ -84,6 +85,7 @@ final class JuiHomeItems {
 		addIcon(icons, JuiRecommendItems.createEntry(launcher), null);
 		page.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
+		launcher.getInflater().inflate(R.layout.jui_navigation_page, workspace);
 
 		DragLayer dragLayer = launcher.getDragLayer();
 		View editPanel = launcher.getInflater().inflate(R.layout.jui_edit_panel, dragLayer, false);

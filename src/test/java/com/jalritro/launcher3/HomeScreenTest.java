@@ -86,6 +86,11 @@ public class HomeScreenTest {
 		Intent started = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(new ComponentName("org.example.notes", "org.example.notes.Main"), started.getComponent());
 		assertNull(findIcon(launcher.getWorkspace(), "Nothing"));
+		// The last page is the navigation page, a web page.
+		Workspace workspace = launcher.getWorkspace();
+		View navigation = workspace.getChildAt(workspace.getChildCount() - 1);
+		assertTrue(navigation instanceof com.jalritro.launcher3.jui.ui.JuiCellLayoutNavigation);
+		assertTrue(((ViewGroup) navigation).getChildAt(1) instanceof android.webkit.WebView);
 	}
 
 	/** Long-presses the icon and releases it at x, y of the drag layer. */
