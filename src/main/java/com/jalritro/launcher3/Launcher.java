@@ -19,7 +19,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.jalritro.launcher3.jui.HorizontalScrollViewsLayout;
+import com.jalritro.launcher3.jui.theme.AppIconInfo;
 import com.jalritro.launcher3.jui.theme.ThemeManager;
+import com.jalritro.launcher3.jui.theme.ThemeResourceLoader;
+import com.jalritro.launcher3.jui.theme.ThemesPanelVew;
 import com.jalritro.launcher3.wallpapper.WallpaperSelectDialog;
 
 import java.util.ArrayList;
@@ -270,8 +273,12 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		workspace.requestLayout();
 	}
 
-	/** After a theme change: every icon is made again. */
+	/** After a theme change: the themes panel marks the new theme and every icon is made again. */
 	void reloadIcons() {
+		// The edit panel's first panel is the themes panel (JuiHomeItems).
+		ThemesPanelVew themes = (ThemesPanelVew) ((ViewGroup) findViewById(R.id.jui_edit_panels)).getChildAt(0);
+		themes.reloadThemes();
+		themes.updateSelection();
 		for (View view : boundViews.values()) {
 			if (view.getParent() instanceof ViewGroup) {
 				((ViewGroup) view.getParent()).removeView(view);
@@ -338,7 +345,8 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		synchronized (cache) {
 			Drawable icon = cache.get(component);
 			if (icon == null) {
-				icon = item instanceof AppInfo ? ((AppInfo) item).icon : null;
+				icon = getThemeIcon(component);
+				icon = icon == null && item instanceof AppInfo ? ((AppInfo) item).icon : icon;
 				if (icon == null) {
 					try {
 						icon = getPackageManager().getActivityIcon(component);
@@ -350,5 +358,18 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 			}
 			return icon.getConstantState() != null ? icon.getConstantState().newDrawable() : icon;
 		}
+	}
+
+	/** The current theme's icon of a component that iconConfig.xml or iconConfig_thirdapp.xml maps, or null. */
+	private Drawable getThemeIcon(ComponentName component) {
+		ArrayList<Object> mapped = new ArrayList<Object>(ThemeManager.getInstance().appIcons);
+		mapped.addAll(ThemeManager.getInstance().thirdAppIcons);
+		for (Object info : mapped) {
+			AppIconInfo app = (AppIconInfo) info;
+			if (component.getPackageName().equals(app.packageName) && component.getClassName().equals(app.activityName)) {
+				return ThemeResourceLoader.getInstance().loadIcon(this, app.iconName);
+			}
+		}
+		return null;
 	}
 }

@@ -102,9 +102,20 @@ public class JuiPanelsTest {
         throw new AssertionError("no asset tile");
     }
 
+    /** Whether the Clock app's home icon is the theme's icon that iconConfig.xml maps it to. */
+    private static boolean clockDrawnWith(Launcher launcher, String theme) throws Exception {
+        BubbleTextView clock = HomeScreenTest.findIcon(launcher.getWorkspace(), "Clock");
+        try (InputStream in = launcher.getAssets().open("theme/" + theme + "/icons/res/mipmap-xhdpi/jui_com_android_deskclock.png")) {
+            return ((android.graphics.drawable.BitmapDrawable) clock.getTextView().getCompoundDrawables()[1]).getBitmap()
+                    .sameAs(android.graphics.BitmapFactory.decodeStream(in));
+        }
+    }
+
     @Test
     public void themePanelListsTheThemesAndAPickIsSavedAndBroadcast() throws Exception {
+        HomeScreenTest.installApp("com.android.deskclock", "com.android.deskclock.DeskClock", "Clock");
         Launcher launcher = startLauncherWithEditPanel();
+        assertTrue(clockDrawnWith(launcher, "default"));
         ViewGroup themes = (ViewGroup) find(launcher.getDragLayer(), ThemesPanelVew.class).findViewById(R.id.themes_container);
         assertEquals(ThemeManager.getInstance().themes.size(), themes.getChildCount());
         View green = null;
@@ -131,6 +142,15 @@ public class JuiPanelsTest {
         idle(100);
         assertEquals(2, launcher.getSharedPreferences("theme_info", Context.MODE_PRIVATE).getInt("theme_id", 0));
         assertEquals("green", launcher.getSharedPreferences("theme_info", Context.MODE_PRIVATE).getString("theme_current", null));
+
+        // The open panel marks the new theme; the home icons are made again with its icons.
+        for (int i = 0; i < themes.getChildCount(); i++) {
+            View item = themes.getChildAt(i);
+            boolean isGreen = "Green".contentEquals(((TextView) item.findViewById(R.id.title)).getText());
+            assertEquals(isGreen ? View.VISIBLE : View.GONE, item.findViewById(R.id.icon_selected).getVisibility());
+            assertEquals(isGreen ? View.VISIBLE : View.GONE, item.findViewById(R.id.current).getVisibility());
+        }
+        assertTrue(clockDrawnWith(launcher, "green"));
     }
 
     @Test

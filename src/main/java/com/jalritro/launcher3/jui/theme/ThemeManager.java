@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Shared state filled by the parsers: themes and themesByName by loadThemes, appIcons and
- * thirdAppIcons by loadIcons.
+ * thirdAppIcons by loadIcons (once, when the instance is made).
  */
 public class ThemeManager {
 	public ArrayList appIcons = new ArrayList();
@@ -49,6 +49,7 @@ public class ThemeManager {
 					}
 					instance = new ThemeManager(Launcher.getInstance()
 							.getApplicationContext());
+					instance.loadIcons();
 				}
 			}
 		}
