@@ -1,5 +1,6 @@
 package com.jalritro.launcher3;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -16,8 +17,8 @@ import java.util.Random;
  * The home screen's pages (CellLayouts) side by side; a swipe or scrollLeft / scrollRight moves
  * to the neighbouring page with the page-switch effect saved by WorkspaceEffcet (prefs
  * "WorkspaceEffcet", "ScreenChangeEffect": 0 none, 1 fold, 2 roll, 3 scale, 4 windmill, 5 cube,
- * 100 a different one each switch, which sets useLastEffect). Icons are dragged from it and
- * dropped on its cells.
+ * 100 a different one each switch, which sets useLastEffect); with the wallpaper-scroll switch
+ * on, the wallpaper moves with the pages. Icons are dragged from it and dropped on its cells.
  */
 public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	public boolean useLastEffect;
@@ -188,6 +189,11 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 		for (int i = 0; i < getChildCount(); i++) {
 			float progress = Math.max(-1f, Math.min(1f, (l - i * width) / (float) width));
 			applyEffect(getChildAt(i), progress);
+		}
+		// The launcher settings' wallpaper-scroll switch on: the wallpaper moves with the pages.
+		if (getContext().getSharedPreferences("WallpaperScrollSwitch", 0).getInt("WallpaperScrollEnable", 1) == 1) {
+			WallpaperManager.getInstance(getContext()).setWallpaperOffsets(getWindowToken(),
+					Math.max(0f, Math.min(1f, l / (float) (Math.max(1, getChildCount() - 1) * width))), 0.5f);
 		}
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -205,6 +207,39 @@ public class JuiPanelsTest {
         idle(1000);
         assertEquals(5, launcher.getSharedPreferences("WorkspaceEffcet", 0).getInt("ScreenChangeEffect", -1));
         assertFalse(launcher.getWorkspace().useLastEffect);
+    }
+
+    /** Keeps the wallpaper offsets the Launcher sets last. */
+    @org.robolectric.annotation.Implements(WallpaperManager.class)
+    public static class OffsetsWallpaperManager extends org.robolectric.shadows.ShadowWallpaperManager {
+        static android.os.IBinder token;
+        static float xOffset = -1f;
+
+        @org.robolectric.annotation.Implementation
+        protected void setWallpaperOffsets(android.os.IBinder windowToken, float x, float y) {
+            token = windowToken;
+            xOffset = x;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = OffsetsWallpaperManager.class)
+    public void pagingMovesTheWallpaperOnlyWhileTheScrollSwitchIsOn() {
+        Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+        Workspace workspace = launcher.getWorkspace();
+        PadaSwitch scroll = (PadaSwitch) Robolectric.buildActivity(PadaLaucherSettings.class).setup().get()
+                .findViewById(R.id.scroll_switch);
+        scroll.setChecked(false);
+        OffsetsWallpaperManager.xOffset = -1f;
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 250, 100, 0));
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        assertEquals(100, workspace.getScrollX());
+        assertEquals(-1f, OffsetsWallpaperManager.xOffset, 0f);
+
+        scroll.setChecked(true);
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        assertEquals(200f / ((workspace.getChildCount() - 1) * workspace.getWidth()), OffsetsWallpaperManager.xOffset, 0.001f);
+        assertSame(workspace.getWindowToken(), OffsetsWallpaperManager.token);
     }
 
     @Test
