@@ -138,6 +138,8 @@ View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
 
 		adContainer.setOnLongClickListener(this);
 		viewPager.setOnLongClickListener(this);
+		adContainer.setOnTouchListener(this);
+		viewPager.setOnTouchListener(this);
 
 		// Default app setup, the poll (after 2 s) and the daily refresh run only while
 		// AppConfig.needsInit is set.
