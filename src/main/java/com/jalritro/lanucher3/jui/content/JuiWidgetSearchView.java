@@ -40,7 +40,7 @@ View.OnClickListener, View.OnLongClickListener {
 	 * category_6 in onClick.
 	 */
 	String firstUrl = "http://stat.hao.uc.cn/stat_site.php?nid=34561&fcid=2041&cid=483&page=navi_online_index";
-	String secondUrl = "http://stat.hao.uc.cn/stat_site.php?nid=34558&amp;fcid=2041&amp;cid=1459&amp;page=navi_online_index";
+	String secondUrl = "http://stat.hao.uc.cn/stat_site.php?nid=34558&fcid=2041&cid=1459&page=navi_online_index";
 	String thirdUrl = "http://stat.hao.uc.cn/stat_site.php?nid=39396&fcid=2041&cid=1515&page=navi_online_index";
 	String fourthUrl = "http://stat.hao.uc.cn/stat_site.php?nid=33270&fcid=2041&cid=598&page=navi_online_index";
 	String fifthUrl = "http://stat.hao.uc.cn/stat_site.php?nid=34560&fcid=2041&cid=1455&page=navi_online_index";

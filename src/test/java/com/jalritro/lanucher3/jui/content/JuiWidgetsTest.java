@@ -134,6 +134,12 @@ public class JuiWidgetsTest {
         widget.findViewById(R.id.jui_app_list_widget_search_btn).performClick();
         Intent started = shadowOf(launcher.getApplication()).getNextStartedActivity();
         assertEquals("com.jalritro.quicksearchbox.SearchActivity", started.getComponent().getClassName());
+
+        // A link opens its page in the browser with the link's parameters.
+        widget.findViewById(R.id.jui_app_list_widget_search_category_2).performClick();
+        android.net.Uri link = shadowOf(launcher.getApplication()).getNextStartedActivity().getData();
+        assertEquals("2041", link.getQueryParameter("fcid"));
+        assertEquals("1459", link.getQueryParameter("cid"));
     }
 
     @Test
