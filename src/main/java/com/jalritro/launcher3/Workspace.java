@@ -18,7 +18,8 @@ import java.util.Random;
  * to the neighbouring page with the page-switch effect saved by WorkspaceEffcet (prefs
  * "WorkspaceEffcet", "ScreenChangeEffect": 0 none, 1 fold, 2 roll, 3 scale, 4 windmill, 5 cube,
  * 100 a different one each switch, which sets useLastEffect); with the wallpaper-scroll switch
- * on, the wallpaper moves with the pages. Icons are dragged from it and dropped on its cells.
+ * on, the wallpaper moves with the pages. Icons are dragged from it and dropped on its cells;
+ * an app dropped on an app makes a folder of both.
  */
 public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	public boolean useLastEffect;
