@@ -1,5 +1,6 @@
 package com.jalritro.launcher3;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -16,8 +17,9 @@ import java.util.Random;
  * The home screen's pages (CellLayouts) side by side; a swipe or scrollLeft / scrollRight moves
  * to the neighbouring page with the page-switch effect saved by WorkspaceEffcet (prefs
  * "WorkspaceEffcet", "ScreenChangeEffect": 0 none, 1 fold, 2 roll, 3 scale, 4 windmill, 5 cube,
- * 100 a different one each switch, which sets useLastEffect). Icons are dragged from it and
- * dropped on its cells.
+ * 100 a different one each switch, which sets useLastEffect); with the wallpaper-scroll switch
+ * on, the wallpaper moves with the pages. Icons are dragged from it and dropped on its cells;
+ * an app dropped on an app makes a folder of both.
  */
 public class Workspace extends ViewGroup implements DragSource, DropTarget {
 	public boolean useLastEffect;
@@ -189,6 +191,11 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 			float progress = Math.max(-1f, Math.min(1f, (l - i * width) / (float) width));
 			applyEffect(getChildAt(i), progress);
 		}
+		// The launcher settings' wallpaper-scroll switch on: the wallpaper moves with the pages.
+		if (getContext().getSharedPreferences("WallpaperScrollSwitch", 0).getInt("WallpaperScrollEnable", 1) == 1) {
+			WallpaperManager.getInstance(getContext()).setWallpaperOffsets(getWindowToken(),
+					Math.max(0f, Math.min(1f, l / (float) (Math.max(1, getChildCount() - 1) * width))), 0.5f);
+		}
 	}
 
 	/** Transforms a page that is progress (-1..1) of a page width off its place. */
@@ -293,6 +300,9 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 		if (occupant instanceof FolderIcon && occupant != dragCell) {
 			return ((FolderIcon) occupant).canAcceptDrop(d.dragInfo);
 		}
+		if (occupant instanceof BubbleTextView && occupant != dragCell) {
+			return occupant.getTag() instanceof AppInfo && d.dragInfo instanceof AppInfo;
+		}
 		return d.dragInfo instanceof ItemInfo && (occupant == null || occupant == dragCell);
 	}
 
@@ -305,6 +315,22 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 			LauncherModel.deleteItemFromDatabase(getContext(), item);
 			item.container = ((FolderIcon) occupant).getInfo().id;
 			((FolderIcon) occupant).onDrop(d);
+			dropIntoFolder = true;
+			return;
+		}
+		if (occupant instanceof BubbleTextView && occupant != dragCell) {
+			// An app dropped on an app: a folder takes their cell and holds both.
+			ItemInfo target = (ItemInfo) occupant.getTag();
+			FolderInfo folder = new FolderInfo();
+			folder.screen = currentPage;
+			folder.cellX = cell[0];
+			folder.cellY = cell[1];
+			LauncherModel.deleteItemFromDatabase(getContext(), target);
+			LauncherModel.deleteItemFromDatabase(getContext(), item);
+			LauncherModel.updateItemInDatabase(getContext(), folder);
+			launcher.bindItems();
+			((FolderIcon) page.getChildAt(cell[0], cell[1])).completeDrop(target, occupant, item, d.dragView, null,
+					1.0f, d.postAnimation);
 			dropIntoFolder = true;
 			return;
 		}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -102,9 +104,20 @@ public class JuiPanelsTest {
         throw new AssertionError("no asset tile");
     }
 
+    /** Whether the Clock app's home icon is the theme's icon that iconConfig.xml maps it to. */
+    private static boolean clockDrawnWith(Launcher launcher, String theme) throws Exception {
+        BubbleTextView clock = HomeScreenTest.findIcon(launcher.getWorkspace(), "Clock");
+        try (InputStream in = launcher.getAssets().open("theme/" + theme + "/icons/res/mipmap-xhdpi/jui_com_android_deskclock.png")) {
+            return ((android.graphics.drawable.BitmapDrawable) clock.getTextView().getCompoundDrawables()[1]).getBitmap()
+                    .sameAs(android.graphics.BitmapFactory.decodeStream(in));
+        }
+    }
+
     @Test
     public void themePanelListsTheThemesAndAPickIsSavedAndBroadcast() throws Exception {
+        HomeScreenTest.installApp("com.android.deskclock", "com.android.deskclock.DeskClock", "Clock");
         Launcher launcher = startLauncherWithEditPanel();
+        assertTrue(clockDrawnWith(launcher, "default"));
         ViewGroup themes = (ViewGroup) find(launcher.getDragLayer(), ThemesPanelVew.class).findViewById(R.id.themes_container);
         assertEquals(ThemeManager.getInstance().themes.size(), themes.getChildCount());
         View green = null;
@@ -131,6 +144,15 @@ public class JuiPanelsTest {
         idle(100);
         assertEquals(2, launcher.getSharedPreferences("theme_info", Context.MODE_PRIVATE).getInt("theme_id", 0));
         assertEquals("green", launcher.getSharedPreferences("theme_info", Context.MODE_PRIVATE).getString("theme_current", null));
+
+        // The open panel marks the new theme; the home icons are made again with its icons.
+        for (int i = 0; i < themes.getChildCount(); i++) {
+            View item = themes.getChildAt(i);
+            boolean isGreen = "Green".contentEquals(((TextView) item.findViewById(R.id.title)).getText());
+            assertEquals(isGreen ? View.VISIBLE : View.GONE, item.findViewById(R.id.icon_selected).getVisibility());
+            assertEquals(isGreen ? View.VISIBLE : View.GONE, item.findViewById(R.id.current).getVisibility());
+        }
+        assertTrue(clockDrawnWith(launcher, "green"));
     }
 
     @Test
@@ -185,6 +207,39 @@ public class JuiPanelsTest {
         idle(1000);
         assertEquals(5, launcher.getSharedPreferences("WorkspaceEffcet", 0).getInt("ScreenChangeEffect", -1));
         assertFalse(launcher.getWorkspace().useLastEffect);
+    }
+
+    /** Keeps the wallpaper offsets the Launcher sets last. */
+    @org.robolectric.annotation.Implements(WallpaperManager.class)
+    public static class OffsetsWallpaperManager extends org.robolectric.shadows.ShadowWallpaperManager {
+        static android.os.IBinder token;
+        static float xOffset = -1f;
+
+        @org.robolectric.annotation.Implementation
+        protected void setWallpaperOffsets(android.os.IBinder windowToken, float x, float y) {
+            token = windowToken;
+            xOffset = x;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = OffsetsWallpaperManager.class)
+    public void pagingMovesTheWallpaperOnlyWhileTheScrollSwitchIsOn() {
+        Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+        Workspace workspace = launcher.getWorkspace();
+        PadaSwitch scroll = (PadaSwitch) Robolectric.buildActivity(PadaLaucherSettings.class).setup().get()
+                .findViewById(R.id.scroll_switch);
+        scroll.setChecked(false);
+        OffsetsWallpaperManager.xOffset = -1f;
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 250, 100, 0));
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        assertEquals(100, workspace.getScrollX());
+        assertEquals(-1f, OffsetsWallpaperManager.xOffset, 0f);
+
+        scroll.setChecked(true);
+        workspace.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        assertEquals(200f / ((workspace.getChildCount() - 1) * workspace.getWidth()), OffsetsWallpaperManager.xOffset, 0.001f);
+        assertSame(workspace.getWindowToken(), OffsetsWallpaperManager.token);
     }
 
     @Test

@@ -102,8 +102,15 @@ public class JuiWidgetsTest {
         ActiveClockIcon clock = find(launcher.getWorkspace(), ActiveClockIcon.class);
         assertTrue(find(clock, ActiveClockView.class).running);
         ActiveCalendarIcon calendar = find(launcher.getWorkspace(), ActiveCalendarIcon.class);
-        assertEquals(new SimpleDateFormat("d", Locale.getDefault()).format(new Date()),
-                ((TextView) calendar.findViewById(R.id.date)).getText().toString());
+        TextView day = (TextView) calendar.findViewById(R.id.date);
+        String today = new SimpleDateFormat("d", Locale.getDefault()).format(new Date());
+        assertEquals(today, day.getText().toString());
+
+        // Yesterday's day on the icon: the system's date change brings today's.
+        day.setText("0");
+        launcher.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(today, day.getText().toString());
     }
 
     @Test
@@ -127,6 +134,12 @@ public class JuiWidgetsTest {
         widget.findViewById(R.id.jui_app_list_widget_search_btn).performClick();
         Intent started = shadowOf(launcher.getApplication()).getNextStartedActivity();
         assertEquals("com.jalritro.quicksearchbox.SearchActivity", started.getComponent().getClassName());
+
+        // A link opens its page in the browser with the link's parameters.
+        widget.findViewById(R.id.jui_app_list_widget_search_category_2).performClick();
+        android.net.Uri link = shadowOf(launcher.getApplication()).getNextStartedActivity().getData();
+        assertEquals("2041", link.getQueryParameter("fcid"));
+        assertEquals("1459", link.getQueryParameter("cid"));
     }
 
     @Test
