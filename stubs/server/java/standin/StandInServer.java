@@ -37,8 +37,8 @@ import java.util.concurrent.Executors;
  * (quicksearchbox ServerConfig). It listens on a loopback port, answers each POSTed ReqPacket action
  * with the matching RspPacket reply computed from stubs/server/data/catalog.txt, and serves the files
  * under stubs/server/data/files by GET with Range. Messages are read and written through the
- * descriptors of the program's own protocol classes. Ads, push commands and sign-in / billing are
- * plain stand-ins (empty lists, fixed answers).
+ * descriptors of the program's own protocol classes. Ads (the first ten apps), push commands (the
+ * catalog's [cloudcmd] records) and sign-in / billing (fixed answers) are plain stand-ins.
  */
 public final class StandInServer {
 
@@ -246,15 +246,15 @@ public final class StandInServer {
                 received.computeIfAbsent(action, k -> new ArrayList<>()).add(req);
             }
             DynamicMessage.Builder rsp = builder(rspName);
-            reply(action, req, rsp);
+            reply(action, req, rsp, (String) get(packet, "udi"));
             add(reply, "action", rspName);
             add(reply, "params", complete(rsp).build().toByteString());
         }
         return complete(reply).build().toByteArray();
     }
 
-    /** Fills the reply of one action from the catalog. */
-    private void reply(String action, Message req, DynamicMessage.Builder rsp) {
+    /** Fills the reply of one action from the catalog; udi is the device id the packet carries. */
+    private void reply(String action, Message req, DynamicMessage.Builder rsp, String udi) {
         set(rsp, "rescode", 0);
         set(rsp, "resmsg", "");
         switch (action) {
@@ -287,7 +287,7 @@ public final class StandInServer {
                     }
                 }
                 set(rsp, "serverDataVer", "1");
-                set(rsp, "groupElems", elems(Integer.parseInt(group.get("id")), page(elems, req)));
+                set(rsp, "groupElems", elems(Integer.parseInt(group.get("id")), elems, req));
                 break;
             }
             case "ReqAppList4SearchKey": {
@@ -303,7 +303,7 @@ public final class StandInServer {
                 if (key.isEmpty()) {
                     found.sort((a, b) -> Integer.parseInt(b.get("downTimes")) - Integer.parseInt(a.get("downTimes")));
                 }
-                set(rsp, "groupElems", elems(0, page(found, req)));
+                set(rsp, "groupElems", elems(0, found, req));
                 break;
             }
             case "ReqAppInfo": {
@@ -364,7 +364,10 @@ public final class StandInServer {
                     comment.put("id", String.valueOf(id + 1));
                     comment.put("commentId", String.valueOf(id + 1));
                     comment.put("appId", String.valueOf(get(req, "appId")));
-                    comment.put("userName", (String) get(req, "userName"));
+                    // The store sends no name of its own: the author is named by the device id.
+                    String name = (String) get(req, "userName");
+                    comment.put("userName", !name.isEmpty() ? name
+                            : "User" + (udi.isEmpty() ? "" : " " + udi.substring(Math.max(0, udi.length() - 4))));
                     comment.put("userScore", String.valueOf(get(req, "userScore")));
                     comment.put("comments", (String) get(req, "comments"));
                     comment.put("localVerCode", String.valueOf(get(req, "userVerCode")));
@@ -487,10 +490,14 @@ public final class StandInServer {
         return fill(builder("AppInfo"), info).build();
     }
 
-    /** GroupElems of apps (elemType 1) and groups (elemType 3, jumping to that group). */
-    private ByteString elems(int groupId, List<Map<String, String>> elems) {
+    /**
+     * GroupElems of the requested page of apps (elemType 1) and groups (elemType 3, jumping to that
+     * group); posId counts across the whole list, so only its first element has posId 1 (the banner).
+     */
+    private ByteString elems(int groupId, List<Map<String, String>> list, Message req) {
         DynamicMessage.Builder all = builder("GroupElems");
-        int pos = 0;
+        List<Map<String, String>> elems = page(list, req);
+        int pos = elems.isEmpty() ? 0 : list.indexOf(elems.get(0));
         for (Map<String, String> elem : elems) {
             DynamicMessage.Builder info = builder("GroupElemInfo");
             pos++;
