@@ -178,7 +178,7 @@ public class HomeScreenTest {
 		assertNull(findIcon(page, "Notes"));
 		icon.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
 		assertNotNull(((android.widget.ImageView) icon.findViewById(R.id.preview_image1)).getDrawable());
-		assertNotNull(findIcon(icon, launcher.getString(R.string.folder_name)));
+		assertNotNull(findIcon(icon, "Folder"));
 		assertEquals("2", ((android.widget.TextView) icon.findViewById(R.id.folder_icon_badge)).getText().toString());
 		icon.performClick();
 		assertTrue(icon.getFolder().isOpen());

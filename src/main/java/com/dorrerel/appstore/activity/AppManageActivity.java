@@ -75,6 +75,7 @@ public class AppManageActivity extends FragmentActivity implements ViewPager.OnP
 		headerBar = (PadaHeaderBar) findViewById(R.id.headerbar);
 		headerBar.setListener(new AppManageMenuListener(this));
 		emptyView = (EmptyView) findViewById(R.id.manage_empty);
+		emptyView.setActionText(getString(R.string.manage_empty_action));
 		// The empty page's action ("go and find apps") goes back to the store's home.
 		emptyView.getActionButton().setOnClickListener(new View.OnClickListener() {
 			@Override

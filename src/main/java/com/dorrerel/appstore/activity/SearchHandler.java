@@ -102,10 +102,10 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1004:
-			// A null adapter falls to the else branch; an empty adapter shows the empty view
+			// A null adapter falls to the else branch; an empty adapter shows the error view
 			// instead of a toast.
 			if (this.activity.searchAdapter != null && this.activity.searchAdapter.isEmpty()) {
-				this.activity.showLayout();
+				this.activity.showErrorView();
 				this.activity.searchAdapter.notifyDataSetInvalidated();
 				break;
 			} else {

@@ -298,6 +298,7 @@ public class StoreHomeTest {
 		com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().scanInstalledApps();
 		await(() -> com.dorrerel.appstore.logic.InstalledAppChecker.getInstance().getUpdateState() == 2);
 		final HomePageActivity home = openHome();
+		await(() -> home.findViewById(R.id.tabhost).isShown());
 		// The picks grid: Block Puzzle is up to date, its button opens it.
 		await(() -> find(page(home, 0), "Block Puzzle") != null);
 		tap(cell(page(home, 0), "Block Puzzle").findViewById(R.id.button_share));

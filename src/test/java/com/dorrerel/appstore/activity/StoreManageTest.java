@@ -200,6 +200,8 @@ public class StoreManageTest {
 
 		AppManageActivity activity = Robolectric.buildActivity(AppManageActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
+		// No downloads: the empty page's action reads from the first open.
+		assertNotNull(find(activity.findViewById(R.id.manage_empty), activity.getString(R.string.manage_empty_action)));
 		find(activity.findViewById(R.id.tabs), "UPDATES").performClick();
 		ShadowLooper.idleMainLooper();
 		View page = ((ViewGroup) activity.findViewById(R.id.tab_pager)).getChildAt(1);

@@ -206,6 +206,14 @@ public class StoreScreensTest {
 		await(() -> texts(rows, R.id.title).contains("Notebook"));
 		search.findViewById(R.id.pl_network_retry_btn).performClick();
 		await(() -> search.findViewById(R.id.search_recommend_list).isShown());
+		// A keyword search that fails shows the error view, whose retry searches again.
+		System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1");
+		search(search, "chess");
+		await(() -> search.findViewById(R.id.pl_pada_listview_no_networking).isShown());
+		System.setProperty(StandInServer.SETTING, server.url());
+		search.findViewById(R.id.pl_network_retry_btn).performClick();
+		final ListView results = (ListView) search.findViewById(R.id.applist_grid);
+		await(() -> results.isShown() && texts(results, R.id.title).contains("Chess Board"));
 	}
 
 	@Test
