@@ -90,6 +90,7 @@ class DownloadCallback extends RequestCallBack {
 
 		// 5.云指令要求安装时显示通知，否则交给下载器安装
 		if (info.cloudCmd != null && info.cloudCmd.getInstallType() == 1) {
+			DownloadService.getInstance().installs.put(info.packageName, info);
 			NotificationHelper.getInstance().showCloudNotificationWithIcon(
 					info.cloudCmd, info.savePath);
 		} else {

@@ -15,8 +15,8 @@ import java.util.Map;
 public class DownloadService {
 	private static DownloadService instance;
 	private final DownloadManager downloadManager;
-	/** Downloads handed to the installer, by package, kept until removeDownload. */
-	private final Map installs = Collections.synchronizedMap(new HashMap());
+	/** Downloads handed to the installer or shown in an install notice, by package, kept until removeDownload. */
+	final Map installs = Collections.synchronizedMap(new HashMap());
 
 	private DownloadService() {
 		downloadManager = new DownloadManager();

@@ -317,6 +317,14 @@ public class LauncherServicesTest {
 		assertTrue(com.jalritro.launcher3.jui.clound.CloudCmdManager.getInstance().getCmdMap().containsKey("org.standin.reader"));
 		// The download finished with a report naming the command.
 		await(() -> downResults(105).contains(0));
+		// Install type 1: its notice opens the installer, and the install is reported (result 2).
+		await(() -> shadowOf(nm).getNotification(105 + 10001) != null);
+		Robolectric.buildActivity(com.jalritro.launcher3.jui.clound.TransationForDataActivity.class,
+				shadowOf(shadowOf(nm).getNotification(105 + 10001).contentIntent).getSavedIntent()).setup();
+		assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+		installApp("org.standin.reader", "org.standin.reader.Main", "Book Reader");
+		com.jalritro.launcher3.HomeScreenTest.broadcastPackage(launcher, Intent.ACTION_PACKAGE_ADDED, "org.standin.reader", false);
+		await(() -> downResults(105).contains(2));
 	}
 
 	@Test
