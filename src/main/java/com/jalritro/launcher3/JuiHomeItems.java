@@ -53,36 +53,7 @@ final class JuiHomeItems {
 		if (ad != null) {
 			column.addView(ad, 2);
 		}
-		ViewGroup icons = (ViewGroup) content.findViewById(R.id.jui_home_icons);
-		addIcon(icons, ActiveClockIcon.create(launcher.getString(R.string.jui_clock_label), launcher,
-				R.layout.active_clock_icon), new Intent(AlarmClock.ACTION_SHOW_ALARMS));
-		addIcon(icons, ActiveCalendarIcon.create(launcher.getString(R.string.jui_calendar_label), launcher,
-				R.layout.active_calendar_icon), new Intent(Intent.ACTION_MAIN).setComponent(
-				new ComponentName("com.android.calendar", "com.android.calendar.LaunchActivity")));
-		addIcon(icons, ActiveAccountIcon.create(launcher.getString(R.string.jui_account_label), launcher,
-				R.layout.active_account_icon), new Intent(Settings.ACTION_SYNC_SETTINGS));
-		final ActiveLockScreen lock = ActiveLockScreen.create(launcher, R.layout.active_lock_screen);
-		addIcon(icons, lock, null);
-		if (lock != null) {
-			lock.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
-					lock.lockScreen();
-				}
-			});
-		}
-		ThemeSwitchAppIcon themes = ThemeSwitchAppIcon.inflateIcon(launcher, R.layout.theme_switch_icon);
-		addIcon(icons, themes, null);
-		if (themes != null) {
-			themes.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
-					workspace.showWallpaperPanel(false);
-					workspace.showEditPanel(true);
-				}
-			});
-		}
-		addIcon(icons, ActiveWifiIcon.create(launcher, R.layout.active_wifi_icon), null);
-		addIcon(icons, ClearMemoryIcon.create(launcher, R.layout.clear_memory_icon), null);
-		addIcon(icons, JuiRecommendItems.createEntry(launcher), null);
+		bindIcons(launcher, (ViewGroup) content.findViewById(R.id.jui_home_icons));
 		page.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		launcher.getInflater().inflate(R.layout.jui_navigation_page, workspace);
@@ -118,6 +89,40 @@ final class JuiHomeItems {
 		dragLayer.addView(wallpaperPanel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 		workspace.setPanels(editPanel, wallpaperPanel);
+	}
+
+	/** Makes the page's active icons with the current theme's images, in place of any made before. */
+	static void bindIcons(final Launcher launcher, ViewGroup icons) {
+		icons.removeAllViews();
+		addIcon(icons, ActiveClockIcon.create(launcher.getString(R.string.jui_clock_label), launcher,
+				R.layout.active_clock_icon), new Intent(AlarmClock.ACTION_SHOW_ALARMS));
+		addIcon(icons, ActiveCalendarIcon.create(launcher.getString(R.string.jui_calendar_label), launcher,
+				R.layout.active_calendar_icon), new Intent(Intent.ACTION_MAIN).setComponent(
+				new ComponentName("com.android.calendar", "com.android.calendar.LaunchActivity")));
+		addIcon(icons, ActiveAccountIcon.create(launcher.getString(R.string.jui_account_label), launcher,
+				R.layout.active_account_icon), new Intent(Settings.ACTION_SYNC_SETTINGS));
+		final ActiveLockScreen lock = ActiveLockScreen.create(launcher, R.layout.active_lock_screen);
+		addIcon(icons, lock, null);
+		if (lock != null) {
+			lock.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					lock.lockScreen();
+				}
+			});
+		}
+		ThemeSwitchAppIcon themes = ThemeSwitchAppIcon.inflateIcon(launcher, R.layout.theme_switch_icon);
+		addIcon(icons, themes, null);
+		if (themes != null) {
+			themes.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					launcher.getWorkspace().showWallpaperPanel(false);
+					launcher.getWorkspace().showEditPanel(true);
+				}
+			});
+		}
+		addIcon(icons, ActiveWifiIcon.create(launcher, R.layout.active_wifi_icon), null);
+		addIcon(icons, ClearMemoryIcon.create(launcher, R.layout.clear_memory_icon), null);
+		addIcon(icons, JuiRecommendItems.createEntry(launcher), null);
 	}
 
 	/** Puts an icon in the next free place of the icon rows. */

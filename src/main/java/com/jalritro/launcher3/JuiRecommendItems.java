@@ -18,12 +18,20 @@ final class JuiRecommendItems {
 	private JuiRecommendItems() {
 	}
 
-	/** Makes the folder and its entry tile; a tap on the tile opens the folder. */
+	/** Makes the folder (once) and its entry tile; a tap on the tile opens the folder. */
 	static RecommendAppIcon createEntry(Launcher launcher) {
 		DragLayer dragLayer = launcher.getDragLayer();
-		RecommendAppsFolder folder = (RecommendAppsFolder) launcher.getInflater().inflate(
-				R.layout.recommend_apps_folder, dragLayer, false);
-		dragLayer.addView(folder);
+		RecommendAppsFolder folder = null;
+		for (int i = 0; i < dragLayer.getChildCount(); i++) {
+			if (dragLayer.getChildAt(i) instanceof RecommendAppsFolder) {
+				folder = (RecommendAppsFolder) dragLayer.getChildAt(i);
+			}
+		}
+		if (folder == null) {
+			folder = (RecommendAppsFolder) launcher.getInflater().inflate(
+					R.layout.recommend_apps_folder, dragLayer, false);
+			dragLayer.addView(folder);
+		}
 		RecommendAppsFolder.mainLauncher = launcher;
 		final RecommendAppIcon entry = RecommendAppIcon.inflateIcon(launcher, R.layout.recommend_app_icon);
 		if (entry != null) {

@@ -279,6 +279,7 @@ public class Launcher extends Activity implements View.OnClickListener, View.OnL
 		ThemesPanelVew themes = (ThemesPanelVew) ((ViewGroup) findViewById(R.id.jui_edit_panels)).getChildAt(0);
 		themes.reloadThemes();
 		themes.updateSelection();
+		JuiHomeItems.bindIcons(this, (ViewGroup) findViewById(R.id.jui_home_icons));
 		for (View view : boundViews.values()) {
 			if (view.getParent() instanceof ViewGroup) {
 				((ViewGroup) view.getParent()).removeView(view);

@@ -14,6 +14,8 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -22,6 +24,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalritro.lanucher3.jui.content.ActiveClockView;
+import com.jalritro.lanucher3.jui.content.RecommendAppIcon;
+import com.jalritro.lanucher3.jui.content.RecommendAppsFolder;
 import com.jalritro.launcher3.jui.WorkspaceEffcet;
 import com.jalritro.launcher3.jui.theme.ThemeChangeService;
 import com.jalritro.launcher3.jui.theme.ThemeManager;
@@ -81,6 +86,14 @@ public class JuiPanelsTest {
             }
         }
         return null;
+    }
+
+    private static int count(View root, Class<?> type) {
+        int n = type.isInstance(root) ? 1 : 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            n += count(((ViewGroup) root).getChildAt(i), type);
+        }
+        return n;
     }
 
     private static void idle(long millis) {
@@ -153,6 +166,15 @@ public class JuiPanelsTest {
             assertEquals(isGreen ? View.VISIBLE : View.GONE, item.findViewById(R.id.current).getVisibility());
         }
         assertTrue(clockDrawnWith(launcher, "green"));
+        // The own page's icons too (the clock's hand), with one recommended entry and folder.
+        java.lang.reflect.Field hand = ActiveClockView.class.getDeclaredField("clock1Bitmap");
+        hand.setAccessible(true);
+        try (InputStream in = launcher.getAssets().open("theme/green/icons/res/mipmap-xhdpi/jui_clock1.png")) {
+            assertTrue(((Bitmap) hand.get(find(launcher.getWorkspace(), ActiveClockView.class)))
+                    .sameAs(BitmapFactory.decodeStream(in)));
+        }
+        assertEquals(1, count(launcher.getWorkspace(), RecommendAppIcon.class));
+        assertEquals(1, count(launcher.getDragLayer(), RecommendAppsFolder.class));
     }
 
     @Test
