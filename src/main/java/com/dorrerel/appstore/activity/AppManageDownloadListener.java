@@ -58,7 +58,10 @@ class AppManageDownloadListener extends DownloadHandler2
 				// Cleared only after removeTasks has used the full selection.
 				activity.selectedTasks.clear();
 			}
-			activity.downloadAdapter.reload();
+			if (activity.downloadAdapter != null)
+			{
+				activity.downloadAdapter.reload();
+			}
 			activity.refreshCount();
 		}
 		// Whatever the message, an empty selection resets the empty view's action text.
