@@ -21,6 +21,7 @@ class GroupListItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Ignores rapid repeat taps so only one screen is started.
         if (DeviceUtils.isFastClick()) return;
+        if (activity.groupInfoList.isEmpty()) return;
         GroupInfo info = (GroupInfo) activity.groupInfoList.get(0);
         Intent intent = new Intent(activity, GroupAppListActivity.class);
         intent.putExtra("appOrderBy", info.orderBy);

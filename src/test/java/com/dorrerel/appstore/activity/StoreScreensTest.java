@@ -3,6 +3,7 @@ package com.dorrerel.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +168,15 @@ public class StoreScreensTest {
 		final View appRoot = apps.getWindow().getDecorView();
 		await(() -> texts(appRoot, R.id.title).size() == 3);
 		assertEquals("[Block Puzzle, Chess Board, Card Solitaire]", texts(appRoot, R.id.title).toString());
+	}
+
+	@Test
+	public void gameTopicsHeaderDoesNothingWithoutGroups() throws Exception {
+		System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1");
+		GroupListActivity topics = open(GroupListActivity.class, new Intent().putExtra("title", "Game topics")).get();
+		Thread.sleep(600); // taps closer than 500 ms are taken as one
+		topics.findViewById(R.id.topic_header).performClick();
+		assertNull(shadowOf(topics).getNextStartedActivity());
 	}
 
 	@Test
