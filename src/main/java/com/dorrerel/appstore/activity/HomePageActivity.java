@@ -475,9 +475,10 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      parseIntent();
      this.viewPager.setCurrentItem(this.currentTab);
    
-     int listIndex=0;
+     int listIndex=this.currentTab;
      int isGlobal=0;
-     // Without saved state both values stay 0, so initContent takes the non-global path.
+     // Without saved state listIndex keeps the intent tab and isGlobal stays 0, so initContent
+     // takes the non-global path.
      if (savedInstanceState != null) {
          listIndex = savedInstanceState.getInt("home_page_index");
          isGlobal = savedInstanceState.getInt("home_is_get_global");

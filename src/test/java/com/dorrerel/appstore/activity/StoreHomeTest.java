@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -341,6 +342,16 @@ public class StoreHomeTest {
 		home.findViewById(com.jalritro.launcher3.R.id.pl_network_retry_btn).performClick();
 		await(() -> home.findViewById(R.id.tabhost).isShown());
 		await(() -> find(page(home, 0), "Block Puzzle") != null);
+	}
+
+	@Test
+	public void homeLinkOpensItsTab() throws Exception {
+		final HomePageActivity home = openHome();
+		await(() -> home.findViewById(R.id.tabhost).isShown());
+		Intent link = new Intent("com.dorrerel.appstore.activity.HomePageActivity",
+				Uri.parse("appstore://store/homepage?tab=2"));
+		HomePageActivity linked = Robolectric.buildActivity(HomePageActivity.class, link).setup().get();
+		assertEquals(2, ((ViewPager) linked.findViewById(R.id.pager)).getCurrentItem());
 	}
 
 	@Test
