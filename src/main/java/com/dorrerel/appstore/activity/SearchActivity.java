@@ -291,6 +291,12 @@ public class SearchActivity extends PadaLoadingActivity {
     }
       
     @Override
+	protected void onDestroy() {
+		connectionMonitor.removeCallback(serviceCallback);
+		super.onDestroy();
+	}
+
+    @Override
 	public void onPause() {
 		super.onPause();
 		// Paired with onResume, so listeners are registered only while the screen is in front.

@@ -109,6 +109,10 @@ public class ConnectionMonitor {
 		}
 	}
 
+	public void removeCallback(ServiceCallback callback) {
+		callbacks.remove(callback);
+	}
+
 	public int getAvailableState() {
 		return first.state;
 	}
