@@ -420,6 +420,16 @@ public class SearchRecommendAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    public int getChildTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getChildType(int groupPosition, int childPosition) {
+        return (groupPosition == 0) ? 0 : 1;
+    }
+
+    @Override
     public Object getGroup(int groupPosition) {
         return (groupPosition == 0) ? this.appItems : this.suggestions;
     }
