@@ -54,6 +54,7 @@ public class AppInfoSoftWareDetailFragment extends Fragment {
 		galleryView = (LinearLayout) root.findViewById(R.id.detail_gallery);
 		imageWidth = getResources().getDimensionPixelSize(R.dimen.detail_shot_width);
 		imageHeight = getResources().getDimensionPixelSize(R.dimen.detail_shot_height);
+		appInfo = null;
 		return root;
 	}
 
