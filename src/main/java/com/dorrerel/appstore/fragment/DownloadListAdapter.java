@@ -439,9 +439,8 @@ public class DownloadListAdapter extends BaseAdapter {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
 			View localView = findItemView(Integer.valueOf(localDownloadTask.appId));
-			if (localView == null)
-				break;
-			((ViewHolder) localView.getTag()).checkBox.setChecked(false);
+			if (localView != null)
+				((ViewHolder) localView.getTag()).checkBox.setChecked(false);
 			this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 					Boolean.valueOf(false));
 		}
@@ -575,11 +574,11 @@ public class DownloadListAdapter extends BaseAdapter {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
 			View localView = findItemView(Integer.valueOf(localDownloadTask.appId));
-			if (localView == null)
-				break;
-			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
+			ViewHolder localViewHolder = localView == null ? null
+					: (ViewHolder) localView.getTag();
 			if (localDownloadTask.getState() != DownloadState.INSTALLING) {
-				localViewHolder.checkBox.setChecked(false);
+				if (localViewHolder != null)
+					localViewHolder.checkBox.setChecked(false);
 				this.checkedStates.put(Integer.valueOf(localDownloadTask.appId),
 						Boolean.valueOf(false));
 			}
