@@ -308,7 +308,7 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 			for(int i = 0; i < displayList.size(); i++){
 				AppLogger.debug(" i : " + i);
 				Apps2.GroupElemInfo tmp = (Apps2.GroupElemInfo)displayList.get(i);
-				if (tmp.getShowType() == 1){
+				if (tmp.getShowType() == 1 && i + 1 < displayList.size()){
 					ArrayList mapTwo = new ArrayList();
 					mapTwo.add(tmp);
 					int posId = tmp.getPosId();
