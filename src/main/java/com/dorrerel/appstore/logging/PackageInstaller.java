@@ -112,12 +112,12 @@ public class PackageInstaller {
 		File apkfile = new File(filePath);
 		if (apkfile != null && apkfile.exists() && apkfile.isFile() && apkfile.length() > 0) {
 				AppLogger.info("root is b=" + isRooted());
-				String chmod = "chmod 777 " + apkfile.getAbsolutePath();
+				String chmod = "chmod 644 " + apkfile.getAbsolutePath();
 				try {
 					Runtime.getRuntime().exec(chmod);
-					chmod = "chmod 777 " + apkfile.getParent();
+					chmod = "chmod 755 " + apkfile.getParent();
 					Runtime.getRuntime().exec(chmod);
-					chmod = "chmod 777 " + new File(apkfile.getParent()).getParent();
+					chmod = "chmod 755 " + new File(apkfile.getParent()).getParent();
 					Runtime.getRuntime().exec(chmod);
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -270,12 +270,12 @@ public class PackageInstaller {
 		File apkfile = new File(filePath);
 		boolean result = false;
 		if (apkfile != null && apkfile.exists() && apkfile.isFile() && apkfile.length() > 0) {
-				String chmod = "chmod 777 " + apkfile.getAbsolutePath();
+				String chmod = "chmod 644 " + apkfile.getAbsolutePath();
 				try {
 					Runtime.getRuntime().exec(chmod);
-					chmod = "chmod 777 " + apkfile.getParent();
+					chmod = "chmod 755 " + apkfile.getParent();
 					Runtime.getRuntime().exec(chmod);
-					chmod = "chmod 777 " + new File(apkfile.getParent()).getParent();
+					chmod = "chmod 755 " + new File(apkfile.getParent()).getParent();
 					Runtime.getRuntime().exec(chmod);
 				} catch (IOException e) {
 					e.printStackTrace();
