@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Adapter;
@@ -85,6 +86,7 @@ public class ImageSlideGallery extends AdapterView {
 	public ImageSlideGallery(final Context context, final AttributeSet attrs, final int defStyles) {
 		super(context, attrs, defStyles);
         this.context = context;
+        this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         resetState();
 	}
 
@@ -368,6 +370,7 @@ public class ImageSlideGallery extends AdapterView {
 		// Filling starts at position 0 on the right with nothing to the left.
 		this.leftIndex = -1;
 		this.rightIndex = 0;
+		this.selectedPosition = 0;
 		this.offsetX = 0;
 		this.flingVelocity = 0;
 		this.maxChildHeight = 0;
