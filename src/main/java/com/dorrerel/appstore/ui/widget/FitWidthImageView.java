@@ -10,7 +10,7 @@ import android.widget.ImageView;
 public class FitWidthImageView extends ImageView{
 
 	private Matrix matrix;
-	private int drawableWidth = 0;
+	private int drawableWidth;
 	private int viewWidth = 0;
 	
 	public FitWidthImageView(Context context, AttributeSet attrs, int defStyle) {
