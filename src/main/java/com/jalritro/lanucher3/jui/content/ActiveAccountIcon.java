@@ -95,6 +95,7 @@ public class ActiveAccountIcon extends FrameLayout {
     }
 
     public void hideBadge() {
+        badgeVisible = false;
         badgeView.setVisibility(GONE);
     }
 
