@@ -89,11 +89,11 @@ public class ActiveClockView extends View implements Runnable {
 
     /**
      * Starts only when the current thread is not alive, so repeated calls do not add extra ticking
-     * threads.
+     * threads. A thread that is still ending after stopTicking sees running again and goes on.
      */
     public void startTicking() {
+        running = true;
         if (!tickThread.isAlive()) {
-            running = true;
             tickThread = new Thread(this);
             tickThread.start();
         }
@@ -106,6 +106,12 @@ public class ActiveClockView extends View implements Runnable {
     public void stopTicking() {
         running = false;
         tickThread.interrupt();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startTicking();
     }
 
     @Override
