@@ -339,6 +339,8 @@ public class LoadRecommendAppIcon extends FrameLayout implements
                         break;
                     case FAILED_BROKEN:
                     case DELETED:
+                        // retryTask refuses these states, so the task restarts from a fresh file.
+                        downloadManager.deleteTask(downloadTask);
                         statusText.setText(R.string.download_items_downloading);
                         break;
                     case FAILED_NOEXIST:

@@ -169,6 +169,15 @@ public class RecommendFolderTest {
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			return next != null && Intent.ACTION_VIEW.equals(next.getAction());
 		});
+
+		// When the file is gone the task is DELETED, and a tap downloads it again.
+		await(() -> task.getState() == DownloadState.SUCCEEDED);
+		new File(task.savePath).delete();
+		DownloadService.getDownloadManager().installDownloaded(task, false);
+		assertEquals(DownloadState.DELETED, task.getState());
+		Thread.sleep(600);
+		tile.performClick();
+		await(() -> task.getState() == DownloadState.SUCCEEDED && new File(task.savePath).exists());
 	}
 
 	@Test
