@@ -82,6 +82,8 @@ class WifiNetworkAdapter extends BaseAdapter {
             // name shows its first 9 characters.
             String substring = scanResult.SSID.length() > 15 ? scanResult.SSID.substring(0, 9) + "..." : scanResult.SSID;
             wifiItemViewHolder.ssidText.setText(substring);
+        } else {
+            wifiItemViewHolder.ssidText.setText("");
         }
     }
 
