@@ -57,9 +57,10 @@ public class AppTitleComparator implements Comparator {
 		}
 		// Entries of the launcher's own package are sorted as if labelled "z"
 		if(label1.equals(Launcher.getInstance().getComponentName().getPackageName())) {
-			return collator.compare(label1, "z");
-		}else if(label2.equals(Launcher.getInstance().getComponentName().getPackageName())) {
-			return collator.compare("z", label2) ;
+			label1 = "z";
+		}
+		if(label2.equals(Launcher.getInstance().getComponentName().getPackageName())) {
+			label2 = "z";
 		}
 		return collator.compare(label1, label2);
 	}
