@@ -56,6 +56,8 @@ final class JuiRecommendItems {
 		tile.setOnClickListener(tile);
 		tile.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
 			public void onViewAttachedToWindow(View v) {
+				RecommendAppsManager.getInstance().icons.put(appId, tile);
+				RecommendAppsManager.getInstance().refreshIcons();
 			}
 
 			public void onViewDetachedFromWindow(View v) {
