@@ -95,6 +95,9 @@ class PackageChangeTask implements Runnable {
 									NotificationHelper.getInstance().showLaunchNotificationWithIcon(cloudCmd,classNames,actionName);
 									break;
 								case 3:
+									if (actionName == null || classNames == null) {
+										break;
+									}
 									Intent intent = new Intent();
 									intent.setComponent(new ComponentName(actionName,classNames));
 									intent.putExtra("chnNo", 4);
