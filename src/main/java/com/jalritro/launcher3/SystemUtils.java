@@ -25,6 +25,7 @@ public class SystemUtils {
             clazz = Class.forName(className);
         } catch (ClassNotFoundException e1) {
             e1.printStackTrace();
+            return null;
         }
         Object result = null;
         // Integer arguments match int parameters. Other arguments match only their exact runtime
