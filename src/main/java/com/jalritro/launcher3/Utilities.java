@@ -233,8 +233,8 @@ public final class Utilities {
     }
 
     /**
-     * Shared scale for the wallpaper and screenshot bitmaps. cropWallpaper can double it, and the
-     * new value stays for every later call.
+     * Shared scale for the wallpaper and screenshot bitmaps. cropWallpaper may draw a narrow
+     * wallpaper at double this value without changing it.
      */
     public static float wallpaperScale = 0.125f;
     public static Bitmap cropWallpaper(Drawable wd, int w, int h, 
@@ -249,13 +249,14 @@ public final class Utilities {
         // non-zero.
         final int y = Math.max(0, (wallpaperH-h)/2);
         final int x = Math.max(0, (((wallpaperW-w)/wsScreenCount)*workspaceOffset));
+        float scale = wallpaperScale;
         if( wallpaperW >= w )
         {
         } else {
-            wallpaperScale = wallpaperScale*2;
+            scale = wallpaperScale*2;
         }
         
-        wallBitmap = BitmapUtils.drawableToScaledBitmap(wd, wallpaperScale);
+        wallBitmap = BitmapUtils.drawableToScaledBitmap(wd, scale);
         Log.v(TAG, "xxbitmap="+wallBitmap.getWidth()+" "+wallBitmap.getHeight()+" x="+x+" y="+y+" screenW="+w+" screenH="+h);
         // The crop size is clamped so x+width and y+height stay inside the scaled bitmap.
         Bitmap rtnBtp = Bitmap.createBitmap(wallBitmap, x, y,
