@@ -100,7 +100,7 @@ public class DownloadManager {
 				}
             } else
             {
-                handler.sendMessage(message);
+                handler.sendMessage(Message.obtain(message));
             }
         }
     }
