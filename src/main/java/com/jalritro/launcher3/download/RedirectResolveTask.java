@@ -55,6 +55,10 @@ public class RedirectResolveTask extends AsyncTask {
 				connection.disconnect();
 			}
 			Logger.log("US", "连接异常");
+			Message msg = Message.obtain();
+			msg.what = 2;
+			msg.obj = params[1];
+			downloader.handler.sendMessage(msg);
 		}
 		return null;
 	}
