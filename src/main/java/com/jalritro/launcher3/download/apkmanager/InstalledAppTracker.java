@@ -276,7 +276,7 @@ public class InstalledAppTracker {
             List<PackageInfo> list = this.packageManager.getInstalledPackages(64);
             int i = 0;
             do {
-                if (i >= list.size()) return list;
+                if (i >= list.size()) return arrayList;
                 PackageInfo packageInfo = list.get(i);
                 if (!Utilities.isSystemApp(packageInfo)) {
                     arrayList.add(packageInfo);
