@@ -13,7 +13,7 @@ public class Logger {
 	private static LogWriter logHandler;
 
 	private static void sendToLogHandler(String msg) {
-		if (msg != null) {
+		if (msg != null && logHandler != null) {
 			Message message = logHandler.obtainMessage(0);
 			message.obj = msg;
 			logHandler.sendMessage(message);
