@@ -65,6 +65,9 @@ public class AppConfig {
 			} else {
 				Intent launchIntent = Launcher.getInstance().getPackageManager()
 						.getLaunchIntentForPackage(pn);
+				if (launchIntent == null) {
+					return null;
+				}
 
 				String launchActivity = launchIntent.getComponent()
 						.getClassName();
