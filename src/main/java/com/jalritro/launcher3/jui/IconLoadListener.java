@@ -35,8 +35,8 @@ final class IconLoadListener implements ImageLoadingListener {
 
     @Override
     public void onLoadingComplete(String str, View view, Bitmap bitmap) {
-        // Unlike IconSaveListener, this checks only the view before scaling the bitmap.
-        if (view != null) {
+        // This checks both the view and the bitmap before scaling the bitmap.
+        if (view != null && bitmap != null) {
             // Scale the loaded image to a width of 144 pixels
             Bitmap scaled = BitmapUtils.scaleBitmap(bitmap, 144.0F / (bitmap.getWidth() * 1.0F));
             ((ImageView) view).setImageBitmap(BitmapUtils.drawableToBitmap(Utilities.createThemedBackground(scaled, this.context, BitmapUtils.getDominantColor(scaled))));
