@@ -83,7 +83,11 @@ class ThemesAdapter extends BaseAdapter
         }catch (Exception ex){
             e = ex;
             e.printStackTrace();
-            return null;
+            drawable = null;
+            if (paramView == null)
+            {
+                paramView = inflater.inflate(R.layout.theme_panel_item, paramViewGroup, false);
+            }
         }
         try
         {
