@@ -19,6 +19,6 @@ public class JuiCellLayoutNavigation extends CellLayout {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         this.addView(webView);
-        webView.loadUrl("http://go.uc.cn/page/hao/business?source=yg");
+        webView.loadUrl("https://go.uc.cn/page/hao/business?source=yg");
     }
 }
