@@ -16,6 +16,7 @@ public class JuiViewPager extends FrameLayout {
     private PageChangeListener listener;
     private int currentItem;
     private Object currentObject;
+    private int currentObjectItem;
     private float downX;
     private final int touchSlop;
     private final DataSetObserver observer = new DataSetObserver() {
@@ -79,12 +80,13 @@ public class JuiViewPager extends FrameLayout {
         }
         adapter.startUpdate(this);
         if (currentObject != null) {
-            adapter.destroyItem(this, currentItem, currentObject);
+            adapter.destroyItem(this, currentObjectItem, currentObject);
             currentObject = null;
         }
         removeAllViews();
         if (currentItem < adapter.getCount()) {
             currentObject = adapter.instantiateItem(this, currentItem);
+            currentObjectItem = currentItem;
             adapter.setPrimaryItem(this, currentItem, currentObject);
         }
         adapter.finishUpdate(this);
