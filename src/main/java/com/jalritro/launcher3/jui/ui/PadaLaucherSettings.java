@@ -88,6 +88,7 @@ public class PadaLaucherSettings extends Activity {
         if (f.isDirectory()) {
             File[] children = f.listFiles();
             for (File temp : children) {
+                deleteContents(temp);
                 temp.delete();
             }
         }
