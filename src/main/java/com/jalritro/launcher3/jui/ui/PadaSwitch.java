@@ -122,6 +122,8 @@ public class PadaSwitch extends CompoundButton {
 
     public PadaSwitch(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        scheduler.setKeepAliveTime(10, TimeUnit.MILLISECONDS);
+        scheduler.allowCoreThreadTimeOut(true);
 
 
         Resources res = getResources();
