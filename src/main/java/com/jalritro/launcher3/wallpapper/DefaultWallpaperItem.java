@@ -31,10 +31,10 @@ public class DefaultWallpaperItem extends WallpaperItem {
         String thumbPath = Launcher.getInstance().getFilesDir() + "/wallpaper_default_thumb2.jpg";
         try {
             String source = wp.getSource();
-            // The source has the form "res-<asset>", as written by AssetWallpaperItem. split takes
-            // only the text up to the next '-', so "res-a-b.jpg" yields "a".
+            // The source has the form "res-<asset>", as written by AssetWallpaperItem. The asset
+            // name is all the text after the first '-', so "res-a-b.jpg" yields "a-b.jpg".
             if (source.startsWith("res-")) {
-                InputStream input = Launcher.getInstance().getResources().getAssets().open(source.split("-")[1]);
+                InputStream input = Launcher.getInstance().getResources().getAssets().open(source.split("-", 2)[1]);
                 WallpaperManager.getInstance(LauncherApplication.getContext()).setStream(new BufferedInputStream(input));
             } else {
                 InputStream fis = new FileInputStream(thumbPath);
