@@ -250,7 +250,7 @@ public class WallpaperLoader extends AsyncTask {
                             roundedTrueCrop.right = roundedTrueCrop.left + fullSize.getWidth();
                         }
                         if (roundedTrueCrop.right > fullSize.getWidth()) {
-                            int shift = roundedTrueCrop.left - Math.max(0, roundedTrueCrop.right - roundedTrueCrop.width());
+                            int shift = roundedTrueCrop.right - fullSize.getWidth();
                             Rect rect = roundedTrueCrop;
                             rect.left -= shift;
                             rect = roundedTrueCrop;
@@ -260,7 +260,7 @@ public class WallpaperLoader extends AsyncTask {
                             roundedTrueCrop.bottom = roundedTrueCrop.top + fullSize.getHeight();
                         }
                         if (roundedTrueCrop.bottom > fullSize.getHeight()) {
-                            int shift2 = roundedTrueCrop.top - Math.max(0, roundedTrueCrop.bottom - roundedTrueCrop.height());
+                            int shift2 = roundedTrueCrop.bottom - fullSize.getHeight();
                             Rect rect2 = roundedTrueCrop;
                             rect2.top -= shift2;
                             rect2 = roundedTrueCrop;
