@@ -296,7 +296,11 @@ public class WallpaperPanelLayout extends LinearLayout implements WallpaperDataL
         }
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(WallpaperDatabaseHelper.COLUMN_IMAGE, name);
-        values.put(WallpaperDatabaseHelper.COLUMN_THUMBNAIL, DEFAULT_THUMB);
+        int size = getResources().getDimensionPixelSize(R.dimen.wallpaperThumbnailWidth);
+        Bitmap thumb = createThumbnail(new Point(size, size), getContext(), null, data, null, 0, 0, false);
+        String thumbName = "thumb_" + name;
+        saveThumbnail(this, new File(getContext().getFilesDir(), thumbName), thumb);
+        values.put(WallpaperDatabaseHelper.COLUMN_THUMBNAIL, thumbName);
         getContext().getContentResolver().insert(ImageWallpaperProvider.CONTENT_URI, values);
     }
 
