@@ -136,8 +136,11 @@ public class RoundAngleImageView extends ImageView {
 		drawBottomLeftCorner(canvasTemp);
 		drawBottomRightCorner(canvasTemp);
 		canvas.drawBitmap(bitmap, 0, 0, bitmapPaint);
-		// The bitmap is used only within this call, so it is freed as soon as it has been copied.
-		bitmap.recycle();
+		// A software canvas copies the bitmap at once, so it is freed here. A hardware canvas
+		// records it for later, so it is left to the garbage collector.
+		if (!canvas.isHardwareAccelerated()) {
+			bitmap.recycle();
+		}
 	}
 
 }
