@@ -3,6 +3,8 @@ package pada.juinet.volley;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Arrays;
+
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -50,9 +52,8 @@ public class AsyncHttpPostSessionVolley implements Response.Listener<byte[]>, Re
 
             @Override
             public String getCacheKey() {
-                // Keyed by URL only, so POSTs to the same host share one cache entry whatever
-                // their body.
-                return getUrl();
+                // Keyed by URL and body, so POSTs with different bodies do not share a cache entry.
+                return getUrl() + "#" + Arrays.hashCode(mRequestData);
             }
         };
         // 5000 ms first timeout, 2 retries, and each retry grows the timeout by 0.6 of itself:
@@ -125,9 +126,11 @@ public class AsyncHttpPostSessionVolley implements Response.Listener<byte[]>, Re
     @Override
     public void onResponse(byte[] response) {
         Log.v("AsyncHttpPostSessionVolley", ">>>>>> onResponse:" + response.length);
-        // A callback must be registered and not removed before the response arrives; mCallBack is
-        // used without a null check.
-        mCallBack.onSucceed(response, mBackCode);
+        // The callback may have been removed before the response arrives.
+        HttpSessionVolleyCallBack callBack = mCallBack;
+        if (callBack != null) {
+            callBack.onSucceed(response, mBackCode);
+        }
     }
 
     @Override
@@ -135,6 +138,9 @@ public class AsyncHttpPostSessionVolley implements Response.Listener<byte[]>, Re
         Log.v("AsyncHttpPostSessionVolley", ">>>>>> onErrorResponse:" + volleyError.toString());
         // Passes the last parsed HTTP status rather than a code from volleyError, so failures with
         // no response report 0.
-        mCallBack.onError(mStatusCode, volleyError.getMessage());
+        HttpSessionVolleyCallBack callBack = mCallBack;
+        if (callBack != null) {
+            callBack.onError(mStatusCode, volleyError.getMessage());
+        }
     }
 }
