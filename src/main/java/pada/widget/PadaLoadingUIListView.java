@@ -103,7 +103,9 @@ public class PadaLoadingUIListView extends PadaPullListView implements RetryList
     
         ViewGroup viewGroup = (ViewGroup)this.getParent();
         if (viewGroup != null) {
-            viewGroup.addView(loadingView);
+            if (loadingView.getParent() == null) {
+                viewGroup.addView(loadingView);
+            }
             setEmptyView(loadingView);
         }
     }
