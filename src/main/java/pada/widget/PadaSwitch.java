@@ -110,6 +110,9 @@ public class PadaSwitch extends CompoundButton {
         // Handler() binds to the constructing thread's looper, so messages 1 and 2 are handled on
         // the thread that built the view.
         uiHandler = new SwitchHandler(this);
+        // Lets the scheduler's thread end once no animation is queued; a new one starts on demand.
+        scheduler.setKeepAliveTime(DELAY, TimeUnit.MILLISECONDS);
+        scheduler.allowCoreThreadTimeOut(true);
 
         final Resources res = getResources();
         // textPaint is declared at the bottom but, like every field initializer, is assigned
