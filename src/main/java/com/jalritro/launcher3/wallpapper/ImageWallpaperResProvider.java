@@ -70,10 +70,9 @@ public class ImageWallpaperResProvider extends ContentProvider
 			// the asset name follows the first "-" of the segment
 			if (url.contains("-"))
 			{
-				// Takes the text between the first and second dash, e.g. "wp-sky.jpg" gives
-				// "sky.jpg" and "a-b-c" gives "b". A segment such as "x-" has no second element
-				// and throws.
-				String assetName = url.split("-")[1];
+				// Takes all the text after the first dash, e.g. "wp-sky.jpg" gives "sky.jpg" and
+				// "a-b-c" gives "b-c".
+				String assetName = url.split("-", 2)[1];
 				descriptor = am.openFd(assetName);
 			} else
 			{

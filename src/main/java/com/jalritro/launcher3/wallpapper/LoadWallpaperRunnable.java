@@ -16,7 +16,7 @@ class LoadWallpaperRunnable implements Runnable {
             // "res-" segments open the asset named by the text after the first dash, e.g.
             // "res-sky" opens "sky"; others read through the content resolver.
             if (seg.startsWith("res-")) {
-                panel.wallpaperSetter.setWallpaper(panel.thumbnail, LauncherApplication.getInstance().getResources().getAssets().open(seg.split("-")[1]));
+                panel.wallpaperSetter.setWallpaper(panel.thumbnail, LauncherApplication.getInstance().getResources().getAssets().open(seg.split("-", 2)[1]));
             } else {
                 panel.wallpaperSetter.setWallpaper(panel.thumbnail, LauncherApplication.getInstance().getContentResolver().openInputStream(panel.wallpaperUri));
             }

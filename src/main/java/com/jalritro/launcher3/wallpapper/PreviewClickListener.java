@@ -18,10 +18,10 @@ class PreviewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String mainPan = this.panel.getCurrentWallpaperName();
-        // "res-" names preview through the resource provider by the text between the first and
-        // second dash, e.g. "res-sky" gives "/sky"; others show the default thumbnail.
+        // "res-" names preview through the resource provider, which opens the asset named after the
+        // first dash, e.g. "res-sky" opens "sky"; others show the default thumbnail.
         if (mainPan.startsWith("res-")) {
-            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperResProvider.CONTENT_URI + "/" + mainPan.split("-")[1]));
+            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperResProvider.CONTENT_URI + "/" + mainPan));
         } else {
             Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperProvider.CONTENT_URI + "/" + "wallpaper_default_thumb2.jpg"));
         }
