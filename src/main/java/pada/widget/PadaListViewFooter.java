@@ -79,7 +79,7 @@ public class PadaListViewFooter extends LinearLayout {
     /**
      * setState reacts only to these two values; any other value changes nothing.
      */
-    public final static int STATE_NORMAL = 0;;
+    public final static int STATE_NORMAL = 0;
     public final static int STATE_LOADING = 2;
 
 }
