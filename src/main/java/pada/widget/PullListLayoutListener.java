@@ -11,7 +11,7 @@ class PullListLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
 	public void onGlobalLayout() {
 		// Runs on every global layout, so the threshold tracks the header container's current
 		// height.
-		listView.headerThreshold = ((PadaPullListView) listView).headerContainer
+		listView.headerThreshold = listView.headerContainer
 				.getHeight();
 	}
 }

@@ -101,10 +101,10 @@ public class PadaHeaderBar extends RelativeLayout implements View.OnClickListene
         leftButton.setText(leftText == null ? context.getString(2131427730) : leftText);
 
         // tag 1 marks the left side, tag 2 the right side
-        leftArea = (View) findViewById(R.id.left_area);
+        leftArea = findViewById(R.id.left_area);
         leftArea.setOnClickListener(this);
         leftArea.setTag(1);
-        rightArea = (View) findViewById(R.id.right_area);
+        rightArea = findViewById(R.id.right_area);
         rightArea.setOnClickListener(this);
         rightArea.setTag(2);
 
