@@ -407,9 +407,9 @@ public class PadaPullListView extends ListView implements AbsListView.OnScrollLi
 
     @Override
     public void setOverScrollMode(int mode) {
-        // Any requested mode is replaced by 0, OVER_SCROLL_ALWAYS. This also applies to calls made
+        // Any requested mode is replaced by OVER_SCROLL_ALWAYS. This also applies to calls made
         // while the base class is being constructed.
-        super.setOverScrollMode(0);
+        super.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
     }
 
 }

@@ -230,7 +230,7 @@ public class PadaSwitch extends CompoundButton {
      * ends, through message 2.
      */
     private void handleTouchUp(MotionEvent ev) {
-        touchState = 0;
+        touchState = PadaSwitch.TOUCH_MODE_IDLE;
 
         final boolean commitChange;
 
