@@ -107,8 +107,7 @@ public class PadaProgressBar extends FrameLayout {
 	 */
 	public void startAnimation() {
 
-		SlideThread st = new SlideThread(this);
-		st.start();
+		new SlideThread(this).start();
 
 	}
 

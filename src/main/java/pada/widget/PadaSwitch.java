@@ -329,9 +329,7 @@ public class PadaSwitch extends CompoundButton {
              canvas.save();
              r.getPadding(paddingRect);
              left += paddingRect.left;
-             int tempTop = switchTop + paddingRect.top;
              right -= paddingRect.right;
-             int bottom = switchBottom - paddingRect.bottom;
              canvas.clipRect(left, switchTop, right, switchBottom);   	 
          } else {
         	 trackChecked.setBounds(left, switchTop + trackVerticalInset, right, switchBottom-trackVerticalInset);
@@ -339,7 +337,6 @@ public class PadaSwitch extends CompoundButton {
              canvas.save();
              trackChecked.getPadding(paddingRect);
              left += paddingRect.left;
-             int tempTop = switchTop+paddingRect.top;
              // Finishes an animation on the handler's thread. Message 2 calls setChecked, with
              // arg1 1 unless the target is 0. Only the enabled branch does this.
              if(reachedTarget)

@@ -201,9 +201,8 @@ public class PadaCommonActionBar extends RelativeLayout implements View.OnClickL
      */
     public int dpToPx(Context context, int dp) {
         Resources resource = context.getApplicationContext().getResources();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 resource.getDisplayMetrics());
-        return px;
     }
 
     public void setMenuIconVisibility(int visibility) {
