@@ -10,7 +10,7 @@ class LoadingClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (loadingView.listener != null) {
-			loadingView.listener.onScrollTick();
+			loadingView.listener.onRetry();
 		}
 	}
 }

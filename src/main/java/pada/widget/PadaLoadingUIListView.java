@@ -60,7 +60,7 @@ public class PadaLoadingUIListView extends PadaPullListView implements RetryList
      * Retry shows the spinner first, then notifies the callback.
      */
     @Override
-    public void onScrollTick(){
+    public void onRetry(){
         updateState(stateLoading);
         if(callback!=null){
             callback.onShow();

@@ -4,5 +4,5 @@ package pada.widget;
  * Called by LoadingClickListener when the loading view is clicked.
  */
 public interface RetryListener {
-	void onScrollTick();
+	void onRetry();
 }

@@ -12,9 +12,9 @@ class AppInfoRetryListener implements RetryListener
     }
 
     /**
-     * Each tick reloads the page.
+     * Each retry reloads the page.
      */
-    public void onScrollTick()
+    public void onRetry()
     {
         activity.reload();
     }
