@@ -80,9 +80,9 @@ public class PadaHeaderBar extends RelativeLayout implements View.OnClickListene
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         if (listener != null) {
-            listener.onActionSelected((Integer) arg0.getTag());
+            listener.onActionSelected((Integer) view.getTag());
         }
     }
 

@@ -107,9 +107,9 @@ public class PadaSearchActionBar extends LinearLayout implements
 	 * Nothing happens without a listener, not even clearing the input.
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		if (searchListener != null) {
-			if (arg0 == submitButton) {
+			if (view == submitButton) {
 				// Empty input does nothing, and the keyboard stays open.
 				if (searchInput.getText().toString().length() > 0) {
 					InputMethodManager imm = (InputMethodManager) getContext()
@@ -117,16 +117,16 @@ public class PadaSearchActionBar extends LinearLayout implements
 					// The keyboard is hidden before the listener runs.
 					imm.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
 
-					searchListener.onSuggestionSelected((Integer) arg0.getTag(),
+					searchListener.onSuggestionSelected((Integer) view.getTag(),
 							searchInput.getText().toString());
 				}
 			} else {
 				// The clear button has no tag, so it is handled before any tag is unboxed.
-				if (arg0 == clearButton) {
+				if (view == clearButton) {
 					searchInput.setText("");
 				} else {
 					// Cancel reports tag 1 with null text.
-					searchListener.onSuggestionSelected((Integer) arg0.getTag(),
+					searchListener.onSuggestionSelected((Integer) view.getTag(),
 							null);
 				}
 
