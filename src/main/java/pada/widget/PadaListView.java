@@ -57,8 +57,8 @@ public class PadaListView extends ListView implements AbsListView.OnScrollListen
         this(context, attrs, R.attr.padaListViewStyle);
     }
 
-    public PadaListView(Context context, AttributeSet attrs, int deStyle) {
-        super(context, attrs, deStyle);
+    public PadaListView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
 
         init(context);
     }

@@ -31,10 +31,10 @@ public class PadaListViewHeader extends LinearLayout {
 
     private boolean bottomStyle = true;
 
-    public PadaListViewHeader(Context context, boolean bs) {
+    public PadaListViewHeader(Context context, boolean bottomStyle) {
         super(context);
         state = STATE_NORMAL;
-        bottomStyle = bs;
+        this.bottomStyle = bottomStyle;
         init(context);
     }
 

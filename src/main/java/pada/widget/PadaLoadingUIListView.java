@@ -27,8 +27,8 @@ public class PadaLoadingUIListView extends PadaPullListView implements RetryList
     }
     
     public PadaLoadingUIListView(Context context, AttributeSet attrs,
-            int deStyle) {
-        super(context, attrs, deStyle);
+            int defStyle) {
+        super(context, attrs, defStyle);
         
         init(context);
     }

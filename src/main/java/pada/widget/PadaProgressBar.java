@@ -25,13 +25,13 @@ public class PadaProgressBar extends FrameLayout {
 	public PadaProgressBar(Context context, AttributeSet attrs) {
 
 		super(context, attrs);
-		init2(context);
+		init(context);
 
 	}
 
 	public PadaProgressBar(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		init2(context);
+		init(context);
 	}
 
 	// The underlying Android ProgressBar control
@@ -57,7 +57,7 @@ public class PadaProgressBar extends FrameLayout {
 	/**
 	 * A single LayoutParams is reused by every setProgress call; the fill is centred vertically.
 	 */
-	private void init2(Context context) {
+	private void init(Context context) {
 		Log.i("ActivieProgressBar", "init()");
 		this.context = context;
 
@@ -120,9 +120,9 @@ public class PadaProgressBar extends FrameLayout {
 	 * width 400, value 25 gives leftMargin 100 and width 300. A value of 100 stops the animation.
 	 */
 	public void setProgress(int value) {
-		int lefmargin = (int) ((value / 100.0) * this.totalWidth);
-		this.fillParams.width = this.totalWidth - lefmargin;
-		this.fillParams.leftMargin = lefmargin;
+		int leftMargin = (int) ((value / 100.0) * this.totalWidth);
+		this.fillParams.width = this.totalWidth - leftMargin;
+		this.fillParams.leftMargin = leftMargin;
 		this.fillParams.height = LayoutParams.MATCH_PARENT;
 		this.progressFill.setLayoutParams(this.fillParams);
 		this.progressBar.setProgress(value);

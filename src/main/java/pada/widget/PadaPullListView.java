@@ -66,8 +66,8 @@ public class PadaPullListView extends ListView implements AbsListView.OnScrollLi
         this(context, attrs, R.attr.padaListViewStyle);
     }
 
-    public PadaPullListView(Context context, AttributeSet attrs, int deStyle) {
-        super(context, attrs, deStyle);
+    public PadaPullListView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         init(context);
     }
 

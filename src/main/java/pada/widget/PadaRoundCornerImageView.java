@@ -23,8 +23,8 @@ public class PadaRoundCornerImageView extends ImageView {
 	}
 
 	public PadaRoundCornerImageView(Context context, AttributeSet attrs,
-			int deStyle) {
-		super(context, attrs, deStyle);
+			int defStyle) {
+		super(context, attrs, defStyle);
 		this.context = context;
 	}
 

@@ -218,8 +218,8 @@ public class PadaCommonActionBar extends RelativeLayout implements View.OnClickL
         }
     }
 
-    public void setActionListener(ActionBarListener actionlListener) {
-        this.actionListener = actionlListener;
+    public void setActionListener(ActionBarListener actionListener) {
+        this.actionListener = actionListener;
     }
 
     public void setBadge(boolean display, int count) {
@@ -251,10 +251,10 @@ public class PadaCommonActionBar extends RelativeLayout implements View.OnClickL
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         if (actionListener != null) {
             // Unboxing throws if a clicked view has no Integer tag.
-            actionListener.onActionSelected((Integer) arg0.getTag());
+            actionListener.onActionSelected((Integer) view.getTag());
         }
     }
 
