@@ -51,7 +51,7 @@ public class PadaSwitch extends CompoundButton {
     private int switchLeft;
     private int switchTop;
     private int switchRight;
-    private int thumbBottom;
+    private int switchBottom;
 
     private Layout checkedLayout;
     private Layout uncheckedLayout;
@@ -206,7 +206,7 @@ public class PadaSwitch extends CompoundButton {
         final int top = switchTop - touchSlop;
         final int left = switchLeft + (int) (thumbPosition + 0.5f) - touchSlop;
         final int right = left + thumbWidth + paddingRect.left + paddingRect.right + touchSlop;
-        final int bottom = thumbBottom + touchSlop;
+        final int bottom = switchBottom + touchSlop;
         return x > left && x < right && y > top && y < bottom;
     }
 
@@ -317,7 +317,7 @@ public class PadaSwitch extends CompoundButton {
          final int switchLeft = this.switchLeft;
          final int switchTop = this.switchTop;
          final int switchRight = this.switchRight;
-         final int switchBottom = this.thumbBottom;
+         final int switchBottom = this.switchBottom;
 
          int left = switchLeft;
          int right = switchRight;
@@ -385,7 +385,7 @@ public class PadaSwitch extends CompoundButton {
 
         this.switchLeft = switchLeft;
         this.switchTop = top;
-        this.thumbBottom = bottom;
+        this.switchBottom = bottom;
         this.switchRight = switchRight;
     }
 
