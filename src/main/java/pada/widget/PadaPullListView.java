@@ -179,8 +179,8 @@ public class PadaPullListView extends ListView implements AbsListView.OnScrollLi
         }
     }
 
-    public void setListener(StateListener mlistener) {
-        listener = mlistener;
+    public void setListener(StateListener listener) {
+        this.listener = listener;
     }
 
     /**

@@ -39,22 +39,22 @@ public class PadaTimePicker extends LinearLayout {
 	}
 
 	private void setupWheels() {
-		NumberWheelAdapter curAdapter = new NumberWheelAdapter(context, 0, 23, R.layout.default_widget_wheel_text);
-		curAdapter.setTextColor(getResources().getColor(R.color.wheel_text_activated));
+		NumberWheelAdapter hourAdapter = new NumberWheelAdapter(context, 0, 23, R.layout.default_widget_wheel_text);
+		hourAdapter.setTextColor(getResources().getColor(R.color.wheel_text_activated));
 		hourWheel.setLabel(context.getResources().getString(R.string.hour_label));
 		hourWheel.setTextColor(context.getResources().getColor(R.color.wheel_text_normal));
 		hourWheel.setLabelColor(context.getResources()
 				.getColor(R.color.wheel_text_normal));
-		hourWheel.setViewAdapter(curAdapter);
+		hourWheel.setViewAdapter(hourAdapter);
 		hourWheel.setCyclic(true);
 
 		// Minutes are zero-padded, so 5 shows as "05".
-		NumberWheelAdapter minAdapter = new NumberWheelAdapter(context, 0, 59, "%02d", R.layout.default_widget_wheel_text);
-		minAdapter.setTextColor(getResources().getColor(R.color.wheel_text_activated));
+		NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(context, 0, 59, "%02d", R.layout.default_widget_wheel_text);
+		minuteAdapter.setTextColor(getResources().getColor(R.color.wheel_text_activated));
 		minuteWheel.setLabel(getResources().getString(R.string.minute_label));
 		minuteWheel.setTextColor(getResources().getColor(R.color.wheel_text_normal));
 		minuteWheel.setLabelColor(getResources().getColor(R.color.wheel_text_normal));
-		minuteWheel.setViewAdapter(minAdapter);
+		minuteWheel.setViewAdapter(minuteAdapter);
 		minuteWheel.setCyclic(true);
 
 		// The item index equals the value because both ranges start at 0.
