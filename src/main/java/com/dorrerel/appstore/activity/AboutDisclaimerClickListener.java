@@ -17,8 +17,7 @@ class AboutDisclaimerClickListener implements View.OnClickListener
     {
         Uri uri = Uri.parse("http://www.appstore.example/apps/disclaimer");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, so the viewer opens in its own task.
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 }

@@ -17,8 +17,7 @@ class AboutWebsiteClickListener implements View.OnClickListener
     {
         Uri uri = Uri.parse("http://www.vendor.example");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK; the page opens in another app's task.
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 }

@@ -141,9 +141,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 
    private void setupPager(HomePagerAdapter adapter, int position) {
 	    this.viewPager.setAdapter(adapter);
-	    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 3 dp in pixels: on a screen with
-	    // density 2.0 the page margin is 6 px.
-	    int i = (int)TypedValue.applyDimension(1, 3.0F, getResources().getDisplayMetrics());
+	    int i = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, getResources().getDisplayMetrics());
 	    this.viewPager.setPageMargin(i);
 	    // The adapter is set before the tab strip is bound. The current item is set last, after
 	    // the strip's page listener is registered.
@@ -288,8 +286,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
    }
 
    final void refreshActionBar() {
-     // 0 and 8 are View.VISIBLE and View.GONE.
-     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
+     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? View.VISIBLE : View.GONE);
      this.actionBar.setBadge(getBadgeCount() > 0, getBadgeCount());
    }
 

@@ -518,9 +518,7 @@ public class DownloadListAdapter extends BaseAdapter {
 		View localView = findItemView(Integer.valueOf(paramDownloadTask.appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
-			// 0 is View.VISIBLE and 8 is View.GONE.
-			int i = paramBoolean ? 0 : 8;
-			localViewHolder.checkBox.setVisibility(i);
+			localViewHolder.checkBox.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
 			// When edit mode ends on an installing task, the installing label replaces the action
 			// button.
 			if ((paramDownloadTask.getState() == DownloadState.INSTALLING)
