@@ -685,8 +685,8 @@ public class GroupGridAdapter extends BaseAdapter {
             ArrayList tempList = (ArrayList) adsMap.get(((Apps2.GroupElemInfo) items.get(position)).getPosId());
             SubjectImageView pic1 = (SubjectImageView) convertView.findViewById(R.id.ads_image_1);
             SubjectImageView pic2 = (SubjectImageView) convertView.findViewById(R.id.ads_image_2);
-            ImageLoader.getInstance().displayImage((String) ((Apps2.GroupElemInfo) tempList.get(0)).getAdsPicUrl(), pic1, ImageDisplayOptions.thumbOptions);
-            ImageLoader.getInstance().displayImage((String) ((Apps2.GroupElemInfo) tempList.get(1)).getAdsPicUrl(), pic2, ImageDisplayOptions.thumbOptions);
+            ImageLoader.getInstance().displayImage(((Apps2.GroupElemInfo) tempList.get(0)).getAdsPicUrl(), pic1, ImageDisplayOptions.thumbOptions);
+            ImageLoader.getInstance().displayImage(((Apps2.GroupElemInfo) tempList.get(1)).getAdsPicUrl(), pic2, ImageDisplayOptions.thumbOptions);
             // GroupClickListener reads these tags to know which element to open.
             pic1.setTag(tempList.get(0));
             pic2.setTag(tempList.get(1));
@@ -695,7 +695,7 @@ public class GroupGridAdapter extends BaseAdapter {
         } else {
             final SubjectImageView pic1 = (SubjectImageView) convertView.findViewById(R.id.ads_image_1);
 
-           ImageLoader.getInstance().displayImage((String) ((Apps2.GroupElemInfo) items.get(position)).getAdsPicUrl(), pic1, ImageDisplayOptions.thumbOptions);
+           ImageLoader.getInstance().displayImage(((Apps2.GroupElemInfo) items.get(position)).getAdsPicUrl(), pic1, ImageDisplayOptions.thumbOptions);
             pic1.setTag(items.get(position));
             pic1.setOnClickListener(itemClickListener);
         }

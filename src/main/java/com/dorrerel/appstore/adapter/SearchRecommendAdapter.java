@@ -248,8 +248,8 @@ public class SearchRecommendAdapter extends BaseExpandableListAdapter {
             rowContainer.addOnLayoutChangeListener(new LineLayoutChangeListener(this));
             layout_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
             layout_params.weight = 1F;
-            leftDiv = (View) createSeparator();
-            rightDiv = (View) createSeparator();
+            leftDiv = createSeparator();
+            rightDiv = createSeparator();
 
             rowContainer.addView(leftDiv);
             rowContainer.addView(lineLayout, layout_params);

@@ -75,7 +75,7 @@ public class SettingListAdapter extends BaseAdapter {
                 "SettingListAdapter",
                 "position : "+position);
 
-        SettingItem settingItem = (SettingItem) AppStoreApplication.getDataStore().settingItems.get(position);
+        SettingItem settingItem = AppStoreApplication.getDataStore().settingItems.get(position);
 
       if (settingItem == null) {
             return null;

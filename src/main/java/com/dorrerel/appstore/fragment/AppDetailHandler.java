@@ -37,7 +37,7 @@ class AppDetailHandler extends Handler
                 Object[] params = (Object[]) msg.obj;
                 // A key with no ImageView in imageViewMap drops the bitmap. Found images are
                 // scaled to imageWidth by imageHeight.
-                final ImageView imageView = (ImageView) detailFragment.imageViewMap.get(params[0]);
+                final ImageView imageView = detailFragment.imageViewMap.get(params[0]);
                 if (imageView != null) {
                     imageView.setImageBitmap(BitmapUtils.scaleBitmap((Bitmap) params[1],
                             detailFragment.imageWidth, detailFragment.imageHeight));
