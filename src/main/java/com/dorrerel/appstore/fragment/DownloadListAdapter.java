@@ -363,10 +363,10 @@ public class DownloadListAdapter extends BaseAdapter {
 			i = (int) ((double) paramDownloadTask.downloadedBytes
 					/ paramDownloadTask.totalBytes * 100.0D);
 		}
-		String str2 = SizeFormatter.format(paramDownloadTask.downloadedBytes)
+		String progressLabel = SizeFormatter.format(paramDownloadTask.downloadedBytes)
 				+ "/" + SizeFormatter.format(paramDownloadTask.totalBytes);
 		paramViewHolder.percentText.setText(i + " %");
-		paramViewHolder.progressText.setText(str2);
+		paramViewHolder.progressText.setText(progressLabel);
 		paramViewHolder.progressBar.setProgress(i);
 		paramViewHolder.sizeText.setText(SizeFormatter
 				.format(paramDownloadTask.totalBytes));
@@ -451,41 +451,38 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * the cached row still shows the task with this id and package. Percent is capped at 100: 900
 	 * of 1000 gives 90 and 1200 of 1000 gives 100. 0 of 0 is NaN, which casts to 0.
 	 */
-	public void updateProgress(int paramInt1, String paramString,
-			int paramInt2, int paramInt3) {
+	public void updateProgress(int appId, String packageName,
+			int downloadedBytes, int totalBytes) {
 		int i = 100;
-		View localView = findItemView(Integer.valueOf(paramInt1));
+		View localView = findItemView(Integer.valueOf(appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			DownloadTask localDownloadTask = (DownloadTask) localViewHolder.actionButton
 					.getTag();
-			String str = localDownloadTask.packageName;
-			if ((paramString.equals(str))
-					&& (paramInt1 == localDownloadTask.appId)) {
-				int percent = (int) ((double) paramInt2 / paramInt3 * 100.0D);
+			if ((packageName.equals(localDownloadTask.packageName))
+					&& (appId == localDownloadTask.appId)) {
+				int percent = (int) ((double) downloadedBytes / totalBytes * 100.0D);
 				if (percent < 100) {
 					i = percent;
 				}
-				Object localObject1 = localDownloadTask.appName;
-				localViewHolder.appNameText.setText((CharSequence) localObject1);
+				localViewHolder.appNameText.setText(localDownloadTask.appName);
 				localViewHolder.progressBar.setProgress(i);
 
-				Object localObject2 = SizeFormatter.format(paramInt3);
-				localViewHolder.sizeText.setText((CharSequence) localObject2);
+				localViewHolder.sizeText.setText(SizeFormatter.format(totalBytes));
 
 				localViewHolder.percentText.setText(i + " %");
 				localViewHolder.progressText
-						.setText(SizeFormatter.format(paramInt2) + "/"
-								+ SizeFormatter.format(paramInt3));
+						.setText(SizeFormatter.format(downloadedBytes) + "/"
+								+ SizeFormatter.format(totalBytes));
 
-				String localObject3 = TextUtil
+				String filePath = TextUtil
 						.formatPath(localDownloadTask.getFilePath());
 				// The speed line is the formatted speed per second, two spaces, then the formatted
 				// file path.
 				localViewHolder.speedText.setText(SizeFormatter
 						.format(localDownloadTask.speed)
 						+ "/s  "
-						+ (String) localObject3);
+						+ filePath);
 			}
 		}
 	}
