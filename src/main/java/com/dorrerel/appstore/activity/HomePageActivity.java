@@ -215,14 +215,10 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      int[] groupIds = new int[4];
      Cursor cursor = AppStoreApplication.getContext().getContentResolver().query(PadaACContentProvider.GROUP_CONTENT_URI, null, "group_type=" + groupType + " and order_type=" + orderType, null, null);
      if ((cursor != null) && (cursor.moveToNext())) {
-       int i = cursor.getInt(cursor.getColumnIndex("group_id"));
-       int j = cursor.getInt(cursor.getColumnIndex("group_class"));
-       int k = cursor.getInt(cursor.getColumnIndex("group_type"));
-       int m = cursor.getInt(cursor.getColumnIndex("order_type"));
-       groupIds[0] = i;
-       groupIds[1] = j;
-       groupIds[2] = k;
-       groupIds[3] = m;
+       groupIds[0] = cursor.getInt(cursor.getColumnIndex("group_id"));
+       groupIds[1] = cursor.getInt(cursor.getColumnIndex("group_class"));
+       groupIds[2] = cursor.getInt(cursor.getColumnIndex("group_type"));
+       groupIds[3] = cursor.getInt(cursor.getColumnIndex("order_type"));
        cursor.close();
      }
      else if (cursor != null) {
