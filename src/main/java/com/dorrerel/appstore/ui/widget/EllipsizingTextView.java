@@ -29,53 +29,53 @@ public class EllipsizingTextView extends TextView {
 	private float lineSpacingExtra = 0.0F;
 	private boolean settingText;
 
-	public EllipsizingTextView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public EllipsizingTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
-	public EllipsizingTextView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-		super(paramContext, paramAttributeSet, paramInt);
+	public EllipsizingTextView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
 	}
 
-	private Layout buildLayout(String paramString) {
+	private Layout buildLayout(String text) {
 		// Uses the content width and the same line spacing as the view, so the test layouts wrap
 		// the way the drawn text does.
-		return new StaticLayout(paramString, getPaint(), getWidth() - getPaddingLeft() - getPaddingRight(), Layout.Alignment.ALIGN_NORMAL, this.lineSpacingMultiplier, this.lineSpacingExtra, false);
+		return new StaticLayout(text, getPaint(), getWidth() - getPaddingLeft() - getPaddingRight(), Layout.Alignment.ALIGN_NORMAL, this.lineSpacingMultiplier, this.lineSpacingExtra, false);
 	}
 
 	private void applyEllipsis() {
 		int maxLines = getMaxLines();
-		String str = this.fullText;
+		String text = this.fullText;
 		boolean ellipsized = false;
-		Layout localLayout;
-		if ((maxLines != -1) && ((localLayout = buildLayout(str)).getLineCount() > maxLines)) {
-			System.out.println("layout.getLineCount() = " + localLayout.getLineCount() + "\t maxLines = " + maxLines);
+		Layout layout;
+		if ((maxLines != -1) && ((layout = buildLayout(text)).getLineCount() > maxLines)) {
+			System.out.println("layout.getLineCount() = " + layout.getLineCount() + "\t maxLines = " + maxLines);
 			// Cuts at the end of the last allowed line, then removes one character at a time until
 			// the text with the suffix fits. The loop stops on an empty string, which may still
 			// leave more than maxLines.
-			String str2 = this.fullText.substring(0, localLayout.getLineEnd(maxLines - 1)).trim();
-			String str3 = new StringBuilder().append(str2).append("......").toString();
-			Layout localLayout2 = buildLayout(str3);
-			while (localLayout2.getLineCount() > maxLines) {
-				System.out.println("layout2.getLineCount() = " + localLayout2.getLineCount() + "\t maxLines = " + maxLines);
-				int i = str2.length() - 1;
+			String truncated = this.fullText.substring(0, layout.getLineEnd(maxLines - 1)).trim();
+			String candidate = new StringBuilder().append(truncated).append("......").toString();
+			Layout candidateLayout = buildLayout(candidate);
+			while (candidateLayout.getLineCount() > maxLines) {
+				System.out.println("layout2.getLineCount() = " + candidateLayout.getLineCount() + "\t maxLines = " + maxLines);
+				int i = truncated.length() - 1;
 				System.out.println(i);
 				if (i == -1) {
 					break;
 				}
-				str2 = str2.substring(0, i);
-				str3 = new StringBuilder().append(str2).append("......").toString();
-				localLayout2 = buildLayout(str3);
+				truncated = truncated.substring(0, i);
+				candidate = new StringBuilder().append(truncated).append("......").toString();
+				candidateLayout = buildLayout(candidate);
 			}
-			str = new StringBuilder().append(str2).append("......").toString();
+			text = new StringBuilder().append(truncated).append("......").toString();
 			ellipsized = true;
 		}
 		// settingText stops onTextChanged from saving the truncated text as fullText and
 		// scheduling another pass.
-		if (!str.equals(getText())) {
+		if (!text.equals(getText())) {
 			this.settingText = true;
 			try {
-				setText(str);
+				setText(text);
 			} finally {
 				this.settingText = false;
 			}
@@ -94,21 +94,21 @@ public class EllipsizingTextView extends TextView {
 		return this.maxLines;
 	}
 
-	protected void onDraw(Canvas paramCanvas) {
+	protected void onDraw(Canvas canvas) {
 		if (this.pendingUpdate) {
 			// Clears the platform ellipsize before truncating so the two do not stack.
 			super.setEllipsize(null);
 			applyEllipsis();
 		}
-		super.onDraw(paramCanvas);
+		super.onDraw(canvas);
 	}
 
-	protected void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
-		super.onTextChanged(paramCharSequence, paramInt1, paramInt2, paramInt3);
+	protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+		super.onTextChanged(text, start, lengthBefore, lengthAfter);
 		if (!this.settingText) {
 			// fullText is kept as a plain string, so any spans are lost once truncation resets the
 			// text.
-			this.fullText = paramCharSequence.toString();
+			this.fullText = text.toString();
 			this.pendingUpdate = true;
 		}
 	}
@@ -116,22 +116,22 @@ public class EllipsizingTextView extends TextView {
 	/**
 	 * Ignored on purpose so callers cannot turn the built-in ellipsize back on.
 	 */
-	public void setEllipsize(TextUtils.TruncateAt paramTruncateAt) {
+	public void setEllipsize(TextUtils.TruncateAt where) {
 	}
 
 	/**
 	 * The arguments are extra spacing and then the multiplier, matching TextView. They are stored
 	 * so buildLayout uses the same spacing.
 	 */
-	public void setLineSpacing(float paramFloat1, float paramFloat2) {
-		this.lineSpacingExtra = paramFloat1;
-		this.lineSpacingMultiplier = paramFloat2;
-		super.setLineSpacing(paramFloat1, paramFloat2);
+	public void setLineSpacing(float add, float mult) {
+		this.lineSpacingExtra = add;
+		this.lineSpacingMultiplier = mult;
+		super.setLineSpacing(add, mult);
 	}
 
-	public void setMaxLines(int paramInt) {
-		super.setMaxLines(paramInt);
-		this.maxLines = paramInt;
+	public void setMaxLines(int maxLines) {
+		super.setMaxLines(maxLines);
+		this.maxLines = maxLines;
 		this.pendingUpdate = true;
 	}
 }
