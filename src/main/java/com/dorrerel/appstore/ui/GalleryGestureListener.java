@@ -22,15 +22,15 @@ class GalleryGestureListener extends
 	 * Compares raw screen coordinates with the child's on-screen bounds, so the result does not
 	 * depend on the gallery's scroll offset or where it sits on screen.
 	 */
-	private boolean hitTest(MotionEvent motionEvent, View paramView) {
-		Rect localRect = new Rect();
-		int[] arrayOfInt = new int[2];
-		paramView.getLocationOnScreen(arrayOfInt);
-		localRect
-				.set(arrayOfInt[0], arrayOfInt[1], arrayOfInt[0]
-						+ paramView.getWidth(),
-						arrayOfInt[1] + paramView.getHeight());
-		return localRect.contains((int) motionEvent.getRawX(),
+	private boolean hitTest(MotionEvent motionEvent, View view) {
+		Rect rect = new Rect();
+		int[] location = new int[2];
+		view.getLocationOnScreen(location);
+		rect
+				.set(location[0], location[1], location[0]
+						+ view.getWidth(),
+						location[1] + view.getHeight());
+		return rect.contains((int) motionEvent.getRawX(),
 				(int) motionEvent.getRawY());
 	}
 
@@ -58,14 +58,14 @@ class GalleryGestureListener extends
 	}
 
 	public boolean onScroll(MotionEvent motionEvent1, MotionEvent motionEvent2,
-			float paramFloat1, float paramFloat2) {
+			float distanceX, float distanceY) {
 		if (this.gallery.selectedChild != null)
 			this.gallery.selectedChild.setSelected(false);
 		if (this.gallery.adapter != null) {
 			// Positive distanceX means the finger moved left. At an enabled edge on the first or
 			// last item only 20% of the drag applies, elsewhere 50%. For example, 30 px becomes 6
 			// at the edge and 15 elsewhere.
-			int distance = (int) paramFloat1;
+			int distance = (int) distanceX;
 			if (
 			/* 左移滑动距离，小于0，并且左边界可见 */
 			(distance < 0 && this.gallery.leftEdgeEnabled && this.gallery.selectedPosition == 0) ||

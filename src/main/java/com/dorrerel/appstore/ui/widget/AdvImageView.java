@@ -37,8 +37,8 @@ public class AdvImageView extends ImageView {
 	 * The height is always 10/21 of the given width and the height spec is ignored. For example,
 	 * 1080 gives 514 after integer division.
 	 */
-	protected void onMeasure(int paramInt1, int paramInt2) {
-		int width = MeasureSpec.getSize(paramInt1);
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int width = MeasureSpec.getSize(widthMeasureSpec);
 		setMeasuredDimension(width, 10 * width / 21);
 	}
 }

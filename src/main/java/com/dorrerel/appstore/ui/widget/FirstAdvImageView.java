@@ -35,13 +35,13 @@ public class FirstAdvImageView extends ImageView {
 	 * 1080×360. Otherwise the width shrinks to 3/4 and the height is a third of that, for example
 	 * 1200 becomes 900×300.
 	 */
-	protected void onMeasure(int paramInt1, int paramInt2) {
-		int intrinsicWidth = MeasureSpec.getSize(paramInt1);
-		int i = intrinsicWidth / 3;
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int width = MeasureSpec.getSize(widthMeasureSpec);
+		int height = width / 3;
 		if (!DeviceUtils.isPhone()){
-			i = intrinsicWidth * 3 / 4 / 3;
-			intrinsicWidth = intrinsicWidth * 3 / 4;
+			height = width * 3 / 4 / 3;
+			width = width * 3 / 4;
 		}
-		setMeasuredDimension(intrinsicWidth, i);
+		setMeasuredDimension(width, height);
 	}
 }
