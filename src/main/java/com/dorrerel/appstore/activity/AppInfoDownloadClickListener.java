@@ -22,12 +22,12 @@ class AppInfoDownloadClickListener implements OnItemActionListener
     public void onItemAction(View view)
     {
         // The tag is set by AppInfoDownloadListener; null means no task exists yet.
-        DownloadTask downloadinfo1 = (DownloadTask)view.getTag();
-        if(downloadinfo1 != null)
+        DownloadTask task = (DownloadTask)view.getTag();
+        if(task != null)
         {
-            AppLogger.debug((new StringBuilder()).append("\u5F53\u524D\u70B9\u51FB\u5E94\u7528:").append(downloadinfo1.appName).append("|\u5E94\u7528\u7F16\u53F7:").append(downloadinfo1.appId).toString());
+            AppLogger.debug((new StringBuilder()).append("\u5F53\u524D\u70B9\u51FB\u5E94\u7528:").append(task.appName).append("|\u5E94\u7528\u7F16\u53F7:").append(task.appId).toString());
             // Any status not listed below does nothing.
-            switch(downloadinfo1.getState())
+            switch(task.getState())
             {
             default:
                 break;
@@ -37,9 +37,9 @@ class AppInfoDownloadClickListener implements OnItemActionListener
             case STARTED: 
             case LOADING: 
                 // An active download is paused and reported with code 11.
-                activity.downloadManager.stopTask(downloadinfo1);
-                Logger.info("AppInfoActivity", (new StringBuilder()).append("dinfo.packId=").append(downloadinfo1.packId).toString());
-                activity.actionReporter.report(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 11, "");
+                activity.downloadManager.stopTask(task);
+                Logger.info("AppInfoActivity", (new StringBuilder()).append("dinfo.packId=").append(task.packId).toString());
+                activity.actionReporter.report(task.appId, task.appName, task.versionCode, 11, "");
                 break;
 
             case STOPPED: 
@@ -47,23 +47,23 @@ class AppInfoDownloadClickListener implements OnItemActionListener
             case FAILED_SERVER: 
             case FAILED_NOFREESPACE: 
                 // Stopped or recoverable failures resume the task and report a retry with code 21.
-                activity.downloadManager.resumeDownload(downloadinfo1);
-                activity.actionReporter.reportRetry(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 21, "");
+                activity.downloadManager.resumeDownload(task);
+                activity.actionReporter.reportRetry(task.appId, task.appName, task.versionCode, 21, "");
                 break;
 
             case SUCCEEDED: 
-                activity.downloadManager.installApk(downloadinfo1);
+                activity.downloadManager.installApk(task);
                 break;
 
             case DELETED: 
             case FAILED_BROKEN: 
                 // Deleted or broken files are downloaded again from the start.
-                activity.downloadManager.restartTask(downloadinfo1);
+                activity.downloadManager.restartTask(task);
                 break;
 
             case FAILED_NOEXIST: 
-                activity.downloadManager.cancelTask(downloadinfo1);
-                activity.actionReporter.report(downloadinfo1.appId, downloadinfo1.appName, downloadinfo1.versionCode, 22, "");
+                activity.downloadManager.cancelTask(task);
+                activity.actionReporter.report(task.appId, task.appName, task.versionCode, 22, "");
                 break;
             }
         } else

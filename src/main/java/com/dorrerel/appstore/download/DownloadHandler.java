@@ -44,8 +44,8 @@ class DownloadHandler extends Handler
                 manager.startDownload((DownloadTask)msg.obj);
                 break;
             case 3:
-                DownloadTask task2 =  manager.queue.findTask((Apps2.AppInfo)msg.obj);
-                if (task2 == null || task2.getState() == DownloadState.STOPPED)
+                DownloadTask task =  manager.queue.findTask((Apps2.AppInfo)msg.obj);
+                if (task == null || task.getState() == DownloadState.STOPPED)
                 {
                     break;
                 }
@@ -53,13 +53,13 @@ class DownloadHandler extends Handler
 
 
                 //开始下载,必须判断appdetail中的packurl2是否不为空，如果不为空，则用packurl2请求真实下载链接，如果为空则直接开始下载
-                Apps2.AppInfo appInfo2 = (Apps2.AppInfo)msg.obj;
-                LogUtils.e("appInfo.getPackUrl2( )" + appInfo2.getPackUrl2());
-                if(appInfo2.getPackUrl2() == null || "".equals(appInfo2.getPackUrl2()))
+                Apps2.AppInfo appInfo = (Apps2.AppInfo)msg.obj;
+                LogUtils.e("appInfo.getPackUrl2( )" + appInfo.getPackUrl2());
+                if(appInfo.getPackUrl2() == null || "".equals(appInfo.getPackUrl2()))
                 {
                     Message message = obtainMessage();
                     message.what = 2;
-                    message.obj = task2;
+                    message.obj = task;
                     sendMessage(message);
 
                 }
@@ -67,7 +67,7 @@ class DownloadHandler extends Handler
                 {
                     //请求真实链接
                     LogUtils.e("-----请求真实链接开始-----");
-                    (new LocationTask(manager)).execute(appInfo2.getPackUrl2(), task2);
+                    (new LocationTask(manager)).execute(appInfo.getPackUrl2(), task);
                     LogUtils.e("-----请求真实链接结束-----");
                 }
                 break;

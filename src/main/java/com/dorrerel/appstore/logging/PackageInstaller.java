@@ -72,9 +72,9 @@ public class PackageInstaller {
 					out.flush();
 
 					error.readLine();
-					String str02 = in.readLine();
+					String firstLine = in.readLine();
 
-					if (!TextUtils.isEmpty(str02) && str02.contains("uid=0")) {
+					if (!TextUtils.isEmpty(firstLine) && firstLine.contains("uid=0")) {
 						// rooted = true 表示有root权限
 						rooted = true;
 					} else {
