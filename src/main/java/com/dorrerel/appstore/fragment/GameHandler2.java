@@ -24,9 +24,8 @@ class GameHandler2 extends Handler {
 	 */
 	public void handleMessage(Message paramMessage) {
 		super.handleMessage(paramMessage);
-		int i = paramMessage.what;
 
-		switch (i) {
+		switch (paramMessage.what) {
 		case 1001:
 			AppLogger.debug("MSG_GET_DATA");
 			this.fragment.setViewState(0);
