@@ -34,12 +34,12 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1009:
-			String s = (String) msg.obj;
+			String keyword = (String) msg.obj;
 			if (this.activity.actionBar != null)
-				this.activity.actionBar.setSearchText(s);
+				this.activity.actionBar.setSearchText(keyword);
 			// The flag is set before startSearch so the search is treated as one by type.
 			this.activity.isSearchByType = true;
-			this.activity.startSearch(s);
+			this.activity.startSearch(keyword);
 			break;
 
 		case 1012:
@@ -65,9 +65,9 @@ class SearchHandler extends Handler {
 			break;
 
 		case 1016:
-			String s1 = (String) msg.obj;
+			String searchText = (String) msg.obj;
 			if (this.activity.actionBar != null)
-				this.activity.actionBar.setSearchText(s1);
+				this.activity.actionBar.setSearchText(searchText);
 			break;
 
 		case 1002:
