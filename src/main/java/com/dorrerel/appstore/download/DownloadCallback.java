@@ -238,11 +238,11 @@ class DownloadCallback extends RequestCallBack
         lastBytes = current;
         lastTime = now;
         totalTimeRef = now - startTime;
-        long l1 = current - baseBytes;
+        long bytesSinceStart = current - baseBytes;
         task.speed = 0L;
         if (totalTimeRef != 0L)
         {
-            task.speed = l1 * 1000L / totalTimeRef;
+            task.speed = bytesSinceStart * 1000L / totalTimeRef;
         }
         task.remainingSeconds = 0L;
         if (task.speed != 0L)

@@ -11,17 +11,17 @@ public abstract class DownloadHandler2 extends Handler implements DownloadListen
 {
 	public void sendStartMessage()
 	{
-		Message msg2 = Message.obtain();
-		msg2.what = 1003;
-		sendMessage(msg2);
+		Message msg = Message.obtain();
+		msg.what = 1003;
+		sendMessage(msg);
 	}
 
 	public void sendObjectMessage(Object obj)
 	{
-		Message msg2 = Message.obtain();
-		msg2.what = 1004;
-		msg2.obj = obj;
-		sendMessage(msg2);
+		Message msg = Message.obtain();
+		msg.what = 1004;
+		msg.obj = obj;
+		sendMessage(msg);
 	}
 
 	/**

@@ -278,11 +278,11 @@ public class GameFragment extends Fragment implements View.OnClickListener, Down
 			}
 			AppConfigManager manager = AppConfigManager.getInstance();
 			String circle = "" + curCircle;
-			String elemType_tmpStr = "" + elemType;
-			String elemId_tmpStr = "" + elemId;
+			String elemTypeText = "" + elemType;
+			String elemIdText = "" + elemId;
 			// The event is reported before the activity starts, whichever element type was
 			// clicked.
-			manager.reportEvent(posId, circle, elemType_tmpStr, elemId_tmpStr);
+			manager.reportEvent(posId, circle, elemTypeText, elemIdText);
 			startActivity(intent);
 		}
 	}

@@ -33,8 +33,8 @@ class ImageClickListener implements View.OnClickListener {
         Set<Map.Entry<String, ImageView>> idSet = fragment.imageViewMap.entrySet();
         for (Map.Entry<String, ImageView> set : idSet) {
             String imageUrl = set.getKey();
-            ImageView view2 = set.getValue();
-            if (view2 == clickedView) {
+            ImageView imageView = set.getValue();
+            if (imageView == clickedView) {
                 clickedUrl = imageUrl;
                 break;
             }

@@ -56,10 +56,10 @@ public class UpdateListFragment extends ListFragment implements DownloadListener
      */
     public void showUpdateResult() {
         StringBuffer uncompletedTip = new StringBuffer("");
-        final ArrayList llist = appLogic.getUpdateList();
-        final Iterator odIterator = llist.iterator();
-        while (odIterator.hasNext()) {
-            final Apps2.AppInfo app = (Apps2.AppInfo) odIterator.next();
+        final ArrayList updateList = appLogic.getUpdateList();
+        final Iterator iterator = updateList.iterator();
+        while (iterator.hasNext()) {
+            final Apps2.AppInfo app = (Apps2.AppInfo) iterator.next();
             if (!downloadManager.isTaskQueued(app.getAppId())) {
                 downloadManager.queueDownload(app, 9000000);
             } else {

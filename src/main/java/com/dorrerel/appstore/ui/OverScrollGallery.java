@@ -40,13 +40,13 @@ public class OverScrollGallery extends Gallery
 		Logger.debug("PadaScrollView", "overScrollBy");
 		// Halves drag movement. A delta of 1 or -1 truncates to 0, so the raw value is kept to let
 		// small moves register.
-		int adjustDelteX = (int) (0.5f * deltaX);
-		if (adjustDelteX == 0)
+		int adjustedDeltaX = (int) (0.5f * deltaX);
+		if (adjustedDeltaX == 0)
 		{
-			adjustDelteX = deltaX;
+			adjustedDeltaX = deltaX;
 		}
 		// Horizontal overscroll is always capped at 200 px, whatever the caller passes.
-		return super.overScrollBy(adjustDelteX, deltaY, scrollX, scrollY,
+		return super.overScrollBy(adjustedDeltaX, deltaY, scrollX, scrollY,
 				scrollRangeX, scrollRangeY, 200, maxOverScrollY, isTouchEvent);
 	}
 
