@@ -18,8 +18,8 @@ class TagClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView adapterView, View view, int i, long l) {
         // A cell not yet visited by highlightTags has no tag and counts as tappable. The tag text
         // is followed by a full-width comma.
-        boolean is = ((TextView) view).getTag() == null ? true : (Boolean) ((TextView) view).getTag();
-        if (is) {
+        boolean tappable = view.getTag() == null ? true : (Boolean) view.getTag();
+        if (tappable) {
             CharSequence line = ((TextView) view).getText();
             fragment.commentInput.append(line);
             fragment.commentInput.append("\uff0c");
