@@ -511,21 +511,21 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * Shows or hides the checkbox of a cached row. Tasks without a cached row are skipped.
 	 */
 	public void setItemCheckable(DownloadTask paramDownloadTask,
-			boolean paramBoolean) {
+			boolean checkable) {
 		View localView = findItemView(Integer.valueOf(paramDownloadTask.appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
-			localViewHolder.checkBox.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
+			localViewHolder.checkBox.setVisibility(checkable ? View.VISIBLE : View.GONE);
 			// When edit mode ends on an installing task, the installing label replaces the action
 			// button.
 			if ((paramDownloadTask.getState() == DownloadState.INSTALLING)
-					&& (!paramBoolean)) {
+					&& (!checkable)) {
 				localViewHolder.installingText.setVisibility(View.VISIBLE);
 				localViewHolder.actionButton.setVisibility(View.GONE);
 			} else {
 				localViewHolder.installingText.setVisibility(View.GONE);
 
-				if (paramBoolean) {
+				if (checkable) {
 					localViewHolder.actionButton.setVisibility(View.GONE);
 				} else {
 					localViewHolder.actionButton.setVisibility(View.VISIBLE);
@@ -545,8 +545,8 @@ public class DownloadListAdapter extends BaseAdapter {
 	/**
 	 * Changes the mode and updates cached rows only. Other rows pick up the mode in bindItem.
 	 */
-	public void setEditMode(boolean paramBoolean) {
-		if (paramBoolean) {
+	public void setEditMode(boolean editMode) {
+		if (editMode) {
 			this.fragment.pendingMessage = 3001;
 		} else {
 			this.fragment.pendingMessage = 3002;
@@ -556,7 +556,7 @@ public class DownloadListAdapter extends BaseAdapter {
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			setItemCheckable(localDownloadTask, paramBoolean);
+			setItemCheckable(localDownloadTask, editMode);
 		}
 	}
 
@@ -584,42 +584,42 @@ public class DownloadListAdapter extends BaseAdapter {
 		return this.items.size();
 	}
 
-	public Object getItem(int paramInt) {
-		return this.items.get(paramInt);
+	public Object getItem(int position) {
+		return this.items.get(position);
 	}
 
 	/**
 	 * The position doubles as the id, so ids shift when the list changes.
 	 */
-	public long getItemId(int paramInt) {
-		return paramInt;
+	public long getItemId(int position) {
+		return position;
 	}
 
-	public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+	public View getView(int position, View paramView, ViewGroup paramViewGroup) {
 		DownloadTask localDownloadTask = (DownloadTask) this.items
-				.get(paramInt);
-		Object localObject;
+				.get(position);
+		ViewHolder holder;
 		if (paramView == null) {
 			paramView = this.inflater.inflate(R.layout.download_list_item, null);
-			localObject = new ViewHolder(this);
-			initViews(paramView, (ViewHolder) localObject);
+			holder = new ViewHolder(this);
+			initViews(paramView, holder);
 			// The holder lives in the row tag, and every later lookup reads it from there.
-			paramView.setTag(localObject);
+			paramView.setTag(holder);
 		} else {
-			localObject = (ViewHolder) paramView.getTag();
+			holder = (ViewHolder) paramView.getTag();
 		}
-		if (paramInt >= this.items.size()) {
+		if (position >= this.items.size()) {
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
+					Integer.valueOf(((DownloadTask) this.items.get(position)).appId),
 					paramView);
 			notifyDataSetChanged();
 		} else {
-			bindItem((ViewHolder) localObject, localDownloadTask);
+			bindItem(holder, localDownloadTask);
 			// only the first row shows the top divider
 			paramView.findViewById(R.id.divider_01).setVisibility(
-					paramInt == 0 ? View.VISIBLE : View.GONE);
+					position == 0 ? View.VISIBLE : View.GONE);
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
+					Integer.valueOf(((DownloadTask) this.items.get(position)).appId),
 					paramView);
 		}
 		return paramView;
