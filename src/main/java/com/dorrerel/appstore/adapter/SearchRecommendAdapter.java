@@ -467,7 +467,7 @@ public class SearchRecommendAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Children are not selectable; taps are handled by listeners on the individual cells.
         return false;
     }

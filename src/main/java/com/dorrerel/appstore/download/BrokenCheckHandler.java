@@ -14,10 +14,10 @@ class BrokenCheckHandler extends Handler
 
     final DownloadCallback callback;
 
-    BrokenCheckHandler(DownloadCallback callback1)
+    BrokenCheckHandler(DownloadCallback downloadCallback)
     {
         super();
-        callback = callback1;
+        callback = downloadCallback;
     }
 
     /**

@@ -17,15 +17,15 @@ class SettingsLinkListener implements View.OnClickListener {
 	public void onClick(View paramView) {
 		int i = ((Integer) paramView.getTag()).intValue();
 		if (i == 50001) {
-			Intent localIntent1 = new Intent("android.settings.WIFI_SETTINGS");
-			localIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-			this.adapter.fragment.getActivity().startActivity(localIntent1);
+			this.adapter.fragment.getActivity().startActivity(intent);
 		} else if (i == 50002) {
-			Intent localIntent2 = new Intent(
+			Intent intent = new Intent(
 					"android.settings.MEMORY_CARD_SETTINGS");
-			localIntent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			this.adapter.fragment.getActivity().startActivity(localIntent2);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			this.adapter.fragment.getActivity().startActivity(intent);
 		}
 	}
 }
