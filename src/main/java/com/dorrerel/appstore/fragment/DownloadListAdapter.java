@@ -497,8 +497,7 @@ public class DownloadListAdapter extends BaseAdapter {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			DownloadTask localDownloadTask = (DownloadTask) localViewHolder.actionButton
 					.getTag();
-			String str = localDownloadTask.packageName;
-			if ((paramDownloadTask.packageName.equals(str))
+			if ((paramDownloadTask.packageName.equals(localDownloadTask.packageName))
 					&& (paramDownloadTask.appId == localDownloadTask.appId)
 					&& (this.fragment.pendingMessage == 3002)) {
 				bindStatus(paramDownloadTask, localViewHolder,
