@@ -141,9 +141,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
 
    private void setupPager(HomePagerAdapter adapter, int position) {
 	    this.viewPager.setAdapter(adapter);
-	    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 3 dp in pixels: on a screen with
-	    // density 2.0 the page margin is 6 px.
-	    int i = (int)TypedValue.applyDimension(1, 3.0F, getResources().getDisplayMetrics());
+	    int i = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0F, getResources().getDisplayMetrics());
 	    this.viewPager.setPageMargin(i);
 	    // The adapter is set before the tab strip is bound. The current item is set last, after
 	    // the strip's page listener is registered.
@@ -217,14 +215,10 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
      int[] groupIds = new int[4];
      Cursor cursor = AppStoreApplication.getContext().getContentResolver().query(PadaACContentProvider.GROUP_CONTENT_URI, null, "group_type=" + groupType + " and order_type=" + orderType, null, null);
      if ((cursor != null) && (cursor.moveToNext())) {
-       int i = cursor.getInt(cursor.getColumnIndex("group_id"));
-       int j = cursor.getInt(cursor.getColumnIndex("group_class"));
-       int k = cursor.getInt(cursor.getColumnIndex("group_type"));
-       int m = cursor.getInt(cursor.getColumnIndex("order_type"));
-       groupIds[0] = i;
-       groupIds[1] = j;
-       groupIds[2] = k;
-       groupIds[3] = m;
+       groupIds[0] = cursor.getInt(cursor.getColumnIndex("group_id"));
+       groupIds[1] = cursor.getInt(cursor.getColumnIndex("group_class"));
+       groupIds[2] = cursor.getInt(cursor.getColumnIndex("group_type"));
+       groupIds[3] = cursor.getInt(cursor.getColumnIndex("order_type"));
        cursor.close();
      }
      else if (cursor != null) {
@@ -288,8 +282,7 @@ public class HomePageActivity extends PadaLoadingActivity implements ViewPager.O
    }
 
    final void refreshActionBar() {
-     // 0 and 8 are View.VISIBLE and View.GONE.
-     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? 0 : 8);
+     this.actionBar.setMenuIconVisibility(UpdatePrefs.isEnabled() ? View.VISIBLE : View.GONE);
      this.actionBar.setBadge(getBadgeCount() > 0, getBadgeCount());
    }
 

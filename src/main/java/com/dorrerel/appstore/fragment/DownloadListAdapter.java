@@ -363,10 +363,10 @@ public class DownloadListAdapter extends BaseAdapter {
 			i = (int) ((double) paramDownloadTask.downloadedBytes
 					/ paramDownloadTask.totalBytes * 100.0D);
 		}
-		String str2 = SizeFormatter.format(paramDownloadTask.downloadedBytes)
+		String progressLabel = SizeFormatter.format(paramDownloadTask.downloadedBytes)
 				+ "/" + SizeFormatter.format(paramDownloadTask.totalBytes);
 		paramViewHolder.percentText.setText(i + " %");
-		paramViewHolder.progressText.setText(str2);
+		paramViewHolder.progressText.setText(progressLabel);
 		paramViewHolder.progressBar.setProgress(i);
 		paramViewHolder.sizeText.setText(SizeFormatter
 				.format(paramDownloadTask.totalBytes));
@@ -451,41 +451,38 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * the cached row still shows the task with this id and package. Percent is capped at 100: 900
 	 * of 1000 gives 90 and 1200 of 1000 gives 100. 0 of 0 is NaN, which casts to 0.
 	 */
-	public void updateProgress(int paramInt1, String paramString,
-			int paramInt2, int paramInt3) {
+	public void updateProgress(int appId, String packageName,
+			int downloadedBytes, int totalBytes) {
 		int i = 100;
-		View localView = findItemView(Integer.valueOf(paramInt1));
+		View localView = findItemView(Integer.valueOf(appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			DownloadTask localDownloadTask = (DownloadTask) localViewHolder.actionButton
 					.getTag();
-			String str = localDownloadTask.packageName;
-			if ((paramString.equals(str))
-					&& (paramInt1 == localDownloadTask.appId)) {
-				int percent = (int) ((double) paramInt2 / paramInt3 * 100.0D);
+			if ((packageName.equals(localDownloadTask.packageName))
+					&& (appId == localDownloadTask.appId)) {
+				int percent = (int) ((double) downloadedBytes / totalBytes * 100.0D);
 				if (percent < 100) {
 					i = percent;
 				}
-				Object localObject1 = localDownloadTask.appName;
-				localViewHolder.appNameText.setText((CharSequence) localObject1);
+				localViewHolder.appNameText.setText(localDownloadTask.appName);
 				localViewHolder.progressBar.setProgress(i);
 
-				Object localObject2 = SizeFormatter.format(paramInt3);
-				localViewHolder.sizeText.setText((CharSequence) localObject2);
+				localViewHolder.sizeText.setText(SizeFormatter.format(totalBytes));
 
 				localViewHolder.percentText.setText(i + " %");
 				localViewHolder.progressText
-						.setText(SizeFormatter.format(paramInt2) + "/"
-								+ SizeFormatter.format(paramInt3));
+						.setText(SizeFormatter.format(downloadedBytes) + "/"
+								+ SizeFormatter.format(totalBytes));
 
-				String localObject3 = TextUtil
+				String filePath = TextUtil
 						.formatPath(localDownloadTask.getFilePath());
 				// The speed line is the formatted speed per second, two spaces, then the formatted
 				// file path.
 				localViewHolder.speedText.setText(SizeFormatter
 						.format(localDownloadTask.speed)
 						+ "/s  "
-						+ (String) localObject3);
+						+ filePath);
 			}
 		}
 	}
@@ -500,8 +497,7 @@ public class DownloadListAdapter extends BaseAdapter {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
 			DownloadTask localDownloadTask = (DownloadTask) localViewHolder.actionButton
 					.getTag();
-			String str = localDownloadTask.packageName;
-			if ((paramDownloadTask.packageName.equals(str))
+			if ((paramDownloadTask.packageName.equals(localDownloadTask.packageName))
 					&& (paramDownloadTask.appId == localDownloadTask.appId)
 					&& (this.fragment.pendingMessage == 3002)) {
 				bindStatus(paramDownloadTask, localViewHolder,
@@ -514,23 +510,21 @@ public class DownloadListAdapter extends BaseAdapter {
 	 * Shows or hides the checkbox of a cached row. Tasks without a cached row are skipped.
 	 */
 	public void setItemCheckable(DownloadTask paramDownloadTask,
-			boolean paramBoolean) {
+			boolean checkable) {
 		View localView = findItemView(Integer.valueOf(paramDownloadTask.appId));
 		if (localView != null) {
 			ViewHolder localViewHolder = (ViewHolder) localView.getTag();
-			// 0 is View.VISIBLE and 8 is View.GONE.
-			int i = paramBoolean ? 0 : 8;
-			localViewHolder.checkBox.setVisibility(i);
+			localViewHolder.checkBox.setVisibility(checkable ? View.VISIBLE : View.GONE);
 			// When edit mode ends on an installing task, the installing label replaces the action
 			// button.
 			if ((paramDownloadTask.getState() == DownloadState.INSTALLING)
-					&& (!paramBoolean)) {
+					&& (!checkable)) {
 				localViewHolder.installingText.setVisibility(View.VISIBLE);
 				localViewHolder.actionButton.setVisibility(View.GONE);
 			} else {
 				localViewHolder.installingText.setVisibility(View.GONE);
 
-				if (paramBoolean) {
+				if (checkable) {
 					localViewHolder.actionButton.setVisibility(View.GONE);
 				} else {
 					localViewHolder.actionButton.setVisibility(View.VISIBLE);
@@ -550,8 +544,8 @@ public class DownloadListAdapter extends BaseAdapter {
 	/**
 	 * Changes the mode and updates cached rows only. Other rows pick up the mode in bindItem.
 	 */
-	public void setEditMode(boolean paramBoolean) {
-		if (paramBoolean) {
+	public void setEditMode(boolean editMode) {
+		if (editMode) {
 			this.fragment.pendingMessage = 3001;
 		} else {
 			this.fragment.pendingMessage = 3002;
@@ -561,7 +555,7 @@ public class DownloadListAdapter extends BaseAdapter {
 		while (localIterator.hasNext()) {
 			DownloadTask localDownloadTask = (DownloadTask) localIterator
 					.next();
-			setItemCheckable(localDownloadTask, paramBoolean);
+			setItemCheckable(localDownloadTask, editMode);
 		}
 	}
 
@@ -589,42 +583,42 @@ public class DownloadListAdapter extends BaseAdapter {
 		return this.items.size();
 	}
 
-	public Object getItem(int paramInt) {
-		return this.items.get(paramInt);
+	public Object getItem(int position) {
+		return this.items.get(position);
 	}
 
 	/**
 	 * The position doubles as the id, so ids shift when the list changes.
 	 */
-	public long getItemId(int paramInt) {
-		return paramInt;
+	public long getItemId(int position) {
+		return position;
 	}
 
-	public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+	public View getView(int position, View paramView, ViewGroup paramViewGroup) {
 		DownloadTask localDownloadTask = (DownloadTask) this.items
-				.get(paramInt);
-		Object localObject;
+				.get(position);
+		ViewHolder holder;
 		if (paramView == null) {
 			paramView = this.inflater.inflate(R.layout.download_list_item, null);
-			localObject = new ViewHolder(this);
-			initViews(paramView, (ViewHolder) localObject);
+			holder = new ViewHolder(this);
+			initViews(paramView, holder);
 			// The holder lives in the row tag, and every later lookup reads it from there.
-			paramView.setTag(localObject);
+			paramView.setTag(holder);
 		} else {
-			localObject = (ViewHolder) paramView.getTag();
+			holder = (ViewHolder) paramView.getTag();
 		}
-		if (paramInt >= this.items.size()) {
+		if (position >= this.items.size()) {
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
+					Integer.valueOf(((DownloadTask) this.items.get(position)).appId),
 					paramView);
 			notifyDataSetChanged();
 		} else {
-			bindItem((ViewHolder) localObject, localDownloadTask);
+			bindItem(holder, localDownloadTask);
 			// only the first row shows the top divider
 			paramView.findViewById(R.id.divider_01).setVisibility(
-					paramInt == 0 ? View.VISIBLE : View.GONE);
+					position == 0 ? View.VISIBLE : View.GONE);
 			cacheItemView(
-					Integer.valueOf(((DownloadTask) this.items.get(paramInt)).appId),
+					Integer.valueOf(((DownloadTask) this.items.get(position)).appId),
 					paramView);
 		}
 		return paramView;
