@@ -20,7 +20,7 @@ public class SystemUtils {
 
     public static  Object invokeStaticMethod(String className, String methodName, Object[] args) {
         Method method = null;
-        Class clazz = null;;
+        Class clazz = null;
         try {
             clazz = Class.forName(className);
         } catch (ClassNotFoundException e1) {

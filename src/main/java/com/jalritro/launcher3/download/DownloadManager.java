@@ -258,13 +258,13 @@ public class DownloadManager {
      * Passes the task's save path to a FileDeleteTask on the file executor. An empty path is
      * skipped.
      */
-    private void cacheIcon(DownloadInfo dinfo)
+    private void deleteSavedFile(DownloadInfo dinfo)
     {
         if(dinfo != null)
         {
-            String iconUrl = dinfo.getSavePath();
-            if(!TextUtils.isEmpty(iconUrl))
-                FileTaskExecutor.execute(new FileDeleteTask(this, iconUrl));
+            String savePath = dinfo.getSavePath();
+            if(!TextUtils.isEmpty(savePath))
+                FileTaskExecutor.execute(new FileDeleteTask(this, savePath));
                 
         } else
         {
@@ -447,7 +447,7 @@ public class DownloadManager {
     public void deleteTask(DownloadInfo info)
     {
         stopTask(info);
-        cacheIcon(info);
+        deleteSavedFile(info);
         info.reset();
         startDownload(info);
     }
@@ -493,7 +493,7 @@ public class DownloadManager {
         Message message = Message.obtain();
         message.what = 1003;
         dispatchMessage(message);
-        cacheIcon(info);
+        deleteSavedFile(info);
     }
 
     public void retryTask(DownloadInfo info)
