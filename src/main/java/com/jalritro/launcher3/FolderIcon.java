@@ -218,7 +218,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
         	folderIcon.titleView.setTitleText(ellipsize(folderInfo.title));
         }
         
-        folderIcon.titleView.setTextVisibility(0);
+        folderIcon.titleView.setTextVisibility(View.VISIBLE);
         
         ((FrameLayout.LayoutParams)folderIcon.titleView.getLayoutParams()).topMargin = profile.iconSizePx + profile.iconDrawablePaddingPx + profile.iconPaddingPx / 2;
         

@@ -36,8 +36,7 @@ public class SearchDropTargetBar extends FrameLayout
 
   private void enableHardwareLayer(View view)
   {
-    // 2 is View.LAYER_TYPE_HARDWARE, so the bar is drawn from a hardware layer while it animates.
-    view.setLayerType(2, null);
+    view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
   }
 
   private void setupAnimator(ObjectAnimator objectAnimator, View view)

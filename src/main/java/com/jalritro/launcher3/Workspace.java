@@ -90,7 +90,7 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 
 	/** Re-reads the saved page-switch effect. */
 	public void refreshWorkspace() {
-		SharedPreferences prefs = getContext().getSharedPreferences("WorkspaceEffcet", 0);
+		SharedPreferences prefs = getContext().getSharedPreferences("WorkspaceEffcet", Context.MODE_PRIVATE);
 		effect = prefs.getInt("ScreenChangeEffect", 1);
 		useLastEffect = effect == 100;
 		if (useLastEffect) {
@@ -192,7 +192,7 @@ public class Workspace extends ViewGroup implements DragSource, DropTarget {
 			applyEffect(getChildAt(i), progress);
 		}
 		// The launcher settings' wallpaper-scroll switch on: the wallpaper moves with the pages.
-		if (getContext().getSharedPreferences("WallpaperScrollSwitch", 0).getInt("WallpaperScrollEnable", 1) == 1) {
+		if (getContext().getSharedPreferences("WallpaperScrollSwitch", Context.MODE_PRIVATE).getInt("WallpaperScrollEnable", 1) == 1) {
 			WallpaperManager.getInstance(getContext()).setWallpaperOffsets(getWindowToken(),
 					Math.max(0f, Math.min(1f, l / (float) (Math.max(1, getChildCount() - 1) * width))), 0.5f);
 		}

@@ -224,7 +224,7 @@ public class InstalledAppTracker {
     }
 
     /**
-     * Refreshes the cached PackageInfo, fetched with flag 64 (GET_SIGNATURES). Without a
+     * Refreshes the cached PackageInfo, fetched with GET_SIGNATURES. Without a
      * PackageManager the name is stored with a null value. If the lookup throws, the previous
      * entry stays. Any download task keyed by this name as its url is then removed.
      */
@@ -233,7 +233,7 @@ public class InstalledAppTracker {
             this.packageInfos.put(s, null);
         } else {
             try {
-                this.packageInfos.put(s, this.packageManager.getPackageInfo(s, 64));
+                this.packageInfos.put(s, this.packageManager.getPackageInfo(s, PackageManager.GET_SIGNATURES));
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                 nameNotFoundException.printStackTrace();
             }
@@ -251,7 +251,7 @@ public class InstalledAppTracker {
     public boolean needsUpdate(String s, String s2, int n) {
         boolean bl = false;
         if (this.packageManager != null) {
-            List<PackageInfo> list = this.packageManager.getInstalledPackages(64);
+            List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             int i = 0;
             do {
                 if (i >= list.size()) return true;
@@ -273,7 +273,7 @@ public class InstalledAppTracker {
     public List getInstalledPackages() {
         if (this.packageManager != null) {
             ArrayList arrayList = new ArrayList();
-            List<PackageInfo> list = this.packageManager.getInstalledPackages(64);
+            List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             int i = 0;
             do {
                 if (i >= list.size()) return arrayList;
@@ -311,7 +311,7 @@ public class InstalledAppTracker {
      */
     public List getInstalledLauncherApps() {
         if (this.packageManager != null) {
-            List<PackageInfo> list = this.packageManager.getInstalledPackages(64);
+            List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = (ArrayList) this.getLauncherPackages();
             int i = 0;
@@ -361,7 +361,7 @@ public class InstalledAppTracker {
      */
     public boolean isPackageInstalled(String s) {
         if (this.packageManager != null) {
-            List<PackageInfo> list = this.packageManager.getInstalledPackages(64);
+            List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             int i = 0;
             do {
                 if (i >= list.size()) return false;
