@@ -75,18 +75,18 @@ public class NotificationHelper {
     public int showBatchNotification(List list, CloudCmdInfo cloudCmdInfo) {
         int n2;
         if (list.size() > 0) {
-            Notification.Builder builder = new Notification.Builder((Context)LauncherApplication.getContext());
-            builder.setTicker((CharSequence)(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums)));
+            Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
+            builder.setTicker(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums));
             builder.setWhen(System.currentTimeMillis() + 1000);
             builder.setSmallIcon(R.drawable.notification_icon);
-            builder.setContentTitle((CharSequence)(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums)));
-            builder.setContentText((CharSequence)this.buildSummaryText(list));
+            builder.setContentTitle(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums));
+            builder.setContentText(this.buildSummaryText(list));
             Intent intent = new Intent();
             intent.setAction(cloudCmdInfo.getCloudCmd().getIntentAction());
-            intent.setData(Uri.parse((String)cloudCmdInfo.getCloudCmd().getIntentUri().trim()));
+            intent.setData(Uri.parse(cloudCmdInfo.getCloudCmd().getIntentUri().trim()));
             // requestCode rises by one per batch, so earlier batch PendingIntents are not
             // overwritten by FLAG_UPDATE_CURRENT.
-            PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)this.requestCode++, (Intent)intent, (int)PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), this.requestCode++, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             builder.setContentIntent(pendingIntent);
             if (this.notificationManager != null) {
                 this.notification = builder.build();
@@ -105,17 +105,17 @@ public class NotificationHelper {
      * is hidden, and the caller sets the content intent.
      */
     public Notification.Builder buildCloudNotification(PushSvc.CloudCmd cloudCmd, int titleResId, int contentResId, Bitmap bitmap) {
-        Notification.Builder builder = new Notification.Builder((Context)LauncherApplication.getContext());
+        Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
         PushSvc.AppInfo appInfo = cloudCmd.getAppInfo();
-        String string2 = String.format((String)Launcher.getInstance().getResources().getString(titleResId), (Object[])new Object[]{appInfo.getShowName()});
-        builder.setTicker((CharSequence)string2);
+        String string2 = String.format(Launcher.getInstance().getResources().getString(titleResId), new Object[]{appInfo.getShowName()});
+        builder.setTicker(string2);
         builder.setWhen(System.currentTimeMillis() + 1000);
         builder.setSmallIcon(R.drawable.notification_icon);
         RemoteViews remoteViews = new RemoteViews(Launcher.getInstance().getPackageName(), R.layout.download_notification_progress);
-        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)bitmap));
-        String string3 = String.format((String)Launcher.getInstance().getResources().getString(contentResId), (Object[])new Object[]{appInfo.getShowName()});
-        remoteViews.setTextViewText(R.id.title, (CharSequence)string2);
-        remoteViews.setTextViewText(R.id.download_info, (CharSequence)string3);
+        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap(Launcher.getInstance(), bitmap));
+        String string3 = String.format(Launcher.getInstance().getResources().getString(contentResId), new Object[]{appInfo.getShowName()});
+        remoteViews.setTextViewText(R.id.title, string2);
+        remoteViews.setTextViewText(R.id.download_info, string3);
         remoteViews.setViewVisibility(R.id.progress_bar, View.GONE);
         builder.setContent(remoteViews);
         return builder;
@@ -123,7 +123,7 @@ public class NotificationHelper {
 
     public Bitmap getDrawableBitmap(int resourceId) {
         Drawable drawable = Launcher.getInstance().getResources().getDrawable(resourceId);
-        return BitmapUtils.drawableToBitmap((Drawable)drawable);
+        return BitmapUtils.drawableToBitmap(drawable);
     }
 
     /**
@@ -167,15 +167,15 @@ public class NotificationHelper {
      * with the cloud notifications, so the same appId replaces whichever was shown last.
      */
     public void showDownloadProgress(int contentLength, int progress, DownloadInfo downloadInfo, Drawable drawable, int stringResId) {
-        Notification.Builder builder = new Notification.Builder((Context)Launcher.getInstance());
-        builder.setTicker((CharSequence)(downloadInfo.appName + " " + Launcher.getInstance().getString(stringResId)));
+        Notification.Builder builder = new Notification.Builder(Launcher.getInstance());
+        builder.setTicker(downloadInfo.appName + " " + Launcher.getInstance().getString(stringResId));
         builder.setWhen(System.currentTimeMillis() + 1000);
         builder.setSmallIcon(R.drawable.notification_icon);
         RemoteViews remoteViews = new RemoteViews(Launcher.getInstance().getPackageName(), R.layout.download_notification_progress);
-        Bitmap bitmap = BitmapUtils.drawableToBitmap((Drawable)drawable);
-        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)bitmap));
-        remoteViews.setTextViewText(R.id.title, (CharSequence)downloadInfo.appName);
-        remoteViews.setTextViewText(R.id.download_info, (CharSequence)this.buildProgressText(downloadInfo, progress, contentLength));
+        Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable);
+        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap(Launcher.getInstance(), bitmap));
+        remoteViews.setTextViewText(R.id.title, downloadInfo.appName);
+        remoteViews.setTextViewText(R.id.download_info, this.buildProgressText(downloadInfo, progress, contentLength));
         remoteViews.setProgressBar(R.id.progress_bar, 100, progress, false);
         builder.setContent(remoteViews);
         // build() is called twice, so the stored Notification is a different object from the one
@@ -201,7 +201,7 @@ public class NotificationHelper {
     public void showTransferNotification(PushSvc.CloudCmd cloudCmd, String string2, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_transa_start, R.string.clound_notification_transa_finish, bitmap);
         Intent intent = new Intent();
-        intent.setClass((Context) Launcher.getInstance(), TransationForDataActivity.class);
+        intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
         // Extra value 4 selects the transfer action in TransationForDataActivity. The request code
         // is the app id, so FLAG_UPDATE_CURRENT overwrites the extras of an earlier intent for
         // that app.
@@ -209,7 +209,7 @@ public class NotificationHelper {
         intent.putExtra("cloundcmd", cloudCmd);
         intent.putExtra("filePath", string2);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)cloudCmd.getAppInfo().getAppId(), (Intent)intent, (int)PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
         if (this.notificationManager != null) {
             this.notificationManager.notify(cloudCmd.getAppInfo().getAppId() + 10001, builder.build());
@@ -225,7 +225,7 @@ public class NotificationHelper {
     public void showLaunchNotification(PushSvc.CloudCmd cloudCmd, String string2, String string3, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_open_start, R.string.clound_notification_open_failed, bitmap);
         Intent intent = new Intent();
-        intent.setClass((Context) Launcher.getInstance(), TransationForDataActivity.class);
+        intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
         // Extra value 5 selects the launch action. FLAG_CANCEL_CURRENT voids any earlier
         // PendingIntent with the same app-id request code.
         intent.putExtra("TransationForData", 5);
@@ -233,7 +233,7 @@ public class NotificationHelper {
         intent.putExtra("className", string3);
         intent.putExtra("cloundcmd", cloudCmd);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)cloudCmd.getAppInfo().getAppId(), (Intent)intent, (int)PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
         builder.setContentIntent(pendingIntent);
         if (this.notificationManager != null) {
             this.notificationManager.notify(cloudCmd.getAppInfo().getAppId() + 10001, builder.build());
@@ -245,8 +245,8 @@ public class NotificationHelper {
         notification.tickerText = text;
         notification.icon = R.drawable.notification_icon;
         notification.when = System.currentTimeMillis() + 1000;
-        notification.largeIcon = BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)BitmapUtils.drawableToBitmap(ThemeResourceLoader.getInstance().loadIcon(Launcher.getInstance(), "jui_recommend")));
-        notification.setLatestEventInfo((Context)Launcher.getInstance(), (CharSequence)"提示", (CharSequence)text, null);
+        notification.largeIcon = BitmapUtils.createIconBitmap(Launcher.getInstance(), BitmapUtils.drawableToBitmap(ThemeResourceLoader.getInstance().loadIcon(Launcher.getInstance(), "jui_recommend")));
+        notification.setLatestEventInfo(Launcher.getInstance(), "提示", text, null);
         this.notificationManager.notify(notificationId, notification);
         // new Handler() binds to the calling thread's Looper. The CancelNotificationTask for this
         // ID runs 2000 ms later.
