@@ -73,7 +73,7 @@ public class NotificationHelper {
      * replaces the previous one.
      */
     public int showBatchNotification(List list, CloudCmdInfo cloudCmdInfo) {
-        int n2;
+        int notificationId;
         if (list.size() > 0) {
             Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
             builder.setTicker(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums));
@@ -92,12 +92,12 @@ public class NotificationHelper {
                 this.notification = builder.build();
                 this.notificationManager.notify(30000, this.notification);
             }
-            n2 = 30000;
-            return n2;
+            notificationId = 30000;
+            return notificationId;
         } else {
-            n2 = 30000;
+            notificationId = 30000;
         }
-        return n2;
+        return notificationId;
     }
 
     /**
@@ -107,15 +107,15 @@ public class NotificationHelper {
     public Notification.Builder buildCloudNotification(PushSvc.CloudCmd cloudCmd, int titleResId, int contentResId, Bitmap bitmap) {
         Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
         PushSvc.AppInfo appInfo = cloudCmd.getAppInfo();
-        String string2 = String.format(Launcher.getInstance().getResources().getString(titleResId), new Object[]{appInfo.getShowName()});
-        builder.setTicker(string2);
+        String title = String.format(Launcher.getInstance().getResources().getString(titleResId), new Object[]{appInfo.getShowName()});
+        builder.setTicker(title);
         builder.setWhen(System.currentTimeMillis() + 1000);
         builder.setSmallIcon(R.drawable.notification_icon);
         RemoteViews remoteViews = new RemoteViews(Launcher.getInstance().getPackageName(), R.layout.download_notification_progress);
         remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap(Launcher.getInstance(), bitmap));
-        String string3 = String.format(Launcher.getInstance().getResources().getString(contentResId), new Object[]{appInfo.getShowName()});
-        remoteViews.setTextViewText(R.id.title, string2);
-        remoteViews.setTextViewText(R.id.download_info, string3);
+        String content = String.format(Launcher.getInstance().getResources().getString(contentResId), new Object[]{appInfo.getShowName()});
+        remoteViews.setTextViewText(R.id.title, title);
+        remoteViews.setTextViewText(R.id.download_info, content);
         remoteViews.setViewVisibility(R.id.progress_bar, View.GONE);
         builder.setContent(remoteViews);
         return builder;
@@ -131,35 +131,35 @@ public class NotificationHelper {
      * at 40 gives "2.0M / 5.0M" after the dash prefix. States not listed return null.
      */
     public String buildProgressText(DownloadInfo downloadInfo, int progress, int contentLength) {
-        String string2 = null;
+        String text = null;
         DecimalFormat decimalFormat = new DecimalFormat("##0.0");
-        float f = (float)contentLength / 1048576.0f;
-        float f2 = (float)progress * 1.0f / 100.0f * f;
+        float totalMb = (float)contentLength / 1048576.0f;
+        float loadedMb = (float)progress * 1.0f / 100.0f * totalMb;
         switch (downloadInfo.getState()) {
             case PREPARING:
             case WAITING:
             case STARTED:
             case LOADING: {
-                string2 = this.getResourceString(R.string.download_dashline) + decimalFormat.format(f2) + "M / " + decimalFormat.format(f) + "M";
-                return string2;
+                text = this.getResourceString(R.string.download_dashline) + decimalFormat.format(loadedMb) + "M / " + decimalFormat.format(totalMb) + "M";
+                return text;
             }
             case STOPPED:
             case FAILED_SERVER:
             case FAILED_NOFREESPACE:
             case FAILED_NETWORK: {
-                string2 = this.getResourceString(R.string.clound_notification_download_error);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_download_error);
+                return text;
             }
             case SUCCEEDED: {
-                string2 = this.getResourceString(R.string.clound_notification_download_finished);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_download_finished);
+                return text;
             }
             case INSTALLING: {
-                string2 = this.getResourceString(R.string.clound_notification_install);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_install);
+                return text;
             }
         }
-        return string2;
+        return text;
     }
 
     /**
@@ -190,15 +190,15 @@ public class NotificationHelper {
         this.notificationManager.cancel(downloadInfo.appId + 10001);
     }
 
-    public void showCloudNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String string2) {
+    public void showCloudNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String filePath) {
         if (cloudCmd.getAppInfo().getIconUrl() != null || !"".equals(cloudCmd.getAppInfo().getIconUrl())) {
             // The icon loads asynchronously. The image reaches TransferIconCallback together with
             // the command and the file path.
-            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new TransferIconCallback(this, cloudCmd, string2));
+            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new TransferIconCallback(this, cloudCmd, filePath));
         }
     }
 
-    public void showTransferNotification(PushSvc.CloudCmd cloudCmd, String string2, Bitmap bitmap) {
+    public void showTransferNotification(PushSvc.CloudCmd cloudCmd, String filePath, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_transa_start, R.string.clound_notification_transa_finish, bitmap);
         Intent intent = new Intent();
         intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
@@ -207,7 +207,7 @@ public class NotificationHelper {
         // that app.
         intent.putExtra("TransationForData", 4);
         intent.putExtra("cloundcmd", cloudCmd);
-        intent.putExtra("filePath", string2);
+        intent.putExtra("filePath", filePath);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
@@ -216,21 +216,21 @@ public class NotificationHelper {
         }
     }
 
-    public void showLaunchNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String string2, String string3) {
+    public void showLaunchNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String className, String pkgName) {
         if (cloudCmd.getAppInfo().getIconUrl() != null || !"".equals(cloudCmd.getAppInfo().getIconUrl())) {
-            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new LaunchIconCallback(this, cloudCmd, string3, string2));
+            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new LaunchIconCallback(this, cloudCmd, pkgName, className));
         }
     }
 
-    public void showLaunchNotification(PushSvc.CloudCmd cloudCmd, String string2, String string3, Bitmap bitmap) {
+    public void showLaunchNotification(PushSvc.CloudCmd cloudCmd, String pkgName, String className, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_open_start, R.string.clound_notification_open_failed, bitmap);
         Intent intent = new Intent();
         intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
         // Extra value 5 selects the launch action. FLAG_CANCEL_CURRENT voids any earlier
         // PendingIntent with the same app-id request code.
         intent.putExtra("TransationForData", 5);
-        intent.putExtra("pkgName", string2);
-        intent.putExtra("className", string3);
+        intent.putExtra("pkgName", pkgName);
+        intent.putExtra("className", className);
         intent.putExtra("cloundcmd", cloudCmd);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
