@@ -193,12 +193,12 @@ public class InstalledAppTracker {
                 }
                 ++n;
             }
-            ArrayList<String> arrayList2 = ExcludedPackages.getPackageNames();
+            ArrayList<String> excludedPackages = ExcludedPackages.getPackageNames();
             int i = 0;
-            while (i < arrayList2.size()) {
-                String s = arrayList2.get(i);
-                if (arrayList.contains(s)) {
-                    arrayList.remove(s);
+            while (i < excludedPackages.size()) {
+                String packageName = excludedPackages.get(i);
+                if (arrayList.contains(packageName)) {
+                    arrayList.remove(packageName);
                 }
                 ++i;
             }
@@ -211,14 +211,14 @@ public class InstalledAppTracker {
      * Reuses the InstallResult already stored for this download, so a message and an error
      * delivered by separate calls are combined before evaluation.
      */
-    public void setInstallMessage(DownloadInfo downloadInfo, String s) {
+    public void setInstallMessage(DownloadInfo downloadInfo, String message) {
         InstallResult installResult;
         if (this.pendingInstalls.containsKey(downloadInfo)) {
             installResult = (InstallResult) this.pendingInstalls.get(downloadInfo);
         } else {
             installResult = new InstallResult(this);
         }
-        installResult.message = s;
+        installResult.message = message;
         this.pendingInstalls.put(downloadInfo, installResult);
         this.updateInstallResult(installResult, downloadInfo);
     }
@@ -228,27 +228,27 @@ public class InstalledAppTracker {
      * PackageManager the name is stored with a null value. If the lookup throws, the previous
      * entry stays. Any download task keyed by this name as its url is then removed.
      */
-    public void onPackageChanged(String s) {
+    public void onPackageChanged(String packageName) {
         if (this.packageManager == null) {
-            this.packageInfos.put(s, null);
+            this.packageInfos.put(packageName, null);
         } else {
             try {
-                this.packageInfos.put(s, this.packageManager.getPackageInfo(s, PackageManager.GET_SIGNATURES));
+                this.packageInfos.put(packageName, this.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES));
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                 nameNotFoundException.printStackTrace();
             }
         }
-        if (this.downloadManager.getTaskByUrl(s) != null) {
-            this.downloadManager.removeByUrl(s);
+        if (this.downloadManager.getTaskByUrl(packageName) != null) {
+            this.downloadManager.removeByUrl(packageName);
         }
     }
 
     /**
-     * Returns false when a package named s is installed and either its versionName equals s2 or
-     * its versionCode is at least n. Returns true when the package is absent or older. Always
-     * returns false without a PackageManager.
+     * Returns false when a package named packageName is installed and either its versionName
+     * equals versionName or its versionCode is at least versionCode. Returns true when the package
+     * is absent or older. Always returns false without a PackageManager.
      */
-    public boolean needsUpdate(String s, String s2, int n) {
+    public boolean needsUpdate(String packageName, String versionName, int versionCode) {
         boolean bl = false;
         if (this.packageManager != null) {
             List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
@@ -256,9 +256,9 @@ public class InstalledAppTracker {
             do {
                 if (i >= list.size()) return true;
                 PackageInfo packageInfo = list.get(i);
-                // Either condition is enough to skip an update. For example, with n = 12, an
+                // Either condition is enough to skip an update. For example, with versionCode 12, an
                 // installed versionCode of 12 returns false even when the version names differ.
-                if (packageInfo.packageName.equals(s) && (packageInfo.versionName.equals(s2) || packageInfo.versionCode >= n)) {
+                if (packageInfo.packageName.equals(packageName) && (packageInfo.versionName.equals(versionName) || packageInfo.versionCode >= versionCode)) {
                     return bl;
                 }
                 ++i;
@@ -287,21 +287,21 @@ public class InstalledAppTracker {
         return null;
     }
 
-    public void setInstallError(DownloadInfo downloadInfo, String s) {
+    public void setInstallError(DownloadInfo downloadInfo, String errorText) {
         InstallResult installResult;
         if (this.pendingInstalls.containsKey(downloadInfo)) {
             installResult = (InstallResult) this.pendingInstalls.get(downloadInfo);
         } else {
             installResult = new InstallResult(this);
         }
-        installResult.errorText = s;
+        installResult.errorText = errorText;
         this.pendingInstalls.put(downloadInfo, installResult);
         this.updateInstallResult(installResult, downloadInfo);
     }
 
-    public void removePackageInfo(String s) {
-        if (this.packageInfos.containsKey(s)) {
-            this.packageInfos.remove(s);
+    public void removePackageInfo(String packageName) {
+        if (this.packageInfos.containsKey(packageName)) {
+            this.packageInfos.remove(packageName);
         }
     }
 
@@ -313,11 +313,11 @@ public class InstalledAppTracker {
         if (this.packageManager != null) {
             List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = (ArrayList) this.getLauncherPackages();
+            ArrayList launcherPackages = this.getLauncherPackages();
             int i = 0;
             do {
-                if (i >= arrayList2.size()) return arrayList;
-                String s = (String) arrayList2.get(i);
+                if (i >= launcherPackages.size()) return arrayList;
+                String packageName = (String) launcherPackages.get(i);
                 int j = 0;
                 do {
                     if (j >= list.size()) {
@@ -325,7 +325,7 @@ public class InstalledAppTracker {
                         break;
                     }
                     PackageInfo packageInfo = list.get(j);
-                    if (packageInfo.packageName.equals(s)) {
+                    if (packageInfo.packageName.equals(packageName)) {
                         // This loop fills the packageInfos cache as a side effect. The constructor
                         // relies on it to prime the cache.
                         this.packageInfos.put(packageInfo.packageName, packageInfo);
@@ -342,30 +342,30 @@ public class InstalledAppTracker {
      * False both for names never cached and for names stored with a null value by
      * onPackageChanged.
      */
-    public boolean hasPackageInfo(String s) {
-        return this.packageInfos.get(s) != null;
+    public boolean hasPackageInfo(String packageName) {
+        return this.packageInfos.get(packageName) != null;
     }
 
     /**
      * Uncached packages report "1.0".
      */
-    public String getVersionName(String s) {
-        if (this.packageInfos.get(s) == null) {
+    public String getVersionName(String packageName) {
+        if (this.packageInfos.get(packageName) == null) {
             return "1.0";
         }
-        return ((PackageInfo) this.packageInfos.get(s)).versionName;
+        return ((PackageInfo) this.packageInfos.get(packageName)).versionName;
     }
 
     /**
      * Scans the full installed-package list on every call. Returns false without a PackageManager.
      */
-    public boolean isPackageInstalled(String s) {
+    public boolean isPackageInstalled(String packageName) {
         if (this.packageManager != null) {
             List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             int i = 0;
             do {
                 if (i >= list.size()) return false;
-                if (list.get(i).packageName.equals(s)) {
+                if (list.get(i).packageName.equals(packageName)) {
                     return true;
                 }
                 ++i;
