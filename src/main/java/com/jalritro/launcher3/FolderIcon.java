@@ -307,9 +307,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
             // The preview scale fits a 1.24-times padded icon into 1.8 half-widths of the inner
             // box. For example, inner size 40 and icon 48 give int(36) / int(59.52) = 36 / 59 ≈
             // 0.61. The item size is then int(48 × 0.61) = 29, with 29 × 0.24 ≈ 6.96 padding.
-            float forcePreviewScale = (int)((previewInnerSize / 2) * 1.8f) * 1.0f / (int)(previewSize * 1.24f);
-            
-            previewScale = forcePreviewScale;
+            previewScale = (int)((previewInnerSize / 2) * 1.8f) * 1.0f / (int)(previewSize * 1.24f);
             previewItemSize = (int)(previewSize * previewScale);
             previewPadding = previewItemSize * 0.24f;
             // Centres the inner preview box horizontally. For example, width 80 and inner 40 give
@@ -490,10 +488,8 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
             Interpolator scaleInterpolator = new DecelerateInterpolator(2.0f);
             Interpolator alphaInterpolator = new AccelerateInterpolator(2.0f); 
             
-            Runnable onCompleteRunnable = postAnimationRunnable;
-
             dragLayer.animateView(dragView, from, to, initialAlpha, finalAlpha, 1.0f, finalScaleX, finalScaleY, duration, scaleInterpolator,
-                    alphaInterpolator, onCompleteRunnable, 0, null);
+                    alphaInterpolator, postAnimationRunnable, 0, null);
             
             addItem(item);
             // The item stays in animatingItems so dispatchDraw skips its preview while the drag
@@ -685,7 +681,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
             } else {
             	
             	Log.d(FolderIcon.class.getSimpleName(), "Update our drawing parameters if necessary");
-                View firstItem = (View) items.get(0);
+                View firstItem = items.get(0);
                 updatePreviewSizeFor(getViewDrawable(firstItem));
                 
                 int count = Math.min(items.size(), 9);
@@ -693,7 +689,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
                 // Items still flying in are skipped so their preview appears only once the
                 // animation ends.
                 for (int i = count - 1; i >= 0; i--) {
-                    View v = (View) items.get(i);
+                    View v = items.get(i);
 
                     if (!this.animatingItems.contains(v.getTag())) {
 

@@ -249,7 +249,6 @@ public class InstalledAppTracker {
      * is absent or older. Always returns false without a PackageManager.
      */
     public boolean needsUpdate(String packageName, String versionName, int versionCode) {
-        boolean bl = false;
         if (this.packageManager != null) {
             List<PackageInfo> list = this.packageManager.getInstalledPackages(PackageManager.GET_SIGNATURES);
             int i = 0;
@@ -259,12 +258,12 @@ public class InstalledAppTracker {
                 // Either condition is enough to skip an update. For example, with versionCode 12, an
                 // installed versionCode of 12 returns false even when the version names differ.
                 if (packageInfo.packageName.equals(packageName) && (packageInfo.versionName.equals(versionName) || packageInfo.versionCode >= versionCode)) {
-                    return bl;
+                    return false;
                 }
                 ++i;
             } while (true);
         }
-        return bl;
+        return false;
     }
 
     /**
