@@ -614,7 +614,7 @@ public final class Utilities {
         Bitmap surfaceBmp = null;
         // Hidden platform APIs reached by reflection. The result is null when the method is not
         // available.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             surfaceBmp = (Bitmap) SystemUtils.invokeStaticMethod("android.view.Surface",
                 "screenshot", new Object[] { (int) dims[0], (int) dims[1] });
         } else {
@@ -727,7 +727,7 @@ public final class Utilities {
                 Method expand;
                 // The method was renamed after API 16. Every failure is only logged, and the call
                 // then does nothing.
-                if (currentapiVersion <= 16) {
+                if (currentapiVersion <= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     expand = statusBarManager.getMethod("expand");
                 } else {
                     expand = statusBarManager.getMethod("expandNotificationsPanel");
