@@ -576,8 +576,8 @@ public final class Utilities {
         return degrees;
     }
 
-    private static boolean isLogEnabled(String logLevle) {
-        return Log.isLoggable(logLevle, Log.VERBOSE);
+    private static boolean isLogEnabled(String tag) {
+        return Log.isLoggable(tag, Log.VERBOSE);
     }
 
     public static Bitmap getScreenshot(Context context) {
@@ -589,11 +589,11 @@ public final class Utilities {
         float[] dims = {metries.widthPixels, metries.heightPixels};
         int rotation = display.getRotation();
 
-        String hwHotation = (String) SystemUtils.invokeStaticMethod("android.os.SystemProperties",
+        String hwRotation = (String) SystemUtils.invokeStaticMethod("android.os.SystemProperties",
                 "get", new Object[] { "ro.sf.hwrotation", "0" });
         // On panels mounted at 90 or 270 degrees the rotation steps back one quarter turn, for
         // example 0 becomes 3.
-        if (hwHotation.equals("270") || hwHotation.equals("90")) {
+        if (hwRotation.equals("270") || hwRotation.equals("90")) {
             rotation = (rotation + 3) % 4;
         }
 
