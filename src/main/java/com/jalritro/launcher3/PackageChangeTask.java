@@ -54,12 +54,12 @@ class PackageChangeTask implements Runnable {
 			case 1: // packages added
 				for (int i=0; i<N; i++) {
 					Log.d("Launcher.Model", "mAllAppsList.addPackage " + packages[i]);
-					final String actualName=this.model.getLaunchClassName(packages[i]);
+					final String launchClassName=this.model.getLaunchClassName(packages[i]);
 					// Hidden apps are keyed as package/launchClass in lower case. A hidden package
 					// is skipped entirely, so it gets no install tracking and no user-action
 					// record.
-					final String cmt=packages[i]+"/"+actualName;
-					if(LearningCenter.getInstance(context).isHidden(cmt.toLowerCase())){
+					final String hiddenKey=packages[i]+"/"+launchClassName;
+					if(LearningCenter.getInstance(context).isHidden(hiddenKey.toLowerCase())){
 						Log.d("Launcher.Model", "Hiode this addPackage " + packages[i]);
 					}else{
 						model.appInstallListener.onPackageAdded(packages[i]);
@@ -76,13 +76,13 @@ class PackageChangeTask implements Runnable {
 							if(info.cloudCmd != null){
 								//application installed, now check if it should be started automatically
 								PushSvc.CloudCmd cloudCmd = info.cloudCmd;
-								String actionName = null; 
-								String classNames = null;
-								// If the package cannot be found, actionName and classNames are
+								String packageName = null; 
+								String className = null;
+								// If the package cannot be found, packageName and className are
 								// still null when the switch below uses them.
 								try {
-									actionName = context.getPackageManager().getPackageInfo(cloudCmd.getAppInfo().getPackName(), PackageManager.GET_ACTIVITIES).applicationInfo.packageName;
-									classNames = model.getLaunchClassName(actionName);
+									packageName = context.getPackageManager().getPackageInfo(cloudCmd.getAppInfo().getPackName(), PackageManager.GET_ACTIVITIES).applicationInfo.packageName;
+									className = model.getLaunchClassName(packageName);
 								} catch (PackageManager.NameNotFoundException e) {
 									e.printStackTrace();
 								}
@@ -92,14 +92,14 @@ class PackageChangeTask implements Runnable {
 								switch (cloudCmd.getInstallType()) {
 								case 0:
 								case 2:
-									NotificationHelper.getInstance().showLaunchNotificationWithIcon(cloudCmd,classNames,actionName);
+									NotificationHelper.getInstance().showLaunchNotificationWithIcon(cloudCmd,className,packageName);
 									break;
 								case 3:
-									if (actionName == null || classNames == null) {
+									if (packageName == null || className == null) {
 										break;
 									}
 									Intent intent = new Intent();
-									intent.setComponent(new ComponentName(actionName,classNames));
+									intent.setComponent(new ComponentName(packageName,className));
 									intent.putExtra("chnNo", 4);
 									intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 									Launcher.getInstance().startActivity(intent);
@@ -137,9 +137,9 @@ class PackageChangeTask implements Runnable {
 			case 2: // packages updated
 				for (int i=0; i<N; i++) {
 					Log.d("Launcher.Model", "mAllAppsList.updatePackage " + packages[i]);
-					final String actualName=this.model.getLaunchClassName(packages[i]);
-					final String cmt=packages[i]+"/"+actualName;
-					if(LearningCenter.getInstance(context).isHidden(cmt.toLowerCase())){
+					final String launchClassName=this.model.getLaunchClassName(packages[i]);
+					final String hiddenKey=packages[i]+"/"+launchClassName;
+					if(LearningCenter.getInstance(context).isHidden(hiddenKey.toLowerCase())){
 						Log.d("Launcher.Model", "Hiode this updatePackage " + packages[i]);
 					}else{
 						model.allAppsList.updatePackage(context, packages[i]);
@@ -187,7 +187,7 @@ class PackageChangeTask implements Runnable {
 					// This must come before removePackage, which takes the titles and class names
 					// away.
 					for(int li=this.model.allAppsList.data.size()-1;li>=0;li--){
-						final AppInfo app=(AppInfo)this.model.allAppsList.data.get(li);
+						final AppInfo app=this.model.allAppsList.data.get(li);
 						final ComponentName component=app.intent.getComponent();
 						if(packages[i].equals(component.getPackageName())){
 							UserActionRecord record=new UserActionRecord();
@@ -206,7 +206,7 @@ class PackageChangeTask implements Runnable {
 					// Report the uninstall if the package came from a cloud command
 					HashMap<String,PushSvc.CloudCmd> cmdMap= CloudCmdManager.getInstance().getCmdMap();
 					if(cmdMap.containsKey(packages[i])){
-						CloudCmdDataReporter.getInstance().reportUninstallSuccess((PushSvc.CloudCmd)cmdMap.get(packages[i]));
+						CloudCmdDataReporter.getInstance().reportUninstallSuccess(cmdMap.get(packages[i]));
 					}
 					InstalledAppTracker.getInstance().removePackageInfo(packages[i]);
 				}
