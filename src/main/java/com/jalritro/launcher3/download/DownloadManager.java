@@ -121,8 +121,8 @@ public class DownloadManager {
     {
         long diskFreeSpace = StorageUtils.getAvailableSpace();
 		// 10 MB kept free on top of the download
-		long apkSzie = 10485760L;
-        long totalSize = downloadSize + apkSzie;
+		long reserveSize = 10485760L;
+        long totalSize = downloadSize + reserveSize;
         if(diskFreeSpace < totalSize)
         {
             return false;
@@ -240,7 +240,7 @@ public class DownloadManager {
         if(!hasEnoughSpace(di.totalSize))
         {
             LogUtils.e("Disk is full! diskFreeSpace = " + StorageUtils.getAvailableSpace());
-            di.setHandler((HttpHandler)null);
+            di.setHandler(null);
             changeState(di, DownloadState.FAILED_NOFREESPACE);
             return;
         }
@@ -277,12 +277,9 @@ public class DownloadManager {
         return queue.findByAppId(id);
     }
 
-    /**
-     * The argument is looked up with findByPackageName.
-     */
-    public DownloadInfo getTaskByUrl(String url)
+    public DownloadInfo getTaskByPackageName(String packageName)
     {
-        return queue.findByPackageName(url);
+        return queue.findByPackageName(packageName);
     }
 
     public void releaseQueue()
@@ -425,8 +422,8 @@ public class DownloadManager {
     public void pauseAll()
     {
         List dlist = queue.getDownloadList();
-        for (Iterator dlist2 = dlist.iterator(); dlist2.hasNext(); ) {
-            DownloadInfo di = (DownloadInfo) dlist2.next();
+        for (Iterator iterator = dlist.iterator(); iterator.hasNext(); ) {
+            DownloadInfo di = (DownloadInfo) iterator.next();
             stopTask(di);
             if (di.getState() == DownloadState.PREPARING || di.getState() == DownloadState.LOADING || di.getState() == DownloadState.WAITING) {
                 reporter.reportFailure(di.position, di.appId, di.packageId, di.sourceType, 11, "退出应用归为主动暂停");
@@ -452,9 +449,9 @@ public class DownloadManager {
         startDownload(info);
     }
 
-    public void removeByUrl(String url)
+    public void removeByPackageName(String packageName)
     {
-        DownloadInfo dinfo = queue.findByPackageName(url);
+        DownloadInfo dinfo = queue.findByPackageName(packageName);
         if(dinfo != null)
             cancelTask(dinfo);
     }

@@ -38,7 +38,7 @@ public class DownloadService {
 	 * it from the queue as soon as the package is installed), or null.
 	 */
 	public DownloadInfo getDownloadInfo(String packageName) {
-		DownloadInfo info = downloadManager.getTaskByUrl(packageName);
+		DownloadInfo info = downloadManager.getTaskByPackageName(packageName);
 		return info != null ? info : (DownloadInfo) installs.get(packageName);
 	}
 

@@ -29,7 +29,7 @@ public class TransitionActivity extends Activity {
 		// The intent must carry a DownloadInfo under the "task" extra.
 		task = (DownloadInfo) getIntent().getSerializableExtra("task");
 		filePath = task.savePath;
-		// The package name is used as the key for getTaskByUrl below.
+		// The package name is used as the key for getTaskByPackageName below.
 		downloadUrl = task.packageName;
 		File file = new File(filePath);
 		// Installs only a regular, non-empty file. The notification id is appId + 10001; for
@@ -40,7 +40,7 @@ public class TransitionActivity extends Activity {
 		}
 		else{
 			ToastUtils.showToast(Launcher.getInstance(), getString(2131427927));
-			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByUrl(downloadUrl));
+			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByPackageName(downloadUrl));
 		}
 		finish();
 	}

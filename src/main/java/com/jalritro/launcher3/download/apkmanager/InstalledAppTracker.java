@@ -226,7 +226,7 @@ public class InstalledAppTracker {
     /**
      * Refreshes the cached PackageInfo, fetched with GET_SIGNATURES. Without a
      * PackageManager the name is stored with a null value. If the lookup throws, the previous
-     * entry stays. Any download task keyed by this name as its url is then removed.
+     * entry stays. Any download task for this package is then removed.
      */
     public void onPackageChanged(String packageName) {
         if (this.packageManager == null) {
@@ -238,8 +238,8 @@ public class InstalledAppTracker {
                 nameNotFoundException.printStackTrace();
             }
         }
-        if (this.downloadManager.getTaskByUrl(packageName) != null) {
-            this.downloadManager.removeByUrl(packageName);
+        if (this.downloadManager.getTaskByPackageName(packageName) != null) {
+            this.downloadManager.removeByPackageName(packageName);
         }
     }
 

@@ -212,6 +212,6 @@ public class JuiWidgetsTest {
         View page = findPage(ad, slot.getName());
         assertNotNull("no page shows " + slot.getName(), page);
         page.performClick();
-        assertNotNull(DownloadService.getDownloadManager().getTaskByUrl(slot.getPackageName()));
+        assertNotNull(DownloadService.getDownloadManager().getTaskByPackageName(slot.getPackageName()));
     }
 }
