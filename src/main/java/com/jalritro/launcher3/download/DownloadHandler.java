@@ -38,13 +38,13 @@ class DownloadHandler extends Handler {
 				DownloadInfo dinfo = owner.queue.updateFromAppDetail((AppsLauncher.AppInfo)msg.obj);
 				if(dinfo != null && dinfo.getState() != DownloadState.STOPPED)
 				{
-					AppsLauncher.AppInfo appIfno = (AppsLauncher.AppInfo)msg.obj;
-					Logger.log("US", "appInfo.getPackUrl2( )" + appIfno.getPackUrl2());
+					AppsLauncher.AppInfo appInfo = (AppsLauncher.AppInfo)msg.obj;
+					Logger.log("US", "appInfo.getPackUrl2( )" + appInfo.getPackUrl2());
 					// A packUrl2 value is resolved first. Without one, the download starts
 					// directly through code 2.
-					if (null != appIfno.getPackUrl2() && !"".equals(appIfno.getPackUrl2())) {
+					if (null != appInfo.getPackUrl2() && !"".equals(appInfo.getPackUrl2())) {
 						Logger.log("US", "-----请求真实链接开始-----");
-						new RedirectResolveTask(owner).execute(appIfno.getPackUrl2(), dinfo);
+						new RedirectResolveTask(owner).execute(appInfo.getPackUrl2(), dinfo);
 						Logger.log("US", "-----请求真实链接结束-----");
 					} else {
 						Message tmpMsg = obtainMessage();
@@ -61,12 +61,12 @@ class DownloadHandler extends Handler {
 			case 4:
 				Logger.log("resumeDownload", "MSG_RESUME_DOWNLOAD");
 				ConnectivityManager manager = (ConnectivityManager) AppComponent.getInstance().getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo.State mobile = null;
+				NetworkInfo.State wifiState = null;
 				NetworkInfo networkInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				if (networkInfo != null) {
-					mobile = networkInfo.getState();
+					wifiState = networkInfo.getState();
 				}
-				if (mobile != null && mobile == NetworkInfo.State.CONNECTED) {
+				if (wifiState != null && wifiState == NetworkInfo.State.CONNECTED) {
 					List dlist = owner.queue.getDownloadList();
 					for (Iterator iterator = dlist.iterator(); iterator.hasNext();) {
                         DownloadInfo dinfo2 = (DownloadInfo)iterator.next();

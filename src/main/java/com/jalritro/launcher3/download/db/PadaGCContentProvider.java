@@ -26,12 +26,12 @@ public class PadaGCContentProvider extends ContentProvider {
 
 	@Override
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		SQLiteDatabase localSQLiteDatabase = this.dbHelper.getWritableDatabase();
+		SQLiteDatabase db = this.dbHelper.getWritableDatabase();
 		switch (uriMatcher.match(uri)) {
 		case 1:
 			// The selection is passed through unchanged, so a null selection deletes every row.
 			// Returns the number of rows removed.
-			return localSQLiteDatabase.delete("download_infoes", selection, selectionArgs);
+			return db.delete("download_infoes", selection, selectionArgs);
 		default:
 			throw new IllegalArgumentException("Unknown URI: " + uri);
 		}
@@ -45,15 +45,15 @@ public class PadaGCContentProvider extends ContentProvider {
 	@Override
 	public Uri insert(Uri uri, ContentValues values) {
 		Uri insertedUri = null;
-		SQLiteDatabase localSQLiteDatabase = this.dbHelper.getWritableDatabase();
+		SQLiteDatabase db = this.dbHelper.getWritableDatabase();
 		switch (uriMatcher.match(uri)) {
 		case 1:
 			// Null or empty values insert nothing, and the method returns null instead of a row
 			// URI.
 			if (values!=null &&values.size()>0) {
-				long l = localSQLiteDatabase.insert("download_infoes", null, values);
-				if (l > 0L) {
-					insertedUri = ContentUris.withAppendedId(uri, l);
+				long rowId = db.insert("download_infoes", null, values);
+				if (rowId > 0L) {
+					insertedUri = ContentUris.withAppendedId(uri, rowId);
 				}
 			}
 			return insertedUri;
@@ -73,11 +73,11 @@ public class PadaGCContentProvider extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection,
 			String[] selectionArgs, String sortOrder) {
-		SQLiteQueryBuilder localSQLiteQueryBuilder = new SQLiteQueryBuilder();
+		SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
 		switch (uriMatcher.match(uri)) {
 		case 1:
-			localSQLiteQueryBuilder.setTables("download_infoes");
-			Cursor mCursor = localSQLiteQueryBuilder.query(
+			builder.setTables("download_infoes");
+			Cursor mCursor = builder.query(
 					this.dbHelper.getReadableDatabase(),
 					projection, selection, selectionArgs, null,null, sortOrder);
 			// Ties the cursor to this URI so it is told of changes notified on it.
@@ -91,10 +91,10 @@ public class PadaGCContentProvider extends ContentProvider {
 	@Override
 	public int update(Uri uri, ContentValues values, String selection,
 			String[] selectionArgs) {
-		SQLiteDatabase localSQLiteDatabase = this.dbHelper.getWritableDatabase();
+		SQLiteDatabase db = this.dbHelper.getWritableDatabase();
 		switch (uriMatcher.match(uri)) {
 		case 1:
-			return localSQLiteDatabase.update("download_infoes", values, selection, selectionArgs);
+			return db.update("download_infoes", values, selection, selectionArgs);
 		default:
 			throw new IllegalArgumentException("Unknown URI: " + uri);
 		}
