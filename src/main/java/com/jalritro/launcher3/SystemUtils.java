@@ -148,10 +148,10 @@ public class SystemUtils {
 
     public static boolean shouldConsumeKey(int keyCode) {
         GridProfile gridProfile = AppComponent.getInstance().getGrid().getProfile();
-        // Consumes keys only on grids with fewer columns than rows. Back and keycode 110 are never
-        // consumed.
+        // Consumes keys only on grids with fewer columns than rows. Back and the mode button are
+        // never consumed.
         return gridProfile.numColumns < gridProfile.numRows && keyCode != KeyEvent.KEYCODE_BACK
-                && keyCode != 110;
+                && keyCode != KeyEvent.KEYCODE_BUTTON_MODE;
     }
 
     public static boolean isNetworkAvailable(Context context) {
