@@ -130,9 +130,9 @@ public class SystemUtils {
         int grid_x = (int) gridProfile.numColumns;
         // Flattens with numRows as the row length and re-wraps with numColumns. Example: 5 rows, 4
         // columns, (2,1) gives index 7, which becomes (3,1).
-        int dex = (int) gridProfile.numRows * position.cellY + position.cellX;
-        position.cellY = dex / grid_x;
-        position.cellX = dex % grid_x;
+        int cellIndex = (int) gridProfile.numRows * position.cellY + position.cellX;
+        position.cellY = cellIndex / grid_x;
+        position.cellX = cellIndex % grid_x;
     }
 
     public static void nextCellIndex(int[] xy) {
@@ -141,9 +141,9 @@ public class SystemUtils {
         int grid_y = (int)gridProfile.numRows;
         // The reverse of nextCell: flattens with numColumns and re-wraps with numRows. Example: 4
         // columns, 5 rows, (3,1) gives index 7, which becomes (2,1).
-        int dex = grid_x * xy[1] + xy[0];
-        xy[1] = dex / grid_y;
-        xy[0] = dex % grid_y;
+        int cellIndex = grid_x * xy[1] + xy[0];
+        xy[1] = cellIndex / grid_y;
+        xy[0] = cellIndex % grid_y;
     }
 
     public static boolean shouldConsumeKey(int keyCode) {
