@@ -216,8 +216,8 @@ public class DownloadManager2 {
 		if (info == null)
 			return false;
 		for (int i = 0; i < infoList.size(); i++) {
-			Integer temp1 = new Integer(((DownloadInfo) infoList.get(i)).appId);
-			if (temp1.equals(info.appId)) {
+			Integer existingAppId = new Integer(((DownloadInfo) infoList.get(i)).appId);
+			if (existingAppId.equals(info.appId)) {
 				return false;
 			}
 		}
