@@ -22,9 +22,7 @@ public class HolographicImageView extends ImageView {
         super(context, attrs, defStyle);
         this.drawableHelper = new HighlightDrawableHelper(context);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HolographicImageView, defStyle, 0);
-        // Index 1 of the HolographicImageView styleable enables the activated highlight state. It
-        // defaults to off.
-        this.highlightEnabled = array.getBoolean(1, false);
+        this.highlightEnabled = array.getBoolean(R.styleable.HolographicImageView_stateHotwordOn, false);
         // The TypedArray must be recycled once its value is read.
         array.recycle();
         setOnTouchListener(new TouchListener(this));

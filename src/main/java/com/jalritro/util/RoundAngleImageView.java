@@ -42,8 +42,8 @@ public class RoundAngleImageView extends ImageView {
 		if (attrs != null) {
 			TypedArray ta = context.obtainStyledAttributes(attrs,
 					R.styleable.RoundAngleImageView);
-			cornerWidth = ta.getDimensionPixelSize(0, cornerWidth);
-			cornerHeight = ta.getDimensionPixelSize(1, cornerHeight);
+			cornerWidth = ta.getDimensionPixelSize(R.styleable.RoundAngleImageView_roundWidth, cornerWidth);
+			cornerHeight = ta.getDimensionPixelSize(R.styleable.RoundAngleImageView_roundHeight, cornerHeight);
 		} else {
 			final float density =  context.getResources().getDisplayMetrics().density;
 			cornerWidth = (int) (cornerWidth * density);
