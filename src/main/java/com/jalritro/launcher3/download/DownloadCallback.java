@@ -78,7 +78,7 @@ class DownloadCallback extends RequestCallBack {
 					info.cloudCmd, info);
 		}
 
-		downloader.reporter.reportWithUrls(info.position, info.appId,
+		downloader.reporter.reportWithTiming(info.position, info.appId,
 				info.packageId, info.sourceType, elapsedTime, speed);
 
         if(info.sourceType == 1009){

@@ -44,11 +44,11 @@ public class EventReporter {
     }
 
     /**
-     * Status 0, carrying both resolved URLs.
+     * Status 0, carrying the download's elapsed time and speed.
      */
-    public void reportWithUrls(int position, int appId, int packageId, int sourceType, String trueUrl0, String trueUrl){
+    public void reportWithTiming(int position, int appId, int packageId, int sourceType, String timeConsume, String downloadSpeed){
         DownResRequest downResRequest = new DownResRequest(position,
-                appId, packageId, 0, "", trueUrl0, trueUrl, null);
+                appId, packageId, 0, "", timeConsume, downloadSpeed, null);
         downResRequest.setChnNo(4);
         downResRequest.setClientPos(sourceType);
         downResRequest.send();

@@ -160,9 +160,9 @@ public class UserActionManager
 		}
 		ContentValues values = new ContentValues();
 		// e.g. "4" is written back as "5". The update returns the number of rows changed.
-		int i=Integer.valueOf(cursor.getString(0));
+		int operateNumber=Integer.valueOf(cursor.getString(0));
 		cursor.close();
-		values.put("app_operate_number", ""+(i+1));	
+		values.put("app_operate_number", ""+(operateNumber+1));	
 		return Launcher.getInstance().getContentResolver().update(
 				UserActionContentProvider.CONTENT_URI, values,
 				"app_packge_name = ? and user_action = \"enter\"",
