@@ -15,9 +15,9 @@ class LogWriter extends Handler {
 		switch (message.what) {
 		case 0: {
 			try {
-				String string2 = ((String) message.obj) + "\n";
-				if (string2 != null) {
-					string2.getBytes("UTF-8");
+				String line = ((String) message.obj) + "\n";
+				if (line != null) {
+					line.getBytes("UTF-8");
 					break;
 				}
 			} catch (Exception exception) {

@@ -31,7 +31,7 @@ public class Logger {
 		}
 		switch (logLevel) {
 		case 1: {
-			Log.d((String) tag, (String) msg);
+			Log.d(tag, msg);
 			break;
 		}
 		case 2: {
@@ -39,7 +39,7 @@ public class Logger {
 			break;
 		}
 		case 3: {
-			Log.d((String) tag, (String) msg);
+			Log.d(tag, msg);
 			Logger.sendToLogHandler(tag + "\t" + msg);
 		}
 		}
