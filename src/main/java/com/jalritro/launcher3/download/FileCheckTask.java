@@ -10,11 +10,11 @@ class FileCheckTask implements Runnable
     final DownloadInfo info;
     final File file;
 
-    FileCheckTask(DownloadManager downloadmanager, DownloadInfo dinfo_, File file_)
+    FileCheckTask(DownloadManager owner, DownloadInfo info, File file)
     {
-        owner = downloadmanager;
-        info = dinfo_;
-        file = file_;
+        this.owner = owner;
+        this.info = info;
+        this.file = file;
     }
 
     /**
