@@ -14,14 +14,14 @@ public class StorageUtils {
 	 * Uses external storage when it is mounted and otherwise the data directory.
 	 */
 	public static long getAvailableSpace() {
-		String string2 = "mounted".equals(Environment.getExternalStorageState()) ? Environment
+		String rootPath = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? Environment
 				.getExternalStorageDirectory().getPath() : Environment
 				.getDataDirectory().getPath();
-		File file = new File(string2);
+		File file = new File(rootPath);
 		StatFs statFs = new StatFs(file.getPath());
 		// Reserves four blocks as a margin. For example, 1000 free blocks of 4096 bytes gives 996
 		// × 4096 = 4,079,616 bytes. The result is negative when fewer than four blocks are free.
-		return (long) ((long) statFs.getAvailableBlocks() - 4) * (long) statFs.getBlockSize();
+		return ((long) statFs.getAvailableBlocks() - 4) * (long) statFs.getBlockSize();
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class StorageUtils {
 	 * files-dir fallback ignores subPath. Both branches return a path ending in "/".
 	 */
 	public static String getStorageDirectory(String subPath) {
-		if ("mounted".equals(Environment.getExternalStorageState())
+		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
 				&& Environment.getExternalStorageDirectory().canWrite()) {
 			File file = new File(Environment.getExternalStorageDirectory()
 					.getPath() + subPath);
