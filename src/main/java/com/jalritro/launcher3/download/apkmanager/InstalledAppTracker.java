@@ -180,8 +180,8 @@ public class InstalledAppTracker {
     private ArrayList getLauncherPackages() {
         if (this.packageManager != null) {
             ArrayList arrayList = new ArrayList();
-            Intent intent = new Intent("android.intent.action.MAIN", null);
-            intent.addCategory("android.intent.category.LAUNCHER");
+            Intent intent = new Intent(Intent.ACTION_MAIN, null);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
             int n = 0;
             while (n < queryIntentActivities.size()) {
