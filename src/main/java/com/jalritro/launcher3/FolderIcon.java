@@ -509,9 +509,9 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
         
     	int itemType = position.itemType;
         
-    	// Only item types 0 and 50 are accepted. The folder must not be full, must not be the
-    	// dragged item itself, and must not be open.
-    	return (itemType == 0 || itemType == 50) && !this.folder.isFull() && position != this.folderInfo
+    	// Only applications and item type 50 are accepted. The folder must not be full, must not be
+    	// the dragged item itself, and must not be open.
+    	return (itemType == LauncherItem.TYPE_APPLICATION || itemType == 50) && !this.folder.isFull() && position != this.folderInfo
                 && !this.folderInfo.opened;
     }
 	
