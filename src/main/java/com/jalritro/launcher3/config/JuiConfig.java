@@ -110,14 +110,14 @@ public class JuiConfig {
     public void readEtcConfig() {
         // Every cfgOverride element under the root cfgOverrides element has its name and value
         // stored in preferences. The file is read only if it exists.
-        File ver = new File("/etc/jui_config.xml");
+        File configFile = new File("/etc/jui_config.xml");
         Log.d("JuiConfig","readJuiConfigFromEtc");
-        if (ver.exists())
+        if (configFile.exists())
         {
-            Log.d("JuiConfig","readJuiConfigFromEtc file.exists():" + ver.exists());
+            Log.d("JuiConfig","readJuiConfigFromEtc file.exists():" + configFile.exists());
             XmlPullParser parser = Xml.newPullParser();
             try {
-                parser.setInput(new FileInputStream(ver), "UTF-8");
+                parser.setInput(new FileInputStream(configFile), "UTF-8");
                 expectStartTag(parser, "cfgOverrides");
                 int outerDepth = parser.getDepth();
                 int type;
