@@ -198,9 +198,8 @@ public final class Utilities {
         // (12,4). Any other size mismatch is aspect-fitted and centered by drawIconBitmap.
         if ((iw > w) && (ih > h)) {
             // icon is bigger than target don't stretch just crop
-            Bitmap temp = Bitmap.createBitmap(icon,
+            icon = Bitmap.createBitmap(icon,
                     (iw - w)/2, (ih -h)/2, w, h);
-            icon = temp;
         } else if ((iw != w) || (ih != h)) {
             Resources res = context.getResources();
 
@@ -259,10 +258,9 @@ public final class Utilities {
         wallBitmap = BitmapUtils.drawableToScaledBitmap(wd, scale);
         Log.v(TAG, "xxbitmap="+wallBitmap.getWidth()+" "+wallBitmap.getHeight()+" x="+x+" y="+y+" screenW="+w+" screenH="+h);
         // The crop size is clamped so x+width and y+height stay inside the scaled bitmap.
-        Bitmap rtnBtp = Bitmap.createBitmap(wallBitmap, x, y,
+        return Bitmap.createBitmap(wallBitmap, x, y,
                 x+w > wallBitmap.getWidth() ? wallBitmap.getWidth()-x : w,
                 y+h > wallBitmap.getHeight() ? wallBitmap.getHeight()-y : h);
-        return rtnBtp;
     }
     public static Bitmap drawIconBitmap(Drawable unscaledIcon, Context context) {
         Bitmap bitmap;
