@@ -208,8 +208,7 @@ public class SystemUtils {
         int flags = ActivityManager.RECENT_IGNORE_UNAVAILABLE;
         int numTasks = 10;
         // At most 10 tasks, unavailable ones excluded. Launcher.getInstance() must be non-null.
-        List<ActivityManager.RecentTaskInfo> recentTasks = am.getRecentTasks(numTasks, flags);
-        return recentTasks;
+        return am.getRecentTasks(numTasks, flags);
     }
 
     public static void killSelf() {
