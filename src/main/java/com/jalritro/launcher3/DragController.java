@@ -45,7 +45,7 @@ public class DragController {
 	}
 
 	/** The target a drag flung upwards is dropped on. */
-	public void addDropTargetListener(DropTarget target) {
+	public void setFlingTarget(DropTarget target) {
 		flingTarget = target;
 	}
 

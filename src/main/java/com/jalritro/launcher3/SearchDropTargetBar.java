@@ -127,7 +127,7 @@ public class SearchDropTargetBar extends FrameLayout
   {
     dragController.addDragListener(this);
     dragController.addDragListener(this.deleteDropTarget);
-    dragController.addDropTargetListener(this.deleteDropTarget);
+    dragController.setFlingTarget(this.deleteDropTarget);
     dragController.addDropTarget(this.deleteDropTarget);
     this.deleteDropTarget.setLauncher(launcher);
     this.launcher = launcher;
