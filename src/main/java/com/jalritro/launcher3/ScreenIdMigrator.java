@@ -12,10 +12,10 @@ class ScreenIdMigrator implements ContentValuesModifier {
 	
 	@Override
 	public void modifyValues(final ContentValues values) {
-		// Only rows whose container is -100 get their screen id converted; others are left as they
+		// Only desktop rows get their screen id converted; others are left as they
 		// are. A missing container or screen value fails on unboxing.
-		final int containerIndex = values.getAsInteger("container");
-		if(containerIndex == -100) {
+		final int container = values.getAsInteger("container");
+		if(container == LauncherItem.CONTAINER_DESKTOP) {
 			int screenId = values.getAsInteger("screen");
 			screenId = (int)LauncherDatabaseHelper.convertScreenId(db, screenId);
 			values.put("screen", screenId);
