@@ -20,7 +20,7 @@ public class SystemUtils {
 
     public static  Object invokeStaticMethod(String className, String methodName, Object[] args) {
         Method method = null;
-        Class clazz = null;;
+        Class clazz = null;
         try {
             clazz = Class.forName(className);
         } catch (ClassNotFoundException e1) {
@@ -130,9 +130,9 @@ public class SystemUtils {
         int grid_x = (int) gridProfile.numColumns;
         // Flattens with numRows as the row length and re-wraps with numColumns. Example: 5 rows, 4
         // columns, (2,1) gives index 7, which becomes (3,1).
-        int dex = (int) gridProfile.numRows * position.cellY + position.cellX;
-        position.cellY = dex / grid_x;
-        position.cellX = dex % grid_x;
+        int cellIndex = (int) gridProfile.numRows * position.cellY + position.cellX;
+        position.cellY = cellIndex / grid_x;
+        position.cellX = cellIndex % grid_x;
     }
 
     public static void nextCellIndex(int[] xy) {
@@ -141,17 +141,17 @@ public class SystemUtils {
         int grid_y = (int)gridProfile.numRows;
         // The reverse of nextCell: flattens with numColumns and re-wraps with numRows. Example: 4
         // columns, 5 rows, (3,1) gives index 7, which becomes (2,1).
-        int dex = grid_x * xy[1] + xy[0];
-        xy[1] = dex / grid_y;
-        xy[0] = dex % grid_y;
+        int cellIndex = grid_x * xy[1] + xy[0];
+        xy[1] = cellIndex / grid_y;
+        xy[0] = cellIndex % grid_y;
     }
 
     public static boolean shouldConsumeKey(int keyCode) {
         GridProfile gridProfile = AppComponent.getInstance().getGrid().getProfile();
-        // Consumes keys only on grids with fewer columns than rows. Back and keycode 110 are never
-        // consumed.
+        // Consumes keys only on grids with fewer columns than rows. Back and the mode button are
+        // never consumed.
         return gridProfile.numColumns < gridProfile.numRows && keyCode != KeyEvent.KEYCODE_BACK
-                && keyCode != 110;
+                && keyCode != KeyEvent.KEYCODE_BUTTON_MODE;
     }
 
     public static boolean isNetworkAvailable(Context context) {
@@ -208,8 +208,7 @@ public class SystemUtils {
         int flags = ActivityManager.RECENT_IGNORE_UNAVAILABLE;
         int numTasks = 10;
         // At most 10 tasks, unavailable ones excluded. Launcher.getInstance() must be non-null.
-        List<ActivityManager.RecentTaskInfo> recentTasks = am.getRecentTasks(numTasks, flags);
-        return recentTasks;
+        return am.getRecentTasks(numTasks, flags);
     }
 
     public static void killSelf() {

@@ -198,9 +198,8 @@ public final class Utilities {
         // (12,4). Any other size mismatch is aspect-fitted and centered by drawIconBitmap.
         if ((iw > w) && (ih > h)) {
             // icon is bigger than target don't stretch just crop
-            Bitmap temp = Bitmap.createBitmap(icon,
+            icon = Bitmap.createBitmap(icon,
                     (iw - w)/2, (ih -h)/2, w, h);
-            icon = temp;
         } else if ((iw != w) || (ih != h)) {
             Resources res = context.getResources();
 
@@ -259,10 +258,9 @@ public final class Utilities {
         wallBitmap = BitmapUtils.drawableToScaledBitmap(wd, scale);
         Log.v(TAG, "xxbitmap="+wallBitmap.getWidth()+" "+wallBitmap.getHeight()+" x="+x+" y="+y+" screenW="+w+" screenH="+h);
         // The crop size is clamped so x+width and y+height stay inside the scaled bitmap.
-        Bitmap rtnBtp = Bitmap.createBitmap(wallBitmap, x, y,
+        return Bitmap.createBitmap(wallBitmap, x, y,
                 x+w > wallBitmap.getWidth() ? wallBitmap.getWidth()-x : w,
                 y+h > wallBitmap.getHeight() ? wallBitmap.getHeight()-y : h);
-        return rtnBtp;
     }
     public static Bitmap drawIconBitmap(Drawable unscaledIcon, Context context) {
         Bitmap bitmap;
@@ -576,8 +574,8 @@ public final class Utilities {
         return degrees;
     }
 
-    private static boolean isLogEnabled(String logLevle) {
-        return Log.isLoggable(logLevle, Log.VERBOSE);
+    private static boolean isLogEnabled(String tag) {
+        return Log.isLoggable(tag, Log.VERBOSE);
     }
 
     public static Bitmap getScreenshot(Context context) {
@@ -589,11 +587,11 @@ public final class Utilities {
         float[] dims = {metries.widthPixels, metries.heightPixels};
         int rotation = display.getRotation();
 
-        String hwHotation = (String) SystemUtils.invokeStaticMethod("android.os.SystemProperties",
+        String hwRotation = (String) SystemUtils.invokeStaticMethod("android.os.SystemProperties",
                 "get", new Object[] { "ro.sf.hwrotation", "0" });
         // On panels mounted at 90 or 270 degrees the rotation steps back one quarter turn, for
         // example 0 becomes 3.
-        if (hwHotation.equals("270") || hwHotation.equals("90")) {
+        if (hwRotation.equals("270") || hwRotation.equals("90")) {
             rotation = (rotation + 3) % 4;
         }
 
@@ -614,7 +612,7 @@ public final class Utilities {
         Bitmap surfaceBmp = null;
         // Hidden platform APIs reached by reflection. The result is null when the method is not
         // available.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             surfaceBmp = (Bitmap) SystemUtils.invokeStaticMethod("android.view.Surface",
                 "screenshot", new Object[] { (int) dims[0], (int) dims[1] });
         } else {
@@ -727,7 +725,7 @@ public final class Utilities {
                 Method expand;
                 // The method was renamed after API 16. Every failure is only logged, and the call
                 // then does nothing.
-                if (currentapiVersion <= 16) {
+                if (currentapiVersion <= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     expand = statusBarManager.getMethod("expand");
                 } else {
                     expand = statusBarManager.getMethod("expandNotificationsPanel");

@@ -73,31 +73,31 @@ public class NotificationHelper {
      * replaces the previous one.
      */
     public int showBatchNotification(List list, CloudCmdInfo cloudCmdInfo) {
-        int n2;
+        int notificationId;
         if (list.size() > 0) {
-            Notification.Builder builder = new Notification.Builder((Context)LauncherApplication.getContext());
-            builder.setTicker((CharSequence)(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums)));
+            Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
+            builder.setTicker(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums));
             builder.setWhen(System.currentTimeMillis() + 1000);
             builder.setSmallIcon(R.drawable.notification_icon);
-            builder.setContentTitle((CharSequence)(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums)));
-            builder.setContentText((CharSequence)this.buildSummaryText(list));
+            builder.setContentTitle(this.getResourceString(R.string.app_start_install) + list.size() + this.getResourceString(R.string.app_start_installednums));
+            builder.setContentText(this.buildSummaryText(list));
             Intent intent = new Intent();
             intent.setAction(cloudCmdInfo.getCloudCmd().getIntentAction());
-            intent.setData(Uri.parse((String)cloudCmdInfo.getCloudCmd().getIntentUri().trim()));
+            intent.setData(Uri.parse(cloudCmdInfo.getCloudCmd().getIntentUri().trim()));
             // requestCode rises by one per batch, so earlier batch PendingIntents are not
             // overwritten by FLAG_UPDATE_CURRENT.
-            PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)this.requestCode++, (Intent)intent, (int)PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), this.requestCode++, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             builder.setContentIntent(pendingIntent);
             if (this.notificationManager != null) {
                 this.notification = builder.build();
                 this.notificationManager.notify(30000, this.notification);
             }
-            n2 = 30000;
-            return n2;
+            notificationId = 30000;
+            return notificationId;
         } else {
-            n2 = 30000;
+            notificationId = 30000;
         }
-        return n2;
+        return notificationId;
     }
 
     /**
@@ -105,17 +105,17 @@ public class NotificationHelper {
      * is hidden, and the caller sets the content intent.
      */
     public Notification.Builder buildCloudNotification(PushSvc.CloudCmd cloudCmd, int titleResId, int contentResId, Bitmap bitmap) {
-        Notification.Builder builder = new Notification.Builder((Context)LauncherApplication.getContext());
+        Notification.Builder builder = new Notification.Builder(LauncherApplication.getContext());
         PushSvc.AppInfo appInfo = cloudCmd.getAppInfo();
-        String string2 = String.format((String)Launcher.getInstance().getResources().getString(titleResId), (Object[])new Object[]{appInfo.getShowName()});
-        builder.setTicker((CharSequence)string2);
+        String title = String.format(Launcher.getInstance().getResources().getString(titleResId), new Object[]{appInfo.getShowName()});
+        builder.setTicker(title);
         builder.setWhen(System.currentTimeMillis() + 1000);
         builder.setSmallIcon(R.drawable.notification_icon);
         RemoteViews remoteViews = new RemoteViews(Launcher.getInstance().getPackageName(), R.layout.download_notification_progress);
-        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)bitmap));
-        String string3 = String.format((String)Launcher.getInstance().getResources().getString(contentResId), (Object[])new Object[]{appInfo.getShowName()});
-        remoteViews.setTextViewText(R.id.title, (CharSequence)string2);
-        remoteViews.setTextViewText(R.id.download_info, (CharSequence)string3);
+        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap(Launcher.getInstance(), bitmap));
+        String content = String.format(Launcher.getInstance().getResources().getString(contentResId), new Object[]{appInfo.getShowName()});
+        remoteViews.setTextViewText(R.id.title, title);
+        remoteViews.setTextViewText(R.id.download_info, content);
         remoteViews.setViewVisibility(R.id.progress_bar, View.GONE);
         builder.setContent(remoteViews);
         return builder;
@@ -123,7 +123,7 @@ public class NotificationHelper {
 
     public Bitmap getDrawableBitmap(int resourceId) {
         Drawable drawable = Launcher.getInstance().getResources().getDrawable(resourceId);
-        return BitmapUtils.drawableToBitmap((Drawable)drawable);
+        return BitmapUtils.drawableToBitmap(drawable);
     }
 
     /**
@@ -131,35 +131,35 @@ public class NotificationHelper {
      * at 40 gives "2.0M / 5.0M" after the dash prefix. States not listed return null.
      */
     public String buildProgressText(DownloadInfo downloadInfo, int progress, int contentLength) {
-        String string2 = null;
+        String text = null;
         DecimalFormat decimalFormat = new DecimalFormat("##0.0");
-        float f = (float)contentLength / 1048576.0f;
-        float f2 = (float)progress * 1.0f / 100.0f * f;
+        float totalMb = (float)contentLength / 1048576.0f;
+        float loadedMb = (float)progress * 1.0f / 100.0f * totalMb;
         switch (downloadInfo.getState()) {
             case PREPARING:
             case WAITING:
             case STARTED:
             case LOADING: {
-                string2 = this.getResourceString(R.string.download_dashline) + decimalFormat.format(f2) + "M / " + decimalFormat.format(f) + "M";
-                return string2;
+                text = this.getResourceString(R.string.download_dashline) + decimalFormat.format(loadedMb) + "M / " + decimalFormat.format(totalMb) + "M";
+                return text;
             }
             case STOPPED:
             case FAILED_SERVER:
             case FAILED_NOFREESPACE:
             case FAILED_NETWORK: {
-                string2 = this.getResourceString(R.string.clound_notification_download_error);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_download_error);
+                return text;
             }
             case SUCCEEDED: {
-                string2 = this.getResourceString(R.string.clound_notification_download_finished);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_download_finished);
+                return text;
             }
             case INSTALLING: {
-                string2 = this.getResourceString(R.string.clound_notification_install);
-                return string2;
+                text = this.getResourceString(R.string.clound_notification_install);
+                return text;
             }
         }
-        return string2;
+        return text;
     }
 
     /**
@@ -167,15 +167,15 @@ public class NotificationHelper {
      * with the cloud notifications, so the same appId replaces whichever was shown last.
      */
     public void showDownloadProgress(int contentLength, int progress, DownloadInfo downloadInfo, Drawable drawable, int stringResId) {
-        Notification.Builder builder = new Notification.Builder((Context)Launcher.getInstance());
-        builder.setTicker((CharSequence)(downloadInfo.appName + " " + Launcher.getInstance().getString(stringResId)));
+        Notification.Builder builder = new Notification.Builder(Launcher.getInstance());
+        builder.setTicker(downloadInfo.appName + " " + Launcher.getInstance().getString(stringResId));
         builder.setWhen(System.currentTimeMillis() + 1000);
         builder.setSmallIcon(R.drawable.notification_icon);
         RemoteViews remoteViews = new RemoteViews(Launcher.getInstance().getPackageName(), R.layout.download_notification_progress);
-        Bitmap bitmap = BitmapUtils.drawableToBitmap((Drawable)drawable);
-        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)bitmap));
-        remoteViews.setTextViewText(R.id.title, (CharSequence)downloadInfo.appName);
-        remoteViews.setTextViewText(R.id.download_info, (CharSequence)this.buildProgressText(downloadInfo, progress, contentLength));
+        Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable);
+        remoteViews.setImageViewBitmap(R.id.customicon, BitmapUtils.createIconBitmap(Launcher.getInstance(), bitmap));
+        remoteViews.setTextViewText(R.id.title, downloadInfo.appName);
+        remoteViews.setTextViewText(R.id.download_info, this.buildProgressText(downloadInfo, progress, contentLength));
         remoteViews.setProgressBar(R.id.progress_bar, 100, progress, false);
         builder.setContent(remoteViews);
         // build() is called twice, so the stored Notification is a different object from the one
@@ -190,50 +190,50 @@ public class NotificationHelper {
         this.notificationManager.cancel(downloadInfo.appId + 10001);
     }
 
-    public void showCloudNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String string2) {
+    public void showCloudNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String filePath) {
         if (cloudCmd.getAppInfo().getIconUrl() != null || !"".equals(cloudCmd.getAppInfo().getIconUrl())) {
             // The icon loads asynchronously. The image reaches TransferIconCallback together with
             // the command and the file path.
-            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new TransferIconCallback(this, cloudCmd, string2));
+            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new TransferIconCallback(this, cloudCmd, filePath));
         }
     }
 
-    public void showTransferNotification(PushSvc.CloudCmd cloudCmd, String string2, Bitmap bitmap) {
+    public void showTransferNotification(PushSvc.CloudCmd cloudCmd, String filePath, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_transa_start, R.string.clound_notification_transa_finish, bitmap);
         Intent intent = new Intent();
-        intent.setClass((Context) Launcher.getInstance(), TransationForDataActivity.class);
+        intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
         // Extra value 4 selects the transfer action in TransationForDataActivity. The request code
         // is the app id, so FLAG_UPDATE_CURRENT overwrites the extras of an earlier intent for
         // that app.
         intent.putExtra("TransationForData", 4);
         intent.putExtra("cloundcmd", cloudCmd);
-        intent.putExtra("filePath", string2);
+        intent.putExtra("filePath", filePath);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)cloudCmd.getAppInfo().getAppId(), (Intent)intent, (int)PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
         if (this.notificationManager != null) {
             this.notificationManager.notify(cloudCmd.getAppInfo().getAppId() + 10001, builder.build());
         }
     }
 
-    public void showLaunchNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String string2, String string3) {
+    public void showLaunchNotificationWithIcon(PushSvc.CloudCmd cloudCmd, String className, String pkgName) {
         if (cloudCmd.getAppInfo().getIconUrl() != null || !"".equals(cloudCmd.getAppInfo().getIconUrl())) {
-            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new LaunchIconCallback(this, cloudCmd, string3, string2));
+            ImageLoader.getInstance().loadImage(cloudCmd.getAppInfo().getIconUrl(), new LaunchIconCallback(this, cloudCmd, pkgName, className));
         }
     }
 
-    public void showLaunchNotification(PushSvc.CloudCmd cloudCmd, String string2, String string3, Bitmap bitmap) {
+    public void showLaunchNotification(PushSvc.CloudCmd cloudCmd, String pkgName, String className, Bitmap bitmap) {
         Notification.Builder builder = this.buildCloudNotification(cloudCmd, R.string.clound_notification_open_start, R.string.clound_notification_open_failed, bitmap);
         Intent intent = new Intent();
-        intent.setClass((Context) Launcher.getInstance(), TransationForDataActivity.class);
+        intent.setClass(Launcher.getInstance(), TransationForDataActivity.class);
         // Extra value 5 selects the launch action. FLAG_CANCEL_CURRENT voids any earlier
         // PendingIntent with the same app-id request code.
         intent.putExtra("TransationForData", 5);
-        intent.putExtra("pkgName", string2);
-        intent.putExtra("className", string3);
+        intent.putExtra("pkgName", pkgName);
+        intent.putExtra("className", className);
         intent.putExtra("cloundcmd", cloudCmd);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity((Context)LauncherApplication.getContext(), (int)cloudCmd.getAppInfo().getAppId(), (Intent)intent, (int)PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(LauncherApplication.getContext(), cloudCmd.getAppInfo().getAppId(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
         builder.setContentIntent(pendingIntent);
         if (this.notificationManager != null) {
             this.notificationManager.notify(cloudCmd.getAppInfo().getAppId() + 10001, builder.build());
@@ -245,8 +245,8 @@ public class NotificationHelper {
         notification.tickerText = text;
         notification.icon = R.drawable.notification_icon;
         notification.when = System.currentTimeMillis() + 1000;
-        notification.largeIcon = BitmapUtils.createIconBitmap((Context)Launcher.getInstance(), (Bitmap)BitmapUtils.drawableToBitmap(ThemeResourceLoader.getInstance().loadIcon(Launcher.getInstance(), "jui_recommend")));
-        notification.setLatestEventInfo((Context)Launcher.getInstance(), (CharSequence)"提示", (CharSequence)text, null);
+        notification.largeIcon = BitmapUtils.createIconBitmap(Launcher.getInstance(), BitmapUtils.drawableToBitmap(ThemeResourceLoader.getInstance().loadIcon(Launcher.getInstance(), "jui_recommend")));
+        notification.setLatestEventInfo(Launcher.getInstance(), "提示", text, null);
         this.notificationManager.notify(notificationId, notification);
         // new Handler() binds to the calling thread's Looper. The CancelNotificationTask for this
         // ID runs 2000 ms later.
