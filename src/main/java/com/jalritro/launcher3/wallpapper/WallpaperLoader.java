@@ -251,20 +251,16 @@ public class WallpaperLoader extends AsyncTask {
                         }
                         if (roundedTrueCrop.right > fullSize.getWidth()) {
                             int shift = roundedTrueCrop.right - fullSize.getWidth();
-                            Rect rect = roundedTrueCrop;
-                            rect.left -= shift;
-                            rect = roundedTrueCrop;
-                            rect.right -= shift;
+                            roundedTrueCrop.left -= shift;
+                            roundedTrueCrop.right -= shift;
                         }
                         if (roundedTrueCrop.height() > fullSize.getHeight()) {
                             roundedTrueCrop.bottom = roundedTrueCrop.top + fullSize.getHeight();
                         }
                         if (roundedTrueCrop.bottom > fullSize.getHeight()) {
                             int shift2 = roundedTrueCrop.bottom - fullSize.getHeight();
-                            Rect rect2 = roundedTrueCrop;
-                            rect2.top -= shift2;
-                            rect2 = roundedTrueCrop;
-                            rect2.bottom -= shift2;
+                            roundedTrueCrop.top -= shift2;
+                            roundedTrueCrop.bottom -= shift2;
                         }
                         decoded = Bitmap.createBitmap(fullSize, roundedTrueCrop.left, roundedTrueCrop.top, roundedTrueCrop.width(), roundedTrueCrop.height());
                     }
