@@ -62,8 +62,8 @@ class WifiNetworkAdapter extends BaseAdapter {
         wifiItemViewHolder.signalImage.setImageResource(getSignalIconRes((this.wifiIcon.isSecured(scanResult.capabilities) ? 10 : 0) + (WifiManager.calculateSignalLevel(scanResult.level, 4) + 1)));
         // Reads holder.scanResult, so getView must set it before calling this method.
         if (("\"" + wifiItemViewHolder.scanResult.SSID + "\"").equals(this.wifiIcon.connectionInfo.getSSID())) {
-            wifiItemViewHolder.statusText.setVisibility(0);
-            wifiItemViewHolder.lockImage.setVisibility(0);
+            wifiItemViewHolder.statusText.setVisibility(View.VISIBLE);
+            wifiItemViewHolder.lockImage.setVisibility(View.VISIBLE);
             // The matching row becomes the icon's connected views, so later status updates reach
             // the visible row.
             this.wifiIcon.connectedIcon = wifiItemViewHolder.lockImage;
@@ -74,8 +74,8 @@ class WifiNetworkAdapter extends BaseAdapter {
             // Recycled rows may still carry the connected row's animation and visible status, so
             // both are reset here.
             wifiItemViewHolder.lockImage.clearAnimation();
-            wifiItemViewHolder.lockImage.setVisibility(8);
-            wifiItemViewHolder.statusText.setVisibility(8);
+            wifiItemViewHolder.lockImage.setVisibility(View.GONE);
+            wifiItemViewHolder.statusText.setVisibility(View.GONE);
         }
         if (scanResult.SSID.length() != 0) {
             // SSIDs longer than 15 characters are cut to 9 plus "...". For example, a 20-character
