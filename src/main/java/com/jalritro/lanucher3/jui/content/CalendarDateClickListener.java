@@ -20,7 +20,7 @@ class CalendarDateClickListener implements DateSelectionListener {
 
     public void onDatesSelected(Date first, Date second, Date third) {
         Intent intent = new Intent();
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean started = false;
 
         try {
