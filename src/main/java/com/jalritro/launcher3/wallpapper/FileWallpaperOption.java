@@ -2,6 +2,7 @@ package com.jalritro.launcher3.wallpapper;
 
 import android.app.WallpaperManager;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.jalritro.launcher3.Launcher;
 
@@ -33,7 +34,7 @@ public class FileWallpaperOption extends WallpaperItem {
             WallpaperManager.getInstance(Launcher.getInstance()).setStream(new FileInputStream(folder + name));
             views.resetSelection();
             views.setCurrentWallpaperName("");
-            this.view.findViewById(2131624728).setVisibility(0);
+            this.view.findViewById(2131624728).setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
         }

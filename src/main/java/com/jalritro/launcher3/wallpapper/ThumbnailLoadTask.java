@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.jalritro.launcher3.LauncherApplication;
@@ -58,8 +59,8 @@ class ThumbnailLoadTask extends AsyncTask<Void, Void, Bitmap> {
             panel.thumbAnimation.start();
             Drawable photo = this.view.getDrawable();
             photo.setDither(true);
-            panel.uriTile.setVisibility(0);
-            panel.uriTile.findViewById(2131624728).setVisibility(0);
+            panel.uriTile.setVisibility(View.VISIBLE);
+            panel.uriTile.findViewById(2131624728).setVisibility(View.VISIBLE);
             try {
                 // The tile's tag must be this item before a click arrives, because the shared item
                 // listener applies the tag.

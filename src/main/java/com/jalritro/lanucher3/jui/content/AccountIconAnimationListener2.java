@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -14,8 +15,7 @@ class AccountIconAnimationListener2 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Visibility 8 is View.GONE, so the image takes no space afterwards.
-        this.icon.rightImage.setVisibility(8);
+        this.icon.rightImage.setVisibility(View.GONE);
     }
 
     @Override
@@ -24,6 +24,6 @@ class AccountIconAnimationListener2 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        this.icon.rightImage.setVisibility(0);
+        this.icon.rightImage.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -14,7 +15,7 @@ class ClearMemoryAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.icon.clearButton.setVisibility(0);
+        this.icon.clearButton.setVisibility(View.VISIBLE);
         // Set only after the animation ends, so the icon is not marked active during playback.
         this.icon.active = true;
     }
@@ -25,7 +26,7 @@ class ClearMemoryAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        this.icon.progressLayout.setVisibility(8);
-        this.icon.memoryText.setVisibility(8);
+        this.icon.progressLayout.setVisibility(View.GONE);
+        this.icon.memoryText.setVisibility(View.GONE);
     }
 }

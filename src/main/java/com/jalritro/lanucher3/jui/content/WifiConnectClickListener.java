@@ -28,7 +28,7 @@ class WifiConnectClickListener implements View.OnClickListener {
         this.icon.connectSecured(this.scanResult, this.passwordField.getText().toString().trim());
         ((InputMethodManager) this.icon.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.passwordField.getWindowToken(), 0);
         this.dialog.dismiss();
-        this.icon.connectedText.setVisibility(0);
+        this.icon.connectedText.setVisibility(View.VISIBLE);
         this.icon.wifiLabel.setText(2131427893);
         // While the state is 1002, WifiConnectStateClickListener does not refresh the list.
         this.icon.connectionState = 1002;
