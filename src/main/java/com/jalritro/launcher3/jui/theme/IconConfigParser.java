@@ -26,11 +26,10 @@ public class IconConfigParser {
 
 		boolean appIconTag = false;
 
-		// Event codes are XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
-		for (int event = parser.getEventType(); event != 1; event = parser
+		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser
 				.next()) {
 			switch (event) {
-			case 2:
+			case XmlPullParser.START_TAG:
 
 				// item tags outside an app_icon element are ignored.
 				if (parser.getName().equals("app_icon"))
@@ -56,7 +55,7 @@ public class IconConfigParser {
 
 				break;
 
-			case 3:
+			case XmlPullParser.END_TAG:
 				if (parser.getName().equals("app_icon"))
 					appIconTag = false;
 				break;

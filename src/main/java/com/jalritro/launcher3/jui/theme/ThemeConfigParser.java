@@ -26,11 +26,10 @@ public class ThemeConfigParser {
 
 		boolean themesTag = false;
 
-		// Event codes are XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
-		for (int event = parser.getEventType(); event != 1; event = parser
+		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser
 				.next()) {
 			switch (event) {
-			case 2:
+			case XmlPullParser.START_TAG:
 				// 遇到themes标签后开始解析其中的theme
 				if (parser.getName().equals("themes"))
 					themesTag = true;
@@ -60,7 +59,7 @@ public class ThemeConfigParser {
 
 				break;
 
-			case 3:
+			case XmlPullParser.END_TAG:
 				// 遇到app_icon结束标签时停止解析theme
 				if (parser.getName().equals("app_icon"))
 					themesTag = false;

@@ -29,11 +29,10 @@ public class ThirdAppIconParser {
 
 		boolean appIconTag = false;
 
-		// Event codes are XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
-		for (int event = parser.getEventType(); event != 1; event = parser
+		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser
 				.next()) {
 			switch (event) {
-			case 2:
+			case XmlPullParser.START_TAG:
 
 				if (parser.getName().equals("app_icon"))
 					appIconTag = true;
@@ -57,7 +56,7 @@ public class ThirdAppIconParser {
 				}
 				break;
 
-			case 3:
+			case XmlPullParser.END_TAG:
 				if (parser.getName().equals("app_icon"))
 					appIconTag = false;
 				break;
