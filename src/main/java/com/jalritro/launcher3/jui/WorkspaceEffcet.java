@@ -184,8 +184,8 @@ public class WorkspaceEffcet  extends LinearLayout {
 		effectIcon8 = findViewById(R.id.screen_effect_icon_cube);
 		effectIconLast = findViewById(R.id.screen_effect_icon_last);
 		
-		// Mode 0 is MODE_PRIVATE. This one editor is shared by every click listener.
-		prefs =LauncherApplication.getInstance().getSharedPreferences("WorkspaceEffcet", 0);
+		// This one editor is shared by every click listener.
+		prefs =LauncherApplication.getInstance().getSharedPreferences("WorkspaceEffcet", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		// Shows the saved choice before any listener is attached, without scrolling the workspace.
 		applyEffect(false); 

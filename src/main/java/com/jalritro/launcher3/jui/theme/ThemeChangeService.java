@@ -62,9 +62,9 @@ public class ThemeChangeService extends Service {
 	 * 保存主题信息
 	 */
 	private void saveThemeInfo(int id, String currentTheme) {
-		// Mode 0 is MODE_PRIVATE. ThemeChangeRunnable and ThemesPanelVew read these keys back.
+		// ThemeChangeRunnable and ThemesPanelVew read these keys back.
 		SharedPreferences sp = this.context.getSharedPreferences("theme_info",
-				0);
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putInt("theme_id", id);
 		editor.putString("theme_current", currentTheme);

@@ -98,7 +98,7 @@ public class ThemesPanelVew extends LinearLayout {
 
 			SharedPreferences sp = Launcher.getInstance()
 					.getApplicationContext()
-					.getSharedPreferences("theme_info", 0);
+					.getSharedPreferences("theme_info", Context.MODE_PRIVATE);
 			// Defaults to 0, the id given to the default theme in ThemeManager.loadThemes.
 			int loadId = sp.getInt("theme_id", 0);
 			if (loadId == i) {

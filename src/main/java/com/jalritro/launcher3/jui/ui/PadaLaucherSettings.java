@@ -242,7 +242,7 @@ public class PadaLaucherSettings extends Activity {
         setContentView(R.layout.pada_settings_panel);
 
         context = this;
-        prefs = LauncherApplication.getAppContext().getSharedPreferences("WallpaperScrollSwitch", 0);
+        prefs = LauncherApplication.getAppContext().getSharedPreferences("WallpaperScrollSwitch", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         findViews();
