@@ -1,5 +1,6 @@
 package com.jalritro.launcher3.jui.theme;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -25,7 +26,7 @@ class ThemeChangeRunnable implements Runnable {
 		int id = this.intent.getIntExtra("theme_type", -1);
 
 		SharedPreferences sp = service.context.getSharedPreferences(
-				"theme_info", 0);
+				"theme_info", Context.MODE_PRIVATE);
 		int loadId = sp.getInt("theme_id", 0);
 		service.themeManager = ThemeManager.getInstance();
 
