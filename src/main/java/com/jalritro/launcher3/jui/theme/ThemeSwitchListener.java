@@ -23,15 +23,15 @@ class ThemeSwitchListener implements View.OnClickListener
 
     final ThemesPanelVew panel;
 
-    ThemeSwitchListener(ThemesPanelVew paramThemesPanelVew, FrameLayout paramFrameLayout)
+    ThemeSwitchListener(ThemesPanelVew themesPanel, FrameLayout frameLayout)
     {
         super();
-        panel = paramThemesPanelVew;
-        itemLayout = paramFrameLayout;
+        panel = themesPanel;
+        itemLayout = frameLayout;
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         Log.d("ThemesPanelVew", "click change theme");
         ThemeInfo tag = (ThemeInfo)itemLayout.getTag();

@@ -30,12 +30,12 @@ class ThemesAdapter extends BaseAdapter
 
     final ThemesPanelVew panel;
 
-    public ThemesAdapter(ThemesPanelVew paramThemesPanelVew, Activity paramActivity, ArrayList paramArrayList)
+    public ThemesAdapter(ThemesPanelVew themesPanel, Activity activity, ArrayList themes)
     {
         super();
-        panel = paramThemesPanelVew;
-        inflater = paramActivity.getLayoutInflater();
-        items = paramArrayList;
+        panel = themesPanel;
+        inflater = activity.getLayoutInflater();
+        items = themes;
     }
 
     public int getCount()
@@ -43,26 +43,25 @@ class ThemesAdapter extends BaseAdapter
         return items.size();
     }
 
-    public Object getItem(int paramInt)
+    public Object getItem(int position)
     {
-        return getThemeItem(paramInt);
+        return getThemeItem(position);
     }
 
-    public long getItemId(int paramInt)
+    public long getItemId(int position)
     {
         // The position doubles as the id, so ids change whenever the list order changes.
-        return paramInt;
+        return position;
     }
 
-    public ThemeInfo getThemeItem(int paramInt)
+    public ThemeInfo getThemeItem(int position)
     {
-        return (ThemeInfo)items.get(paramInt);
+        return (ThemeInfo)items.get(position);
     }
 
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-        ThemeInfo themeInfo = (ThemeInfo)items.get(paramInt);
-        Exception e;
+        ThemeInfo themeInfo = (ThemeInfo)items.get(position);
         Drawable drawable;
         try
         {
@@ -76,23 +75,22 @@ class ThemesAdapter extends BaseAdapter
                 AppComponent.getInstance().getThumbnailCache().put(themeInfo.themeName, drawable);
             }
             // A recycled row is reused as is, so every field below must be set again on each call.
-            if (paramView == null)
+            if (convertView == null)
             {
-                paramView = inflater.inflate(R.layout.theme_panel_item, paramViewGroup, false);
+                convertView = inflater.inflate(R.layout.theme_panel_item, parent, false);
             }
         }catch (Exception ex){
-            e = ex;
-            e.printStackTrace();
+            ex.printStackTrace();
             drawable = null;
-            if (paramView == null)
+            if (convertView == null)
             {
-                paramView = inflater.inflate(R.layout.theme_panel_item, paramViewGroup, false);
+                convertView = inflater.inflate(R.layout.theme_panel_item, parent, false);
             }
         }
         try
         {
-            ((ImageView)paramView.findViewById(R.id.preview)).setImageDrawable(drawable);
-            ImageView imageView = (ImageView)paramView.findViewById(R.id.current);
+            ((ImageView)convertView.findViewById(R.id.preview)).setImageDrawable(drawable);
+            ImageView imageView = (ImageView)convertView.findViewById(R.id.current);
             String theme = Launcher.getInstance().getApplicationContext()
                     .getSharedPreferences("theme_info", Context.MODE_PRIVATE)
                     .getString("theme_current", "default");
@@ -104,15 +102,14 @@ class ThemesAdapter extends BaseAdapter
             }else {
                 imageView.setVisibility(View.GONE);
             }
-            ((TextView)paramView.findViewById(R.id.title)).setText(themeInfo.themeText);
+            ((TextView)convertView.findViewById(R.id.title)).setText(themeInfo.themeText);
             // ThemeSwitchListener reads this tag on click to learn which theme was picked.
-            paramView.setTag(themeInfo);
+            convertView.setTag(themeInfo);
 
         }catch (Exception ex){
-            e = ex;
-            e.printStackTrace();
+            ex.printStackTrace();
         }
 
-        return paramView;
+        return convertView;
     }
 }
