@@ -8,11 +8,11 @@ import com.jalritro.launcher3.Launcher;
 
 class DefaultThumbClickListener implements View.OnClickListener {
     final ThumbnailLoadTask task;
-    final ImageView viewTemp;
+    final ImageView checkImage;
 
     DefaultThumbClickListener(ThumbnailLoadTask loadTask, ImageView imageView) {
         this.task = loadTask;
-        this.viewTemp = imageView;
+        this.checkImage = imageView;
     }
 
     @Override
@@ -21,6 +21,6 @@ class DefaultThumbClickListener implements View.OnClickListener {
         // the source URI.
         String url = ImageWallpaperProvider.CONTENT_URI+"/"+"default_thumb2.jpg";
         Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(url));
-        Launcher.getInstance().getWallpaperDialog().show(this.viewTemp);
+        Launcher.getInstance().getWallpaperDialog().show(this.checkImage);
     }
 }
