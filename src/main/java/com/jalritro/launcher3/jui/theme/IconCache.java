@@ -30,7 +30,7 @@ public class IconCache {
 		SoftReference reference = (SoftReference) this.softCache.get(key);
 
 		if (reference != null) {
-			drawable = (Drawable) ((SoftReference) reference).get();
+			drawable = (Drawable) reference.get();
 			// Cleared references are dropped so dead keys do not stay in the map.
 			if (drawable == null)
 				this.softCache.remove(key);
