@@ -1,5 +1,6 @@
 package com.jalritro.lanucher3.jui.content;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,17 +22,16 @@ class PasswordVisibilityListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        boolean z = false;
+        boolean showPassword = false;
         if (!((Boolean) view.getTag()).booleanValue()) {
-            z = true;
+            showPassword = true;
         }
-        // 144: visible password, 128: hidden password, combined with the text class
-        int i = z ? 144 : 128;
-        this.passwordField.setInputType(i | 1);
+        int variation = showPassword ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        this.passwordField.setInputType(variation | InputType.TYPE_CLASS_TEXT);
         // Changing the input type can move the cursor, so it is put back at the end of the text.
         this.passwordField.setSelection(this.passwordField.getEditableText().length());
-        this.toggleButton.setImageResource(z ? 2130838125 : 2130838124);
+        this.toggleButton.setImageResource(showPassword ? 2130838125 : 2130838124);
         // Stores the new state so the next click flips it back.
-        view.setTag(Boolean.valueOf(z));
+        view.setTag(Boolean.valueOf(showPassword));
     }
 }
