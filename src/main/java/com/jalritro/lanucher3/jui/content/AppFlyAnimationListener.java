@@ -18,32 +18,32 @@ class AppFlyAnimationListener implements Animation.AnimationListener {
     final GroupElemInfo info;
     final int position;
 
-    AppFlyAnimationListener(RecommendAppsFolder recommendAppsFolder, GroupElemInfo groupElemInfo, int i) {
+    AppFlyAnimationListener(RecommendAppsFolder recommendAppsFolder, GroupElemInfo groupElemInfo, int position) {
         this.folder = recommendAppsFolder;
         this.info = groupElemInfo;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
         // Clears the finished animation before the next one starts on the same view.
         this.folder.flyIcon.clearAnimation();
-        int[] iArr = new int[2];
-        this.folder.flyIcon.getLocationInWindow(iArr);
+        int[] location = new int[2];
+        this.folder.flyIcon.getLocationInWindow(location);
         WindowManager windowManager = RecommendAppsFolder.mainLauncher.getWindowManager();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         int widthPixels = displayMetrics.widthPixels;
-        int i = displayMetrics.heightPixels;
+        int distanceY = displayMetrics.heightPixels;
         // Distances run to the display's bottom-right corner. For example, on a 1080x1920 display
         // with the icon at (200, 500), it moves 880 right and 1420 down.
-        int i2 = widthPixels - iArr[0];
-        i -= iArr[1];
+        int distanceX = widthPixels - location[0];
+        distanceY -= location[1];
         AnimationSet animationSet = new AnimationSet(true);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.2f, 0.0f, 1.2f, 0.0f);
         scaleAnimation.setDuration(200);
         animationSet.addAnimation(scaleAnimation);
-        DropAnimation flyAnimation = new DropAnimation(0.0f, (float) i2, 0.0f, (float) i);
+        DropAnimation flyAnimation = new DropAnimation(0.0f, (float) distanceX, 0.0f, (float) distanceY);
         flyAnimation.setDuration(300);
         // An interpolator resource (the fade_out animation id given here threw "Unknown interpolator").
         flyAnimation.setInterpolator(this.folder.context, android.R.anim.accelerate_interpolator);
