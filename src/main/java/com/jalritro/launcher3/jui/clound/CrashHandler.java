@@ -38,8 +38,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	}
 
 	@Override
-	public void uncaughtException(Thread arg0, Throwable throwable) {
-		CrashReportThread crashReportThreadd = new CrashReportThread(this, throwable);
-	    crashReportThreadd.start();
+	public void uncaughtException(Thread thread, Throwable throwable) {
+		CrashReportThread crashReportThread = new CrashReportThread(this, throwable);
+	    crashReportThread.start();
 	}
 }
