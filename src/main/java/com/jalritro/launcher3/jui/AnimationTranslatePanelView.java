@@ -19,8 +19,8 @@ public class AnimationTranslatePanelView extends FrameLayout {
         super(context, attributeset);
     }
 
-    public AnimationTranslatePanelView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public AnimationTranslatePanelView(Context context, AttributeSet attributeset, int defStyle) {
+        super(context, attributeset, defStyle);
     }
 
     @Override

@@ -9,11 +9,11 @@ class SoftLruCache extends LinkedHashMap {
 	final AdImageLoader host;
 
 	/**
-	 * When flag is true the map keeps access order, so the eldest entry is the least recently
+	 * When accessOrder is true the map keeps access order, so the eldest entry is the least recently
 	 * used.
 	 */
-	SoftLruCache(AdImageLoader host, int i, float f, boolean flag) {
-		super(i, f, flag);
+	SoftLruCache(AdImageLoader host, int initialCapacity, float loadFactor, boolean accessOrder) {
+		super(initialCapacity, loadFactor, accessOrder);
 		this.host = host;
 	}
 

@@ -10,8 +10,8 @@ final class PathPreviewClickListener implements View.OnClickListener {
     final String path;
     final ImageView imageView;
 
-    PathPreviewClickListener(String str, ImageView imageView) {
-        this.path = str;
+    PathPreviewClickListener(String path, ImageView imageView) {
+        this.path = path;
         this.imageView = imageView;
     }
 

@@ -44,8 +44,8 @@ public class RecommendAppsManager {
     }
 
     // tag format: appId#packageName#type#name#position
-    public AppItem parseTag(String obj, AppItem appItem) {
-        String[] split = obj.split("#");
+    public AppItem parseTag(String tag, AppItem appItem) {
+        String[] split = tag.split("#");
         appItem.appId = Integer.valueOf(split[0]);
         appItem.packageName = split[1];
         appItem.type = Integer.valueOf(split[2]);

@@ -19,9 +19,9 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The position must match the order of visibleResults.
-        ScanResult scanResult = (ScanResult) this.icon.visibleResults.get(i);
+        ScanResult scanResult = (ScanResult) this.icon.visibleResults.get(position);
         // The connection's SSID comes wrapped in double quotes, so the scan SSID is quoted before
         // comparing.
         if (!this.icon.connectionInfo.getSSID().equals("\"" + scanResult.SSID + "\"")) {

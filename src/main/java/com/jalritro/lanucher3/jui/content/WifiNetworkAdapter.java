@@ -26,8 +26,8 @@ class WifiNetworkAdapter extends BaseAdapter {
     }
 
     // signal level 1-4, plus 10 for secured networks
-    private int getSignalIconRes(int i) {
-        switch (i) {
+    private int getSignalIconRes(int level) {
+        switch (level) {
             case 1:
                 return 2130837716;
             case 2:
