@@ -2,7 +2,6 @@ package com.jalritro.lanucher3.jui.content;
 
 import android.os.Handler;
 import android.os.Message;
-import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,7 +26,6 @@ class CalendarDateHandler extends Handler {
             if(!today.equals(this.calendarView.calendar.getDateText())) {
                 this.calendarView.calendar.setDate(now);
                 String[] parts = today.split("-");
-                TextView dayView = this.calendarView.dayText;
                 String day = parts[2];
                 // One leading zero is stripped: "07" becomes "7". The month below is treated the
                 // same way.
@@ -35,9 +33,7 @@ class CalendarDateHandler extends Handler {
                     day = day.substring(1);
                 }
 
-                dayView.setText(day);
-                TextView dateView = this.calendarView.dateText;
-                String pattern = this.calendarView.datePattern;
+                this.calendarView.dayText.setText(day);
                 Object[] args = new Object[]{parts[0], null};
                 String month = parts[1];
                 if(parts[1].startsWith("0")) {
@@ -46,7 +42,7 @@ class CalendarDateHandler extends Handler {
 
                 args[1] = month;
                 // datePattern receives two arguments: the year, then the unpadded month.
-                dateView.setText(String.format(pattern, args));
+                this.calendarView.dateText.setText(String.format(this.calendarView.datePattern, args));
             }
         }
 
