@@ -30,8 +30,8 @@ class WifiConnectClickListener implements View.OnClickListener {
         this.dialog.dismiss();
         this.icon.connectedText.setVisibility(View.VISIBLE);
         this.icon.wifiLabel.setText(2131427893);
-        // While the state is 1002, WifiConnectStateClickListener does not refresh the list.
-        this.icon.connectionState = 1002;
+        // While the state is STATE_CONNECTING, WifiConnectStateClickListener does not refresh the list.
+        this.icon.connectionState = ActiveWifiIcon.STATE_CONNECTING;
         this.icon.updateConnectedText();
     }
 }

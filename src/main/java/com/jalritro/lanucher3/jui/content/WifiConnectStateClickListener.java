@@ -14,8 +14,7 @@ class WifiConnectStateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 1002 is the state WifiConnectClickListener sets after sending a password.
-        if (this.icon.connectionState != 1002) {
+        if (this.icon.connectionState != ActiveWifiIcon.STATE_CONNECTING) {
             this.icon.refreshList();
         }
     }

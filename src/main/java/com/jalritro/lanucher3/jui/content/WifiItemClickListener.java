@@ -25,7 +25,7 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
         // The connection's SSID comes wrapped in double quotes, so the scan SSID is quoted before
         // comparing.
         if (!this.icon.connectionInfo.getSSID().equals("\"" + scanResult.SSID + "\"")) {
-            this.icon.connectionState = 1001;
+            this.icon.connectionState = ActiveWifiIcon.STATE_SELECT;
             this.icon.updateConnectedText();
         }
         this.icon.connectedIcon = (ImageView) view.findViewById(2131624736);
