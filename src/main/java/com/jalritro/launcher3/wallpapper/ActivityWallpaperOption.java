@@ -20,7 +20,6 @@ public class ActivityWallpaperOption extends WallpaperItem {
         ComponentName name = new ComponentName(this.resolveInfo.activityInfo.packageName, this.resolveInfo.activityInfo.name);
         Intent i = new Intent("android.intent.action.SET_WALLPAPER");
         i.setComponent(name);
-        // Request code 6 identifies this launch when its result comes back.
-        views.startActivityForResult(i, 6);
+        views.startActivityForResult(i, WallpaperPanelLayout.REQUEST_WALLPAPER_ACTIVITY);
     }
 }
