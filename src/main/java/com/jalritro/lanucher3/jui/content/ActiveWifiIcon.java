@@ -52,7 +52,7 @@ public class ActiveWifiIcon extends FrameLayout {
     List configuredNetworks;
     WifiManager wifiManager;
     boolean refreshEnabled;
-    WifiScanHandler dialogHelper;
+    WifiScanHandler scanHandler;
     private WifiNetworkAdapter adapter;
     private View loadingView;
     private final WifiDialogHandler dialogHandler = new WifiDialogHandler(this);
@@ -83,7 +83,7 @@ public class ActiveWifiIcon extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        dialogHelper = new WifiScanHandler(this);
+        scanHandler = new WifiScanHandler(this);
         scanButton = (ImageView) findViewById(R.id.wifi);
         wifiLabel = (TextView) findViewById(R.id.wifi_label);
         scanButton.setImageBitmap(Utilities.createMaskedIcon(
@@ -157,7 +157,7 @@ public class ActiveWifiIcon extends FrameLayout {
         dialog.show();
         connectionState = STATE_SELECT;
         refreshEnabled = true;
-        dialogHelper.startScanning();
+        scanHandler.startScanning();
         refreshList();
     }
 
@@ -193,8 +193,8 @@ public class ActiveWifiIcon extends FrameLayout {
 
     void stopScanning() {
         refreshEnabled = false;
-        if (dialogHelper != null) {
-            dialogHelper.stopScanning();
+        if (scanHandler != null) {
+            scanHandler.stopScanning();
         }
     }
 

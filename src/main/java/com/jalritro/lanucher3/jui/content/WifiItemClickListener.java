@@ -47,6 +47,6 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         this.icon.refreshEnabled = false;
-        this.icon.dialogHelper.stopScanning();
+        this.icon.scanHandler.stopScanning();
     }
 }
