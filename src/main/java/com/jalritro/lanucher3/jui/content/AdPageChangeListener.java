@@ -73,7 +73,7 @@ class AdPageChangeListener implements PageChangeListener {
         }
 
         Message message = new Message();
-        message.what = 4;
+        message.what = this.adView.msgReset;
         message.arg1 = page;
         this.adView.controlHandler.sendMessage(message);
     }
