@@ -34,7 +34,7 @@ class AdPageHandler extends Handler {
                 break;
             case 3:
                 if (adView.visible) {
-                    new CarouselApkInfoRequest(0, 0, adView.gestureListener).execute();
+                    new CarouselApkInfoRequest(0, 0, adView.adListCallback).execute();
                 }
                 break;
             case 4:

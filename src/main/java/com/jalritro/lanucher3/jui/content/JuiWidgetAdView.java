@@ -53,14 +53,14 @@ View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
 	Handler controlHandler;
 	Handler pageHandler;
 
-	CarouselCallback gestureListener;
+	CarouselCallback adListCallback;
 	
 
 	public JuiWidgetAdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		controlHandler = new AdHandler(this);
 		pageHandler = new AdPageHandler(this);
-		gestureListener = new WidgetAdListCallback(this);
+		adListCallback = new WidgetAdListCallback(this);
 		this.context = context;
 	}
 
@@ -68,7 +68,7 @@ View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
 		super(context, attrs, defStyle);
 		controlHandler = new AdHandler(this);
 		pageHandler = new AdPageHandler(this);
-		gestureListener = new WidgetAdListCallback(this);
+		adListCallback = new WidgetAdListCallback(this);
 		this.context = context;
 	}
 
