@@ -26,14 +26,13 @@ class ClearMemoryHandler extends Handler {
                 break;
             case 2:
                 long availableMemory = MemoryUtils.getAvailableMemory(Launcher.getInstance().getApplicationContext());
-                // icon.startAngle is used as the earlier memory reading. A gain of zero or less
-                // shows the no-gain message instead of the amounts.
-                if (availableMemory - this.icon.startAngle <= 0) {
+                // A gain of zero or less shows the no-gain message instead of the amounts.
+                if (availableMemory - this.icon.memoryBeforeClear <= 0) {
                     ToastUtils.showToast(Launcher.getInstance(), Launcher.getInstance().getResources().getString(2131427909));
                 } else {
                     // Shows the gained amount, then the current available amount, each followed by
                     // "M".
-                    ToastUtils.showToast(Launcher.getInstance(), Launcher.getInstance().getString(2131427908) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance()) - this.icon.startAngle) + "M\n" + Launcher.getInstance().getString(2131427910) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance())) + "M");
+                    ToastUtils.showToast(Launcher.getInstance(), Launcher.getInstance().getString(2131427908) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance()) - this.icon.memoryBeforeClear) + "M\n" + Launcher.getInstance().getString(2131427910) + this.icon.formatMemory(MemoryUtils.getAvailableMemory(Launcher.getInstance())) + "M");
                 }
                 // Starting the finish animation triggers ClearMemoryAnimationListener, which
                 // restores the button.

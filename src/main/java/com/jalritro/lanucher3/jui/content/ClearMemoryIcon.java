@@ -27,7 +27,7 @@ public class ClearMemoryIcon extends FrameLayout implements MasterLayout, View.O
     private static final long ARC_STEP_MS = 16L;
     TextView memoryText;
     /** The available memory (MB) read before clearing. */
-    long startAngle;
+    long memoryBeforeClear;
     ImageView clearButton;
     ImageView backView;
     FrameLayout progressLayout;
@@ -95,7 +95,7 @@ public class ClearMemoryIcon extends FrameLayout implements MasterLayout, View.O
         }
         active = false;
         clearing = true;
-        startAngle = MemoryUtils.getAvailableMemory(getContext());
+        memoryBeforeClear = MemoryUtils.getAvailableMemory(getContext());
         killBackgroundProcesses();
         clearButton.setVisibility(View.INVISIBLE);
         progressLayout.setVisibility(View.VISIBLE);
