@@ -24,7 +24,7 @@ class FolderHintAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Toast.makeText(this.folder.context, this.folder.resources.getString(2131427935), 0).show();
+        Toast.makeText(this.folder.context, this.folder.resources.getString(2131427935), Toast.LENGTH_SHORT).show();
         // Taps on folder items are ignored from here until the install step turns this back on.
         this.folder.enabled = false;
     }
