@@ -119,9 +119,8 @@ public class RecommendAppsFolder extends FrameLayout {
         shakeAnim.setFillBefore(false);
         // The pivot is the icon centre by integer division. For example, a 97 px icon gives a
         // pivot of 48.
-        ScaleAnimation scale = new ScaleAnimation(1.0F, 1.2F, 1.0F, 1.2F, (float)(iconSize / 2), (float)(iconSize / 2));
-        this.scaleAnim = scale;
-        scale.setDuration(300L);
+        this.scaleAnim = new ScaleAnimation(1.0F, 1.2F, 1.0F, 1.2F, (float)(iconSize / 2), (float)(iconSize / 2));
+        this.scaleAnim.setDuration(300L);
         this.scaleAnim.setInterpolator(this.context, android.R.anim.bounce_interpolator);
         this.scaleAnim.setFillBefore(false);
         this.scaleAnim.setAnimationListener(new AppFlyAnimationListener(this, info, position));
