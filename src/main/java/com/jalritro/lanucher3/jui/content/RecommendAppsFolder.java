@@ -2,6 +2,7 @@ package com.jalritro.lanucher3.jui.content;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Message;
@@ -279,7 +280,7 @@ public class RecommendAppsFolder extends FrameLayout {
         this.closeButton = (ImageView)this.findViewById(2131624138);
         this.appGrid = (GridView)this.findViewById(2131624139);
         // A transparent selector hides the grid's press highlight.
-        this.appGrid.setSelector(new ColorDrawable(0));
+        this.appGrid.setSelector(new ColorDrawable(Color.TRANSPARENT));
         this.emptyLayout = (LinearLayout)this.findViewById(2131624140);
         this.loadingView = (ImageView)this.findViewById(2131624141);
         this.emptyText = (TextView)this.findViewById(2131624142);
