@@ -208,12 +208,12 @@ public class ThemeResourceLoader {
          * Loads "theme/<theme>/thumb/thumb.png" with no fallback. Returns null when the asset is
          * missing or the resources lookup fails.
          */
-        public synchronized Drawable loadThumbnail(Context apk, String theme) {
+        public synchronized Drawable loadThumbnail(Context context, String theme) {
         	
         	theme = theme.equals("default") ? "default" : theme;
 			Resources localResources = null;
 			try {
-				localResources = apk.getPackageManager().getResourcesForApplication("com.jalritro.launcher3");
+				localResources = context.getPackageManager().getResourcesForApplication("com.jalritro.launcher3");
 			} catch (PackageManager.NameNotFoundException e1) {
 				e1.printStackTrace();
 			} catch (Exception e1) {
