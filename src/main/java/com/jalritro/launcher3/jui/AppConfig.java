@@ -53,10 +53,10 @@ public class AppConfig {
 		 * Looks for a MAIN/LAUNCHER activity inside the package first, then falls back to the
 		 * package's launch intent.
 		 */
-		public static String resolveLauncherActivity(String pn) {
+		public static String resolveLauncherActivity(String packageName) {
 
 			Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
-			mainIntent.setPackage(pn);
+			mainIntent.setPackage(packageName);
 			mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 			
 			ComponentName cmpName = mainIntent.resolveActivity( Launcher.getInstance().getPackageManager());
@@ -64,7 +64,7 @@ public class AppConfig {
 				return cmpName.getClassName();
 			} else {
 				Intent launchIntent = Launcher.getInstance().getPackageManager()
-						.getLaunchIntentForPackage(pn);
+						.getLaunchIntentForPackage(packageName);
 				if (launchIntent == null) {
 					return null;
 				}
