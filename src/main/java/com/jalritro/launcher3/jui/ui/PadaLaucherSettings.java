@@ -100,8 +100,8 @@ public class PadaLaucherSettings extends Activity {
     }
 
     public static void clearSharedPrefs(Context context) {
-        File dbDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
-        deleteContents(dbDir);
+        File prefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
+        deleteContents(prefsDir);
     }
 
     private void findViews() {
