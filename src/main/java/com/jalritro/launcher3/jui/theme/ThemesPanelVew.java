@@ -32,14 +32,14 @@ public class ThemesPanelVew extends LinearLayout {
 	/**
 	 * 加载Panel
 	 */
-	public static ThemesPanelVew inflatePanel(Launcher launcher, int cogId) {
+	public static ThemesPanelVew inflatePanel(Launcher launcher, int layoutId) {
 		ThemesPanelVew result = null;
 
 		if (launcher.getInflater() == null)
 			return result;
 
 		try {
-			result = (ThemesPanelVew) launcher.getInflater().inflate(cogId, null);
+			result = (ThemesPanelVew) launcher.getInflater().inflate(layoutId, null);
 
 		} catch (InflateException exception) {
 			exception.printStackTrace();
