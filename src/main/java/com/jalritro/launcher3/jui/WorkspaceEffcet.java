@@ -56,16 +56,16 @@ public class WorkspaceEffcet  extends LinearLayout {
 	 * Returns null when the launcher has no inflater or inflation throws InflateException, so
 	 * callers must check. With no parent, the root's layout params are not applied.
 	 */
-	public static WorkspaceEffcet inflateEffectView(Launcher launcher, int effectView) {
-		WorkspaceEffcet useFolderRes = null;
+	public static WorkspaceEffcet inflateEffectView(Launcher launcher, int layoutId) {
+		WorkspaceEffcet effectPanel = null;
         if (launcher.getInflater() != null) {
           try {
-        	  useFolderRes = (WorkspaceEffcet) launcher.getInflater().inflate(effectView, null);
+        	  effectPanel = (WorkspaceEffcet) launcher.getInflater().inflate(layoutId, null);
           } catch (InflateException e) {
             e.printStackTrace();
           }
         }
-        return useFolderRes;
+        return effectPanel;
 	}
 
 	/**
@@ -110,12 +110,12 @@ public class WorkspaceEffcet  extends LinearLayout {
 		
 		// Stored values map to icons as 0 none, 1 fold, 2 roll, 3 scale, 4 windmill, 5 cube and
 		// 100 last. Any other value leaves every icon hidden.
-		int iSCREENCHANGE_EFFECT = prefs.getInt("ScreenChangeEffect", 1); 
-		Log.v("msg", "msg iSCREENCHANGE_EFFECT   :" + iSCREENCHANGE_EFFECT  );
+		int screenEffect = prefs.getInt("ScreenChangeEffect", 1); 
+		Log.v("msg", "msg iSCREENCHANGE_EFFECT   :" + screenEffect  );
 
 		try{ 
 		// Only value 100 sets useLastEffect. A failure reaching the workspace is swallowed.
-		if (iSCREENCHANGE_EFFECT  == 100){
+		if (screenEffect  == 100){
 			Launcher.getInstance().getWorkspace().useLastEffect = true;
 		}else {
 			Launcher.getInstance().getWorkspace().useLastEffect = false;
@@ -123,7 +123,7 @@ public class WorkspaceEffcet  extends LinearLayout {
 		} catch (Exception e) {
 			}
 		
-		switch (iSCREENCHANGE_EFFECT) {
+		switch (screenEffect) {
 			case 0: 
 				effectIconNone.setVisibility(View.VISIBLE);	
 				
