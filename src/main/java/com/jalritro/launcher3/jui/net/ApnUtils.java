@@ -36,8 +36,8 @@ public class ApnUtils {
 	        c.close();
 	        return -1;
 	    }
-        int i =c.getColumnIndex("port");
-	    port = c.getInt(i);
+        int column =c.getColumnIndex("port");
+	    port = c.getInt(column);
 	    c.close();
 		return port;
 	}
