@@ -69,8 +69,8 @@ public class ActiveClockView extends View implements Runnable {
         clock2Drawable = new BitmapDrawable(getResources(), clock2Bitmap);
         clock3Bitmap = ThemeResourceLoader.getInstance().loadIconBitmap(context, "jui_clock3");
         clock3Drawable = new BitmapDrawable(getResources(), clock3Bitmap);
-        Drawable clock0NoMaskBitmap = ThemeResourceLoader.getInstance().loadIcon(context, "jui_clock0");
-        clock0Bitmap = Utilities.createMaskedIcon(clock0NoMaskBitmap, context);
+        Drawable clock0Icon = ThemeResourceLoader.getInstance().loadIcon(context, "jui_clock0");
+        clock0Bitmap = Utilities.createMaskedIcon(clock0Icon, context);
         clock0Drawable = new BitmapDrawable(getResources(), clock0Bitmap);
         scaledWidth = viewWidth;
         scaledHeight = viewHeight;

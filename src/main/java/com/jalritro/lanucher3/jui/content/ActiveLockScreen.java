@@ -46,7 +46,7 @@ public class ActiveLockScreen extends FrameLayout {
      * on the image. Returns null without an inflater or when inflation throws InflateException.
      */
     public static ActiveLockScreen create(Launcher launcher, int layout) {
-        ActiveLockScreen clock = null;
+        ActiveLockScreen lockScreen = null;
         if (launcher.getInflater() == null) {
             return null;
         }
@@ -54,12 +54,12 @@ public class ActiveLockScreen extends FrameLayout {
             launcher.getResources();
             Drawable background = ThemeResourceLoader.getInstance().loadIcon(launcher.getApplication(), "jui_lock_screen");
             lockBitmap = Utilities.createMaskedIcon(background, launcher.getApplication());
-            clock = (ActiveLockScreen) launcher.getInflater().inflate(layout, null);
+            lockScreen = (ActiveLockScreen) launcher.getInflater().inflate(layout, null);
         } catch (InflateException iex) {
             iex.printStackTrace();
             // bad xml
         }
-        return clock;
+        return lockScreen;
     }
 
     // Returns true for a tap that follows the last counted tap too closely, so a quick second tap is ignored.

@@ -23,9 +23,9 @@ public class CusImage extends View {
 
 	private MasterLayout callback;
 
-	public CusImage(Context context, MasterLayout l) {
+	public CusImage(Context context, MasterLayout callback) {
 		super(context);
-		this.callback = l;
+		this.callback = callback;
 		initPaints();
 	}
 
