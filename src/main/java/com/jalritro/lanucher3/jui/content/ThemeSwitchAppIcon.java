@@ -68,8 +68,8 @@ public class ThemeSwitchAppIcon extends FrameLayout {
     Resources res= this.getContext().getResources();
     ThemeResourceLoader themeLoader = ThemeResourceLoader.getInstance();
     // The image is looked up by the theme key "jui_theme_icon" and masked before display.
-    Drawable iconBitmap = themeLoader.loadIcon(this.getContext(), "jui_theme_icon");
-    Bitmap maskedIcon = Utilities.createMaskedIcon(iconBitmap, this.getContext());
+    Drawable icon = themeLoader.loadIcon(this.getContext(), "jui_theme_icon");
+    Bitmap maskedIcon = Utilities.createMaskedIcon(icon, this.getContext());
     BitmapDrawable drawable = new BitmapDrawable(res, maskedIcon);
     // Set as the background, so the bitmap is stretched to the view's bounds.
     this.iconView.setBackgroundDrawable(drawable);
