@@ -30,11 +30,11 @@ final class IconLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingCancelled(String str, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
     }
 
     @Override
-    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         // This checks both the view and the bitmap before scaling the bitmap.
         if (view != null && bitmap != null) {
             // Scale the loaded image to a width of 144 pixels
@@ -44,14 +44,14 @@ final class IconLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(String str, View view, FailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         if (view != null) {
             ((ImageView) view).setImageBitmap(defaultIcon());
         }
     }
 
     @Override
-    public void onLoadingStarted(String str, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
         if (view != null) {
             ((ImageView) view).setImageBitmap(defaultIcon());
         }

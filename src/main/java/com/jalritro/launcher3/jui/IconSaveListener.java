@@ -40,11 +40,11 @@ final class IconSaveListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingCancelled(String str, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
     }
 
     @Override
-    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         // A missing bitmap or view leaves the item unchanged and inserts nothing.
         if (view != null && bitmap != null) {
             // Scale the loaded image to a width of 144 pixels
@@ -65,7 +65,7 @@ final class IconSaveListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(String str, View view, FailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         // A failed load leaves the item holding the default icon.
         if (view != null) {
             ((ImageView) view).setImageBitmap(applyDefaultIcon(this.item));
@@ -73,7 +73,7 @@ final class IconSaveListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingStarted(String str, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
         // The default icon stays on the view, and on the item, until loading completes or fails.
         if (view != null) {
             ((ImageView) view).setImageBitmap(applyDefaultIcon(this.item));
