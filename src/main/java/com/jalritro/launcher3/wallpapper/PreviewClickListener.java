@@ -17,11 +17,11 @@ class PreviewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String mainPan = this.panel.getCurrentWallpaperName();
+        String currentName = this.panel.getCurrentWallpaperName();
         // "res-" names preview through the resource provider, which opens the asset named after the
         // first dash, e.g. "res-sky" opens "sky"; others show the default thumbnail.
-        if (mainPan.startsWith("res-")) {
-            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperResProvider.CONTENT_URI + "/" + mainPan));
+        if (currentName.startsWith("res-")) {
+            Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperResProvider.CONTENT_URI + "/" + currentName));
         } else {
             Launcher.getInstance().getWallpaperDialog().setUri(Uri.parse(ImageWallpaperProvider.CONTENT_URI + "/" + "wallpaper_default_thumb2.jpg"));
         }

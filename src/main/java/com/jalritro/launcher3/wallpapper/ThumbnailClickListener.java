@@ -8,8 +8,8 @@ import android.view.View;
 class ThumbnailClickListener implements View.OnClickListener {
     final WallpaperPanelLayout panel;
 
-    ThumbnailClickListener(WallpaperPanelLayout wp) {
-        this.panel = wp;
+    ThumbnailClickListener(WallpaperPanelLayout panel) {
+        this.panel = panel;
     }
 
     @Override

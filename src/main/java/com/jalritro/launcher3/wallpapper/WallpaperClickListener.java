@@ -10,9 +10,9 @@ final class WallpaperClickListener implements View.OnClickListener {
     final String key;
     final ImageView thumbView;
 
-    WallpaperClickListener(String key, ImageView invoker) {
+    WallpaperClickListener(String key, ImageView thumbView) {
         this.key = key;
-        this.thumbView = invoker;
+        this.thumbView = thumbView;
     }
 
     @Override
