@@ -18,10 +18,10 @@ public class FileWallpaperOption extends WallpaperItem {
     public Drawable thumbnail;
     public String title;
 
-    public FileWallpaperOption(int id, Drawable thumb, String t) {
-        this.index = id;
+    public FileWallpaperOption(int index, Drawable thumb, String title) {
+        this.index = index;
         this.thumbnail = thumb;
-        this.title = t;
+        this.title = title;
     }
 
     @Override

@@ -17,11 +17,11 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView adapterView, View view, int position, long id) {
         if (this.folder.enabled) {
-            // The row's tag must hold a GroupElemInfo, and i is passed on as the item's list
+            // The row's tag must hold a GroupElemInfo, and position is passed on as the item's list
             // position.
-            this.folder.playFlyAnimation((GroupElemInfo) view.getTag(), (ImageView) view.findViewById(2131624573), i);
+            this.folder.playFlyAnimation((GroupElemInfo) view.getTag(), (ImageView) view.findViewById(2131624573), position);
         }
     }
 }

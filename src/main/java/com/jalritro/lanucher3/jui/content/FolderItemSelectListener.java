@@ -14,7 +14,7 @@ class FolderItemSelectListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         if (this.folder.selectedView != null) {
             this.folder.selectedView.setBackground(null);
         }

@@ -50,15 +50,15 @@ class WifiNetworkAdapter extends BaseAdapter {
     /**
      * Called only for freshly inflated rows. Recycled rows reuse the holder from the view tag.
      */
-    private void bindViews(View view, WifiItemViewHolder wifiItemViewHolder, int i) {
+    private void bindViews(View view, WifiItemViewHolder wifiItemViewHolder, int position) {
         wifiItemViewHolder.signalImage = (ImageView) view.findViewById(2131624733);
         wifiItemViewHolder.ssidText = (TextView) view.findViewById(2131624734);
         wifiItemViewHolder.statusText = (TextView) view.findViewById(2131624735);
         wifiItemViewHolder.lockImage = (ImageView) view.findViewById(2131624736);
     }
 
-    private void bindItem(WifiItemViewHolder wifiItemViewHolder, int i) {
-        ScanResult scanResult = (ScanResult) this.results.get(i);
+    private void bindItem(WifiItemViewHolder wifiItemViewHolder, int position) {
+        ScanResult scanResult = (ScanResult) this.results.get(position);
         wifiItemViewHolder.signalImage.setImageResource(getSignalIconRes((this.wifiIcon.isSecured(scanResult.capabilities) ? 10 : 0) + (WifiManager.calculateSignalLevel(scanResult.level, 4) + 1)));
         // Reads holder.scanResult, so getView must set it before calling this method.
         if (("\"" + wifiItemViewHolder.scanResult.SSID + "\"").equals(this.wifiIcon.connectionInfo.getSSID())) {
@@ -97,30 +97,30 @@ class WifiNetworkAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return this.results.get(i);
+    public Object getItem(int position) {
+        return this.results.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every row reports id 0.
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         WifiItemViewHolder wifiItemViewHolder;
         if (view == null) {
             // Inflated with no parent, so the root's layout params from XML are not applied.
             view = this.inflater.inflate(2130968808, null);
             wifiItemViewHolder = new WifiItemViewHolder(this.wifiIcon);
-            bindViews(view, wifiItemViewHolder, i);
+            bindViews(view, wifiItemViewHolder, position);
             view.setTag(wifiItemViewHolder);
         } else {
             wifiItemViewHolder = (WifiItemViewHolder) view.getTag();
         }
-        wifiItemViewHolder.scanResult = (ScanResult) this.results.get(i);
-        bindItem(wifiItemViewHolder, i);
+        wifiItemViewHolder.scanResult = (ScanResult) this.results.get(position);
+        bindItem(wifiItemViewHolder, position);
         return view;
     }
 }
