@@ -52,7 +52,7 @@ public class ActiveAccountIcon extends FrameLayout {
      * null when the launcher has no inflater or inflation throws InflateException.
      */
     public static ActiveAccountIcon create(String iconLabel, Launcher launcher, int layout) {
-        ActiveAccountIcon clock = null;
+        ActiveAccountIcon accountIcon = null;
         if (launcher.getInflater() == null) {
             return null;
         }
@@ -63,12 +63,12 @@ public class ActiveAccountIcon extends FrameLayout {
             iconDrawable = new BitmapDrawable(resources, icon);
             ActiveAccountIcon.iconLabel = iconLabel;
 
-            clock = (ActiveAccountIcon) launcher.getInflater().inflate(layout, null);
+            accountIcon = (ActiveAccountIcon) launcher.getInflater().inflate(layout, null);
         } catch (InflateException iex) {
             iex.printStackTrace();
             // bad xml
         }
-        return clock;
+        return accountIcon;
     }
 
     /**
@@ -102,10 +102,8 @@ public class ActiveAccountIcon extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ImageView leftImage = (ImageView) findViewById(R.id.accounts_animation_left);
-        ImageView rightImage = (ImageView) findViewById(R.id.accounts_animation_right);
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.leftImage = (ImageView) findViewById(R.id.accounts_animation_left);
+        this.rightImage = (ImageView) findViewById(R.id.accounts_animation_right);
         iconBackground = (ImageView) findViewById(R.id.bg);
         badgeView = (ImageView) findViewById(R.id.badge);
         // Badge visibility comes from the shared static flag, not from this instance.
