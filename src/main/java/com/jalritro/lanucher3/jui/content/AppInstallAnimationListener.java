@@ -16,10 +16,10 @@ class AppInstallAnimationListener implements Animation.AnimationListener {
     private GroupElemInfo info;
     private int position;
 
-    public AppInstallAnimationListener(RecommendAppsFolder recommendAppsFolder, GroupElemInfo groupElemInfo, int i) {
+    public AppInstallAnimationListener(RecommendAppsFolder recommendAppsFolder, GroupElemInfo groupElemInfo, int position) {
         this.folder = recommendAppsFolder;
         this.info = groupElemInfo;
-        this.position = i;
+        this.position = position;
     }
 
     private void startInstall() {

@@ -15,9 +15,9 @@ class AppInstallCallback implements AppInfoCallback {
     final AppItem item;
     final DownloadManager downloader;
 
-    AppInstallCallback(AppInstallAnimationListener outer, AppItem item, DownloadManager downloader) {
+    AppInstallCallback(AppInstallAnimationListener parent, AppItem item, DownloadManager downloader) {
         super();
-        this.parent = outer;
+        this.parent = parent;
         this.item = item;
         this.downloader = downloader;
     }
