@@ -52,7 +52,7 @@ public class ActiveCalendarIcon extends FrameLayout {
      * during inflate. Returns null without an inflater or when inflation throws InflateException.
      */
     public static ActiveCalendarIcon create(String iconLabel, Launcher launcher, int layout) {
-        ActiveCalendarIcon clock = null;
+        ActiveCalendarIcon calendarIcon = null;
         if (launcher.getInflater() == null) {
             return null;
         }
@@ -63,12 +63,12 @@ public class ActiveCalendarIcon extends FrameLayout {
             iconDrawable = new BitmapDrawable(resources, icon);
             ActiveCalendarIcon.iconLabel = iconLabel;
 
-            clock = (ActiveCalendarIcon) launcher.getInflater().inflate(layout, null);
+            calendarIcon = (ActiveCalendarIcon) launcher.getInflater().inflate(layout, null);
         } catch (InflateException iex) {
             iex.printStackTrace();
             // bad xml
         }
-        return clock;
+        return calendarIcon;
     }
 
     /**
