@@ -5,10 +5,10 @@ import android.view.View;
 import com.jalritro.launcher3.Launcher;
 
 class EffectNoneAltClickListener implements View.OnClickListener {
-    final WorkspaceEffcet workspace;
+    final WorkspaceEffcet effectPanel;
 
-    EffectNoneAltClickListener(WorkspaceEffcet workspace) {
-        this.workspace = workspace;
+    EffectNoneAltClickListener(WorkspaceEffcet effectPanel) {
+        this.effectPanel = effectPanel;
     }
 
     @Override
@@ -16,9 +16,9 @@ class EffectNoneAltClickListener implements View.OnClickListener {
         Launcher.getInstance().getWorkspace();
         // Effect 0 is committed before applyEffect runs, so the new value is already stored when
         // the effect is applied.
-        workspace.prefsEditor.putInt("ScreenChangeEffect", 0);
-        workspace.prefsEditor.commit();
+        effectPanel.prefsEditor.putInt("ScreenChangeEffect", 0);
+        effectPanel.prefsEditor.commit();
 
-        workspace.applyEffect(true);
+        effectPanel.applyEffect(true);
     }
 }

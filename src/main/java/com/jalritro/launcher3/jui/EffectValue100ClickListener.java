@@ -5,10 +5,10 @@ import android.view.View;
 import com.jalritro.launcher3.Launcher;
 
 class EffectValue100ClickListener implements View.OnClickListener {
-    final WorkspaceEffcet workspace;
+    final WorkspaceEffcet effectPanel;
 
-    EffectValue100ClickListener(WorkspaceEffcet workspace) {
-        this.workspace = workspace;
+    EffectValue100ClickListener(WorkspaceEffcet effectPanel) {
+        this.effectPanel = effectPanel;
     }
 
     @Override
@@ -16,9 +16,9 @@ class EffectValue100ClickListener implements View.OnClickListener {
         Launcher.getInstance().getWorkspace();
         // The value is committed first. This is the only listener here that calls applyEffect with
         // false.
-        workspace.prefsEditor.putInt("ScreenChangeEffect", 100);
-        workspace.prefsEditor.commit();
+        effectPanel.prefsEditor.putInt("ScreenChangeEffect", 100);
+        effectPanel.prefsEditor.commit();
 
-        workspace.applyEffect(false);
+        effectPanel.applyEffect(false);
     }
 }

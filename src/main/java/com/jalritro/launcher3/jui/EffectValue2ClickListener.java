@@ -5,10 +5,10 @@ import android.view.View;
 import com.jalritro.launcher3.Launcher;
 
 class EffectValue2ClickListener implements View.OnClickListener {
-    final WorkspaceEffcet workspace;
+    final WorkspaceEffcet effectPanel;
 
-    EffectValue2ClickListener(WorkspaceEffcet workspace) {
-        this.workspace = workspace;
+    EffectValue2ClickListener(WorkspaceEffcet effectPanel) {
+        this.effectPanel = effectPanel;
     }
 
     @Override
@@ -16,9 +16,9 @@ class EffectValue2ClickListener implements View.OnClickListener {
         Launcher.getInstance().getWorkspace();
         // Effect 2 is committed before applyEffect runs, so the new value is already stored when
         // the effect is applied.
-        workspace.prefsEditor.putInt("ScreenChangeEffect", 2);
-        workspace.prefsEditor.commit();
+        effectPanel.prefsEditor.putInt("ScreenChangeEffect", 2);
+        effectPanel.prefsEditor.commit();
 
-        workspace.applyEffect(true);
+        effectPanel.applyEffect(true);
     }
 }
