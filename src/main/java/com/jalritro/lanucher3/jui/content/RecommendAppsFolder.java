@@ -2,6 +2,7 @@ package com.jalritro.lanucher3.jui.content;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Message;
@@ -119,9 +120,8 @@ public class RecommendAppsFolder extends FrameLayout {
         shakeAnim.setFillBefore(false);
         // The pivot is the icon centre by integer division. For example, a 97 px icon gives a
         // pivot of 48.
-        ScaleAnimation scale = new ScaleAnimation(1.0F, 1.2F, 1.0F, 1.2F, (float)(iconSize / 2), (float)(iconSize / 2));
-        this.scaleAnim = scale;
-        scale.setDuration(300L);
+        this.scaleAnim = new ScaleAnimation(1.0F, 1.2F, 1.0F, 1.2F, (float)(iconSize / 2), (float)(iconSize / 2));
+        this.scaleAnim.setDuration(300L);
         this.scaleAnim.setInterpolator(this.context, android.R.anim.bounce_interpolator);
         this.scaleAnim.setFillBefore(false);
         this.scaleAnim.setAnimationListener(new AppFlyAnimationListener(this, info, position));
@@ -280,7 +280,7 @@ public class RecommendAppsFolder extends FrameLayout {
         this.closeButton = (ImageView)this.findViewById(2131624138);
         this.appGrid = (GridView)this.findViewById(2131624139);
         // A transparent selector hides the grid's press highlight.
-        this.appGrid.setSelector(new ColorDrawable(0));
+        this.appGrid.setSelector(new ColorDrawable(Color.TRANSPARENT));
         this.emptyLayout = (LinearLayout)this.findViewById(2131624140);
         this.loadingView = (ImageView)this.findViewById(2131624141);
         this.emptyText = (TextView)this.findViewById(2131624142);

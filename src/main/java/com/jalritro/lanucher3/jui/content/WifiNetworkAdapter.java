@@ -26,8 +26,8 @@ class WifiNetworkAdapter extends BaseAdapter {
     }
 
     // signal level 1-4, plus 10 for secured networks
-    private int getSignalIconRes(int i) {
-        switch (i) {
+    private int getSignalIconRes(int level) {
+        switch (level) {
             case 1:
                 return 2130837716;
             case 2:
@@ -50,20 +50,20 @@ class WifiNetworkAdapter extends BaseAdapter {
     /**
      * Called only for freshly inflated rows. Recycled rows reuse the holder from the view tag.
      */
-    private void bindViews(View view, WifiItemViewHolder wifiItemViewHolder, int i) {
+    private void bindViews(View view, WifiItemViewHolder wifiItemViewHolder, int position) {
         wifiItemViewHolder.signalImage = (ImageView) view.findViewById(2131624733);
         wifiItemViewHolder.ssidText = (TextView) view.findViewById(2131624734);
         wifiItemViewHolder.statusText = (TextView) view.findViewById(2131624735);
         wifiItemViewHolder.lockImage = (ImageView) view.findViewById(2131624736);
     }
 
-    private void bindItem(WifiItemViewHolder wifiItemViewHolder, int i) {
-        ScanResult scanResult = (ScanResult) this.results.get(i);
+    private void bindItem(WifiItemViewHolder wifiItemViewHolder, int position) {
+        ScanResult scanResult = (ScanResult) this.results.get(position);
         wifiItemViewHolder.signalImage.setImageResource(getSignalIconRes((this.wifiIcon.isSecured(scanResult.capabilities) ? 10 : 0) + (WifiManager.calculateSignalLevel(scanResult.level, 4) + 1)));
         // Reads holder.scanResult, so getView must set it before calling this method.
         if (("\"" + wifiItemViewHolder.scanResult.SSID + "\"").equals(this.wifiIcon.connectionInfo.getSSID())) {
-            wifiItemViewHolder.statusText.setVisibility(0);
-            wifiItemViewHolder.lockImage.setVisibility(0);
+            wifiItemViewHolder.statusText.setVisibility(View.VISIBLE);
+            wifiItemViewHolder.lockImage.setVisibility(View.VISIBLE);
             // The matching row becomes the icon's connected views, so later status updates reach
             // the visible row.
             this.wifiIcon.connectedIcon = wifiItemViewHolder.lockImage;
@@ -74,8 +74,8 @@ class WifiNetworkAdapter extends BaseAdapter {
             // Recycled rows may still carry the connected row's animation and visible status, so
             // both are reset here.
             wifiItemViewHolder.lockImage.clearAnimation();
-            wifiItemViewHolder.lockImage.setVisibility(8);
-            wifiItemViewHolder.statusText.setVisibility(8);
+            wifiItemViewHolder.lockImage.setVisibility(View.GONE);
+            wifiItemViewHolder.statusText.setVisibility(View.GONE);
         }
         if (scanResult.SSID.length() != 0) {
             // SSIDs longer than 15 characters are cut to 9 plus "...". For example, a 20-character
@@ -97,30 +97,30 @@ class WifiNetworkAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return this.results.get(i);
+    public Object getItem(int position) {
+        return this.results.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every row reports id 0.
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         WifiItemViewHolder wifiItemViewHolder;
         if (view == null) {
             // Inflated with no parent, so the root's layout params from XML are not applied.
             view = this.inflater.inflate(2130968808, null);
             wifiItemViewHolder = new WifiItemViewHolder(this.wifiIcon);
-            bindViews(view, wifiItemViewHolder, i);
+            bindViews(view, wifiItemViewHolder, position);
             view.setTag(wifiItemViewHolder);
         } else {
             wifiItemViewHolder = (WifiItemViewHolder) view.getTag();
         }
-        wifiItemViewHolder.scanResult = (ScanResult) this.results.get(i);
-        bindItem(wifiItemViewHolder, i);
+        wifiItemViewHolder.scanResult = (ScanResult) this.results.get(position);
+        bindItem(wifiItemViewHolder, position);
         return view;
     }
 }

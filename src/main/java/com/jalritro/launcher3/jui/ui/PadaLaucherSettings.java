@@ -100,8 +100,8 @@ public class PadaLaucherSettings extends Activity {
     }
 
     public static void clearSharedPrefs(Context context) {
-        File dbDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
-        deleteContents(dbDir);
+        File prefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
+        deleteContents(prefsDir);
     }
 
     private void findViews() {
@@ -242,7 +242,7 @@ public class PadaLaucherSettings extends Activity {
         setContentView(R.layout.pada_settings_panel);
 
         context = this;
-        prefs = LauncherApplication.getAppContext().getSharedPreferences("WallpaperScrollSwitch", 0);
+        prefs = LauncherApplication.getAppContext().getSharedPreferences("WallpaperScrollSwitch", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         findViews();
