@@ -13,7 +13,7 @@ import java.util.List;
  * dropped.
  */
 public class CloudCmdRequest extends BaseNetController {
-    private DistributeAppsCallback callback2 = null;
+    private DistributeAppsCallback listener = null;
     private static final String TAG = CloudCmdRequest.class.getName();
 
     private String packVerName;
@@ -34,7 +34,7 @@ public class CloudCmdRequest extends BaseNetController {
                            String packName, String packSignCode,
                            String cloudCmdMD5,
                            DistributeAppsCallback callback) {
-        this.callback2 = callback;
+        this.listener = callback;
         this.clientCacheVer = clientCacheVer;
         this.packName = packName;
 
@@ -73,14 +73,14 @@ public class CloudCmdRequest extends BaseNetController {
 
     @Override
     protected void onError(int className, String message) {
-        if (this.callback2 != null)
-            this.callback2.onError(className, message);
+        if (this.listener != null)
+            this.listener.onError(className, message);
     }
 
     @Override
     protected void onResponse(ByteString payload) {
         // With no callback the payload is not parsed at all.
-        if (this.callback2 != null) {
+        if (this.listener != null) {
             try {
                 RspCloudCmd_V2 rsp = RspCloudCmd_V2.parseFrom(payload);
                 int resCode = rsp.getRescode();
@@ -90,13 +90,13 @@ public class CloudCmdRequest extends BaseNetController {
                 if (resCode == 0 || resCode == 2) {
                     List cmds = rsp.getCloudCmdList();
 
-                    this.callback2.onDistributeApps(cmds,
+                    this.listener.onDistributeApps(cmds,
                             rsp.getServerCacheVer(),
                             rsp.getReqGapTime(), rsp.getCloudCmdMD5(), resCode);
 
                 } else{
                     String resMsg = rsp.getResmsg();
-                    this.callback2.onRspError(resCode, resMsg);
+                    this.listener.onRspError(resCode, resMsg);
                 }
             } catch (InvalidProtocolBufferException e) {
                 // A payload that fails to parse is reported through onError with parseErrorCode,

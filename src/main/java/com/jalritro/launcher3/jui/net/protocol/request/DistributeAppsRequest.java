@@ -12,7 +12,7 @@ import com.jalritro.launcher3.jui.net.protocol.AppsLauncher.RspDistributeApps;
  * and order type.
  */
 public class DistributeAppsRequest extends BaseNetController {
-    GroupElemsCallback callback3 = null;
+    GroupElemsCallback listener = null;
 
     private int groupClass;
     private int groupType;
@@ -30,7 +30,7 @@ public class DistributeAppsRequest extends BaseNetController {
                                  int pageIndex,
                                  int orderType) {
         super();
-        this.callback3 = callback;
+        this.listener = callback;
 
         this.groupClass = groupClass;
         this.groupType = groupType;
@@ -60,14 +60,14 @@ public class DistributeAppsRequest extends BaseNetController {
 
     @Override
     protected void onError(int className, String message) {
-        if (this.callback3 != null)
-            this.callback3.onError(className, message);
+        if (this.listener != null)
+            this.listener.onError(className, message);
     }
 
     @Override
     protected void onResponse(ByteString payload) {
         // With no callback the payload is not parsed at all.
-        if (this.callback3 != null) {
+        if (this.listener != null) {
             RspDistributeApps rsp;
             try {
                 rsp = RspDistributeApps.parseFrom(payload);
@@ -81,10 +81,10 @@ public class DistributeAppsRequest extends BaseNetController {
                     GroupElems groupElems =
                             GroupElems.parseFrom(rsp.getGroupElems());
 
-                    this.callback3.onGroupElems(groupElems, rsp.getServerDataVer());
+                    this.listener.onGroupElems(groupElems, rsp.getServerDataVer());
                 } else {
                     String resMsg = rsp.getResmsg();
-                    this.callback3.onRspError(resCode, resMsg);
+                    this.listener.onRspError(resCode, resMsg);
                 }
             } catch (InvalidProtocolBufferException e) {
                 onError(ErrorCodes.parseErrorCode, e.getMessage());

@@ -10,7 +10,7 @@ import com.jalritro.launcher3.jui.net.protocol.AppsLauncher.RspDownRes;
  * Reports the result of one download back to the distribution API.
  */
 public class DownResRequest extends BaseNetController {
-    private SimpleCallback callback4 = null;
+    private SimpleCallback listener = null;
 
     private int appId;
     private int packId;
@@ -30,7 +30,7 @@ public class DownResRequest extends BaseNetController {
                           SimpleCallback callback) {
         super();
 
-        this.callback4 = callback;
+        this.listener = callback;
 
         this.appId = appId;
         this.packId = packId;
@@ -52,7 +52,7 @@ public class DownResRequest extends BaseNetController {
                           SimpleCallback callback) {
         super();
 
-        this.callback4 = callback;
+        this.listener = callback;
 
         this.appId = appId;
         this.packId = packId;
@@ -87,24 +87,24 @@ public class DownResRequest extends BaseNetController {
 
     @Override
     protected void onError(int className, String message) {
-        if (this.callback4 != null)
-            this.callback4.onError(className, message);
+        if (this.listener != null)
+            this.listener.onError(className, message);
     }
 
     @Override
     protected void onResponse(ByteString payload) {
         // With no callback the response is dropped unparsed.
-        if (callback4 != null) {
+        if (listener != null) {
             try {
                 RspDownRes rsp = RspDownRes.parseFrom(payload);
                 int resCode = rsp.getRescode();
 
                 // Only rescode 0 counts as success. The response carries nothing else on success.
                 if (resCode == 0) {
-                    this.callback4.onSuccess();
+                    this.listener.onSuccess();
                 } else {
                     String resMsg = rsp.getResmsg();
-                    this.callback4.onRspError(resCode, resMsg);
+                    this.listener.onRspError(resCode, resMsg);
                 }
 
             } catch (InvalidProtocolBufferException e) {
