@@ -229,7 +229,9 @@ public class LauncherServicesTest {
 		android.view.View tile = placeTile();
 		manager.addDownload(app, 0, 1);
 		final DownloadInfo queued = manager.getTask(102);
-		shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+		while (manager.handler.hasMessages(1)) { // other posted work may come first
+			shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+		}
 
 		// A tap while the details are asked for pauses; the details then leave it paused.
 		assertEquals(DownloadState.PREPARING, queued.getState());
