@@ -91,7 +91,7 @@ public class ApkDownloadManager
             }
             else
             {
-                handler.sendMessage(msg);
+                handler.sendMessage(Message.obtain(msg));
             }
 
         }
