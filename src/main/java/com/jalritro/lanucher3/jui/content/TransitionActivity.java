@@ -18,7 +18,7 @@ import java.io.File;
  */
 public class TransitionActivity extends Activity {
 	private String filePath;
-	private String downloadUrl;
+	private String packageName;
 	private DownloadManager downloadManager;
 	private DownloadInfo task;
 
@@ -30,7 +30,7 @@ public class TransitionActivity extends Activity {
 		task = (DownloadInfo) getIntent().getSerializableExtra("task");
 		filePath = task.savePath;
 		// The package name is used as the key for getTaskByPackageName below.
-		downloadUrl = task.packageName;
+		packageName = task.packageName;
 		File file = new File(filePath);
 		// Installs only a regular, non-empty file. The notification id is appId + 10001; for
 		// example, appId 5 gives 10006.
@@ -40,7 +40,7 @@ public class TransitionActivity extends Activity {
 		}
 		else{
 			ToastUtils.showToast(Launcher.getInstance(), getString(2131427927));
-			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByPackageName(downloadUrl));
+			DownloadService.getDownloadManager().cancelTask(downloadManager.getTaskByPackageName(packageName));
 		}
 		finish();
 	}
