@@ -146,16 +146,16 @@ class PackageChangeTask implements Runnable {
 						
 						HashMap<String, AppItem> recommends = RecommendAppsManager.getInstance()
 								.getDownloadMap();
-						// An update of a recommended download tells the launcher (message 2),
-						// drops the recommendation, and discards the finished download and its
+						// An update of a recommended download drops the recommendation, tells the
+						// launcher (message 2), and discards the finished download and its
 						// notification.
 						if (recommends.containsKey(packages[i])) {
 							AppItem item = recommends.get(packages[i]);
+							LauncherModel.removeRecommendItem(context, item);
 							Message msg = new Message();
 							msg.what = 2;
 							msg.obj = item;
 							Launcher.getInstance().mHandler.sendMessage(msg);
-							LauncherModel.removeRecommendItem(context, item);
 							DownloadInfo info = DownloadService.getInstance().getDownloadInfo(packages[i]);
 							if(info != null){
 								DownloadService.getInstance().removeDownload(info);

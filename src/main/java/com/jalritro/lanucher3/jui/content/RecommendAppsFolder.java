@@ -174,15 +174,15 @@ public class RecommendAppsFolder extends FrameLayout {
     }
 
     /**
-     * Does two things: posts what=2 with the item to the launcher handler, and adds the item to
-     * the model.
+     * Does two things: adds the item to the model, then posts what=2 with the item to the
+     * launcher handler, which binds it.
      */
     public void sendAppToLauncher(AppItem item) {
+        LauncherModel.addItem(this.context, item);
         Message message = new Message();
         message.what = 2;
         message.obj = item;
         Launcher.getInstance().mHandler.sendMessage(message);
-        LauncherModel.addItem(this.context, item);
     }
 
     /**

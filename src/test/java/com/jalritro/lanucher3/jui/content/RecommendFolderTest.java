@@ -141,8 +141,8 @@ public class RecommendFolderTest {
 		});
 
 		// Its download tile is on the workspace, registered for the download's events.
+		await(() -> find(launcher.getWorkspace(), LoadRecommendAppIcon.class) != null);
 		LoadRecommendAppIcon tile = find(launcher.getWorkspace(), LoadRecommendAppIcon.class);
-		assertNotNull(tile);
 		assertTrue(RecommendAppsManager.getInstance().icons.get(101) == tile);
 		await(() -> downResults(101).contains(1));
 
