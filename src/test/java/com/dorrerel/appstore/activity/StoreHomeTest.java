@@ -197,6 +197,7 @@ public class StoreHomeTest {
 		assertEquals(10, downloads.getTaskCount());
 		assertFalse(AppStoreApplication.getPreferences().getBoolean("launched recommend", true));
 		assertTrue(started(novice, HomePageActivity.class).getBooleanExtra("enterhomepage", false));
+		await(() -> downloads.getActiveCount() == 0); // the downloads end here, not in the next test
 	}
 
 	@Test
