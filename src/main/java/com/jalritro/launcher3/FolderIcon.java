@@ -729,7 +729,7 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
     }   
     
     public boolean hasBadge() {
-        return titleView.getVisibility() == View.VISIBLE;
+        return badgeView.getVisibility() == View.VISIBLE;
     }   
     
     /**
@@ -864,14 +864,20 @@ public class FolderIcon extends FrameLayout implements FolderIconListener {
 	@Override
 	public void onFolderChanged() {
         
-		// The badge is refreshed on whatever thread reports the change.
-		updateBadge();
-		
+        // Views may be touched only on the main thread, so a change reported on another thread
+        // refreshes the badge there.
         if(Looper.myLooper() == Looper.getMainLooper()){
             
+            updateBadge();
             invalidate();
             requestLayout();
             
+        } else {
+            post(new Runnable() {
+                public void run() {
+                    updateBadge();
+                }
+            });
         }
     }
 }

@@ -208,6 +208,18 @@ public class HomeScreenTest {
 		assertNotNull(findIcon(icon.getFolder(), "Notes"));
 		assertNotNull(findIcon(icon.getFolder(), "Maps"));
 		assertNotNull(findIcon(icon.getFolder(), "Mail"));
+		icon.getFolder().close();
+
+		// Removing an app takes it out of the folder; the model's worker thread reports the change,
+		// and the badge follows.
+		for (ItemInfo item : icon.getInfo().getContents()) {
+			item.count = 1;
+		}
+		shadowOf(launcher.getPackageManager()).removeActivity(new ComponentName("org.example.maps", "org.example.maps.Main"));
+		shadowOf(launcher.getPackageManager()).removePackage("org.example.maps");
+		broadcastPackage(launcher, Intent.ACTION_PACKAGE_REMOVED, "org.example.maps", false);
+		assertEquals(2, icon.getInfo().getContents().size());
+		assertEquals("2", ((android.widget.TextView) icon.findViewById(R.id.folder_icon_badge)).getText().toString());
 	}
 
 	/** Shortcut icons (not app icons) titled title on the pages. */

@@ -173,8 +173,8 @@ public class NoviceRecommendPageActivity extends Activity implements
 				orderType = cursor.getInt(cursor.getColumnIndex("order_type"));
 				break;
 			}
+			cursor.close();
 		}
-		cursor.close();
 		
 		// groupId 0 means no group row was read, so the page goes home instead of requesting a
 		// list.

@@ -15,6 +15,10 @@ public class GlobalConfigRequest extends ProtocolRequest{
     private static final String TAG = GlobalConfigRequest.class.getName();
     private GlobalConfigCallback listener;
 
+    public GlobalConfigRequest(GlobalConfigCallback listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected ByteString buildRequest() {
         Apps2.ReqGlobalConfig.Builder builder = Apps2.ReqGlobalConfig.newBuilder();

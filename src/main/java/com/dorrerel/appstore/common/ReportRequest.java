@@ -28,8 +28,7 @@ public class ReportRequest extends ProtocolRequest {
     @Override
     protected ByteString buildRequest() {
         Reported.ReportedInfo.Builder builder = Reported.ReportedInfo.newBuilder();
-        getStatActId(protocolType);
-        builder.setStatActId(10010);
+        builder.setStatActId(getStatActId(protocolType));
         builder.setExt1(ext1);
         // The action time is taken when the body is built, which may be later than construction.
         builder.setActionTime(TextUtil.getCurrentTime());
